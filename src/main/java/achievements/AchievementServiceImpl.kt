@@ -1,0 +1,256 @@
+package achievements
+
+import agents.AchievementAgent
+import agents.PlatformServices
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import com.netflix.cl.Logger
+import com.netflix.cl.model.event.discrete.game.mobile.AchievementEventEnd
+import com.netflix.cl.model.event.discrete.game.mobile.AchievementEventStart
+import com.netflix.cl.model.event.discrete.game.mobile.AchievementShowNotification
+import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.AchievementMetadata
+import com.netflix.cl.model.game.NotificationSource
+import com.netflix.games.progression.achievements.db.AchievementEntry
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.util.ContextUtils
+import app.achievement.store.AchievementDatabaseManager
+import app.logging.LogContext
+import app.logging.ResultLogger
+import app.achievements.AchievementDataSource
+import requests.ListAchievementsRequest
+import requests.UnlockAchievementRequest
+import app.result2.ApiLogger
+import tracking.EventTracker
+import unnamed.LabelTableB
+import unnamed.StringDepot
+import unnamed.StringResources
+import unnamed.StringSource
+import unnamed.StringTable
+import unnamed.StringTableFirst
+import unnamed.StringTableOne
+import unnamed.StringVault
+import unnamed.StringsPrimary
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Implementation of [AchievementService].
+ */
+internal class AchievementServiceImpl(
+    private val context: Context,
+    private val platform: NetflixPlatform,
+    logContext: ApiLogger,
+    override val coroutineContext: CoroutineContext,
+    tag: String,
+    private val clLogger: EventTracker
+) : AchievementService, ResultLogger, CoroutineScope {
+    // Cached once found among the platform's agents.
+    @JvmField
+    var userAgent: UserAgent? = null
+
+    // Looked up from the achievement agent on first use.
+    @JvmField
+    var achievementRepository: AchievementDatabaseManager? = null
+    @JvmField
+    var progressRepository: AchievementDataSource? = null
+
+    override val logContext: LogContext = logContext
+
+    override val logTag: String
+        get() = StringResources.loadLabel02(10868)
+
+    init {
+        Log.debug("nf_achievementServiceImpl", "init ")
+        platform.addListener(AgentListener(this))
+    }
+
+    /**
+     * Registers [AchievementReceiver] for two actions when [ContextUtils.canRegisterReceivers] allows it.
+     */
+    internal fun registerReceivers() {
+        if (ContextUtils.canRegisterReceivers(context)) {
+            Log.info(StringsPrimary.getString2(10868), StringTableOne.resolveString02(10892))
+            val firstFilter = IntentFilter(StringTableFirst.lookupString02(10885))
+            val secondFilter = IntentFilter(LabelTableB.loadLabel02(10893))
+            val receiver = AchievementReceiver(this)
+            val flag = if (Build.VERSION.SDK_INT >= 33) Context.RECEIVER_EXPORTED else 0
+            context.registerReceiver(receiver, firstFilter, null, null, flag)
+            context.registerReceiver(receiver, secondFilter, null, null, flag)
+        }
+    }
+
+    suspend fun unlockAchievement(achievementId: String): UnlockResult {
+        Logger.INSTANCE.logEvent(
+            AchievementEventStart(
+                arrayOf(achievementId),
+                AchievementActionType.achievementUnlock,
+                null, null,
+                NetflixPlatformProvider.gamePlaySessionId
+            )
+        )
+        var agent = userAgent
+        if (agent == null) {
+            val services = platform.getServices() as PlatformServices
+            val found: Agent? = services.agents[StringDepot.unmaskString(10898)]
+            agent = found as? UserAgent
+            userAgent = agent
+        }
+        val achievementsDb = getAchievementRepository()
+        val progressDb = getProgressRepository()
+        val deviceState = DeviceState.read(context)
+        if (agent == null || achievementsDb == null || progressDb == null) {
+            val result = AchievementStatus2.d
+            clLogger.logUnlockEnd(result, achievementId, 0, deviceState)
+            return UnlockFailureResult(result, UnlockAchievementRequest.placeholderFor(achievementId))
+        }
+        val unlockResult = UnlockAchievementRequest(context, agent, achievementsDb, progressDb)
+            .execute(achievementId, deviceState)
+        reportUnlock(achievementId, agent.getCurrentProfileGuid(), achievementsDb, unlockResult.status, deviceState)
+        return unlockResult
+    }
+
+    suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus2, skipRetry: Boolean) {
+        val progress = fetchProgress(id, id2, eventType)
+        val metadata: AchievementMetadata? = eventType.getMetadata(id2, listOf(id))
+        Logger.INSTANCE.logEvent(
+            AchievementEventEnd(
+                skipRetry,
+                progress.toLong(),
+                unlockBehavior.name,
+                arrayOf(id),
+                AchievementActionType.achievementUnlock,
+                metadata,
+                null,
+                NetflixPlatformProvider.gamePlaySessionId
+            )
+        )
+        if (unlockBehavior == AchievementStatus2.b && !skipRetry) {
+            Logger.INSTANCE.logEvent(
+                AchievementShowNotification(
+                    NotificationSource.sdk,
+                    listOf<String>(id).toTypedArray(),
+                    AchievementActionType.showAchievementNotification,
+                    metadata,
+                    null,
+                    NetflixPlatformProvider.gamePlaySessionId
+                )
+            )
+        }
+    }
+
+    suspend fun fetchProgress(id: String, id2: String?, repository: AchievementDatabaseManager): Int {
+        if (id2 == null) {
+            return 0
+        }
+        val achievementEntry: AchievementEntry? = repository.getEntries(id2, listOf(id)).firstOrNull()
+        return achievementEntry?.progress ?: 0
+    }
+
+    suspend fun listAchievements(): AchievementsResult {
+        Logger.INSTANCE.logEvent(
+            AchievementEventStart(
+                emptyArray<String>(),
+                AchievementActionType.listAchievements,
+                null, null,
+                NetflixPlatformProvider.gamePlaySessionId
+            )
+        )
+        var agent = userAgent
+        if (agent == null) {
+            val services = platform.getServices() as PlatformServices
+            val found: Agent? = services.agents[StringVault.readString(10898)]
+            agent = found as? UserAgent
+            userAgent = agent
+        }
+        val achievementsDb = getAchievementRepository()
+        val progressDb = getProgressRepository()
+        val deviceState = DeviceState.read(context)
+        if (agent == null || achievementsDb == null || progressDb == null) {
+            val result = AchievementStatus2.d
+            clLogger.logListEnd(result, emptyList(), deviceState)
+            return FailureResult(result)
+        }
+        val achievementsResult = ListAchievementsRequest(context, agent, achievementsDb, progressDb)
+            .execute(deviceState)
+        val names = achievementsResult.achievements?.map { it.name }
+        val status = achievementsResult.status
+        val achievements = achievementsResult.achievements
+        val metadata: AchievementMetadata? = achievementsDb.getMetadata(agent.getCurrentProfileGuid(), names)
+        clLogger.logListEnd(status, achievements, deviceState, metadata)
+        return achievementsResult
+    }
+
+    suspend fun showAchievementsPanel() {
+        Logger.INSTANCE.logEvent(
+            AchievementEventStart(
+                emptyArray<String>(),
+                AchievementActionType.showAchievementsPanel,
+                null, null,
+                NetflixPlatformProvider.gamePlaySessionId
+            )
+        )
+        val currentProfile: UserProfile? = userAgent?.getCurrentProfile()
+        if (currentProfile != null) {
+            val deviceState = DeviceState.read(context)
+            Logger.INSTANCE.logEvent(
+                AchievementEventEnd(
+                    deviceState,
+                    0L,
+                    StringSource.expandString(4321),
+                    emptyArray<String>(),
+                    AchievementActionType.showAchievementsPanel,
+                    null,
+                    null,
+                    NetflixPlatformProvider.gamePlaySessionId
+                )
+            )
+            userAgent?.getClientContext()?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
+        } else {
+            val result = if (userAgent == null) AchievementStatus2.d else AchievementStatus2.e
+            val deviceState = DeviceState.read(context)
+            Logger.INSTANCE.logEvent(
+                AchievementEventEnd(
+                    deviceState,
+                    0L,
+                    result.name,
+                    emptyArray<String>(),
+                    AchievementActionType.showAchievementsPanel,
+                    null,
+                    null,
+                    NetflixPlatformProvider.gamePlaySessionId
+                )
+            )
+        }
+    }
+
+    fun getAchievementRepository(): AchievementDatabaseManager? {
+        if (achievementRepository != null) {
+            return achievementRepository
+        }
+        val services = platform.getServices() as PlatformServices
+        val agent: Agent? = services.agents[StringSource.recoverString(92)]
+        val achievementsAgent = (agent as? AchievementAgent)?.storage?.achievementRepository
+        achievementRepository = achievementsAgent
+        return achievementsAgent
+    }
+
+    fun getProgressRepository(): AchievementDataSource? {
+        if (progressRepository != null) {
+            return progressRepository
+        }
+        val services = platform.getServices() as PlatformServices
+        val agent: Agent? = services.agents[StringTable.getString02(92)]
+        val progressAgent = (agent as? AchievementAgent)?.storage?.progressRepository
+        progressRepository = progressAgent
+        return progressAgent
+    }
+
+    companion object
+}

@@ -1,0 +1,45 @@
+package achievements
+
+import app.services.AccessCallback
+import app.services.GameFeaturesAgent
+import app.services.PlatformServices
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.user.UserAgent
+import unnamed.StringLookupA
+import unnamed.StringLookupAlpha
+import unnamed.StringLookupAlt
+import unnamed.StringLookupB
+import unnamed.StringLookupPrimary
+
+class AgentListener(
+    private val manager: AchievementServiceImpl
+) : AccessCallback {
+
+    override fun onFailure(status: Status) {
+        "${StringLookupA.get(10867)}$status".also { msg ->
+            Log.error(StringLookupAlpha.get(10868), msg)
+        }
+    }
+
+    override fun onReady(agent: UserAgent) {
+        val msg = StringLookupAlt.get(10869)
+        val tag = StringLookupB.get(10868)
+        Log.debug(tag, msg)
+
+        manager.userAgent = agent
+
+        val platform = manager.platform.get() as PlatformServices
+        val platformAgent = platform.agents.get(StringLookupPrimary.get(92))
+
+        (platformAgent as GameFeaturesAgent).let { gFAgent ->
+            val objects = gFAgent.objects
+            manager.achievementRepository = objects.statsApi
+            manager.progressRepository = objects.graphQlClient
+        }
+
+        manager.registerReceivers()
+
+        Log.debug(tag, "ready for game")
+    }
+}

@@ -1,0 +1,11 @@
+package achievements
+
+import com.netflix.games.progression.achievements.Achievement
+
+public data class FailureResult(
+    public override val status: AchievementStatus2
+) : AchievementsResult {
+    override val achievements : List<Achievement> = emptyList()
+
+    override fun toString(): String = "Failure(status=$status)"
+}

@@ -1,0 +1,11 @@
+package achievements
+
+import com.netflix.games.progression.achievements.Achievement
+
+public data class SuccessResult(
+    public override val achievements: List<Achievement>
+) : AchievementsResult {
+    public override val status: AchievementStatus2 = AchievementStatus2.SUCCESS
+
+    override fun toString(): String = "Success(achievements=$achievements)"
+}

@@ -1,0 +1,145 @@
+package app.access
+
+import android.app.Activity
+import app.logging.AccessScopeHost
+import app.logging.LogContext
+import app.logging.ResultLogger
+import app.result2.ApiLogger
+import app.result2.MappedResult
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.player.access.AccessApi
+import com.netflix.games.player.access.EventHandler
+import com.netflix.mediaclient.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function1
+import unnamed._u6e0u6fcu6dau6ec
+import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
+import unnamed.u6ffu6e6u6cdu6cc
+
+/**
+ * Implements AccessApi. The async entry points launch on this scope's coroutineContext and return
+ * at once, so their callbacks may run after the call returns.
+ */
+class PlayerAccessController(
+    host: PlayerAccessServiceImpl, accessState: ApiLogger, tag: String,
+    override val coroutineContext: CoroutineContext
+) :
+    AccessApi, CoroutineScope, AccessScopeHost {
+    private val host: PlayerAccessService = host
+
+    private val accessMutex = Mutex()
+
+    private val accessState: LogContext = accessState
+
+    private fun fetchPlayerAuthorizationCode(callback: Callback) {
+    }
+
+    private fun requestPlayerAccessFlow(callback: Callback) {
+    }
+
+    private fun showNetflixAccessUI() {
+    }
+
+    private fun showParentalGate(callback: Callback) {
+    }
+
+    override fun getAccessState(): LogContext {
+        return this.accessState
+    }
+
+    override fun getTag(): String {
+        return u6ffu6e6u6cdu6cc.`ۃ۵۶`(9684)
+    }
+
+    override fun resolveResult(
+        userInfo: Function1<*, *>?,
+        result: NetflixResult?
+    ): NetflixResult? {
+        // Passes this controller as the host so that failures are logged with its tag and access
+        // state.
+        return ResultLogger.logFailure(
+            this,
+            result, userInfo
+        )
+    }
+
+    override fun resolveRequest(
+        details: MappedResult?,
+        userInfo: Function1<*, *>?
+    ): MappedResult? {
+        return ResultLogger.logFailureResult(
+            this,
+            details, userInfo
+        )
+    }
+
+    override fun getPlayerAuthorizationCode(callback: Callback) {
+        // Exceptions thrown inside the launched block go to the scope's handler, not to the
+        // caller.
+        launch {
+            fetchPlayerAuthorizationCode(
+                callback
+            )
+        }
+    }
+
+    override fun hideNetflixAccessButton(activity: Activity) {
+        // This cast cannot fail, because the constructor only accepts PlayerAccessServiceImpl.
+        val service = host as PlayerAccessServiceImpl
+        Log.d(
+            u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed.`_ۖەەێۇۅے`(9690),
+            "hideNetflixAccessButton activity=$activity"
+        )
+        service.components.menuController.hideNetflixMenuButton(activity)
+    }
+
+    override fun registerEventHandler(eventHandler: EventHandler) {
+        val service = host as PlayerAccessServiceImpl
+        // The handler is stored before the replay, so it also receives later changes.
+        service.components.eventRegistry.handlers.add(eventHandler)
+        // Only replay the last access change when one has happened
+        if (service.accessChangedEvent.current == null && service.accessChangedEvent.previous == null) {
+            return
+        }
+        // The replay runs synchronously on the registering thread, before this method returns.
+        eventHandler.onPlayerAccessChanged(service.accessChangedEvent)
+    }
+
+    override fun requestPlayerAccess(callback: Callback) {
+        launch {
+            requestPlayerAccessFlow(
+                callback
+            )
+        }
+    }
+
+    override fun showNetflixAccessButton(activity: Activity) {
+        val service = host as PlayerAccessServiceImpl
+        Log.d(
+            _u6e0u6fcu6dau6ec.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9690),
+            "showNetflixAccessButton activity=$activity"
+        )
+        service.components.menuController.showNetflixMenuButton(service.appContext, activity, 2)
+    }
+
+    override fun showNetflixAccessUIIfNecessary() {
+        launch { showNetflixAccessUI() }
+    }
+
+    override fun showParentalGateModal(callback: Callback) {
+        launch {
+            showParentalGate(
+                callback
+            )
+        }
+    }
+
+    override fun unregisterEventHandler(eventHandler: EventHandler) {
+        val service = host as PlayerAccessServiceImpl
+        service.components.eventRegistry.handlers.remove(eventHandler)
+    }
+}

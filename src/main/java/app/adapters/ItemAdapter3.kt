@@ -1,0 +1,62 @@
+package app.adapters
+
+import app.ngp.NullableTextData
+import app.model.OnPlayerLookupError
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import unnamed.LocalizedStringsPrimary
+import unnamed.LocalizedStringsSecondary
+import unnamed.StringLookupTable
+import unnamed.StringResourcesA
+import unnamed.StringResourcesB
+
+/**
+ * Adapter for [OnPlayerLookupError].
+ */
+public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
+    /**
+     * Positions in this list are the indexes matched in fromJson: 0 is __typename, 1 is playerId
+     * and 2 is localizedDescription. Reordering the list remaps the fields.
+     */
+    private val NAMES: List<String> = listOf(StringResourcesB.getKey(resourceId = 6093), StringResourcesA.getKey(resourceId = 4305), LocalizedStringsPrimary.getKey(resourceId = 4916))
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPlayerLookupError {
+        var __typename: String? = null
+        var playerId: String? = null
+        var localizedDescription: NullableTextData? = null
+        loop@ while (true) {
+            // Any result other than 0 to 2 ends the loop, so reading stops at the end of the
+            // object or at a name that is not in NAMES.
+            when (reader.selectName(NAMES)) {
+                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> playerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> localizedDescription = NullableTextDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        // If __typename or playerId never appeared, the !! below throws NullPointerException.
+        // localizedDescription may stay null.
+        return OnPlayerLookupError(
+                __typename = __typename!!,
+                playerId = playerId!!,
+                localizedDescription = localizedDescription
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPlayerLookupError) {
+        // Names are written in the same order and with the same resource ids as NAMES.
+        writer.name(LocalizedStringsSecondary.getKey(resourceId = 6093))
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+        writer.name(StringResourcesB.lookup(resourceId = 4305))
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
+
+        writer.name(StringLookupTable.getKey(resourceId = 4916))
+        NullableTextDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+    }
+}

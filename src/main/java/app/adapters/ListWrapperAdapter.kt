@@ -1,0 +1,47 @@
+package app.adapters
+
+import app.ngp.SubmitStatValuesData
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.LabelTableB
+import unnamed.StringTableB
+
+object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
+  private val NAMES: List<String> = listOf(
+      StringTableB.`_ۭۘۑۺۓ۠ۂۼۯۜ`(7259),
+  )
+
+  const val SIZE = 8
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SubmitStatValuesData {
+    var statValues: List<TypedValue>? = null
+    while (true) {
+      when (reader.selectName(NAMES)) {
+        // Passing true buffers each element, so its adapter can rewind within that element.
+        0 -> statValues =
+            Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).fromJson(reader,
+                customScalarAdapters)
+        else -> break
+      }
+    }
+    // The list is required. Input without the field throws NullPointerException here instead of
+    // yielding an empty list.
+    return SubmitStatValuesData(
+      statValues!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SubmitStatValuesData,
+  ) {
+    writer.name(LabelTableB.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(7259))
+    Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).toJson(writer, customScalarAdapters,
+        value.statValues)
+  }
+}

@@ -1,0 +1,36 @@
+package app.adapters
+
+import app.ngp.NgpAchievementsData
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import unnamed.StringLookupB
+import unnamed.StringResources
+
+object ObjectListAdapter : Adapter<NgpAchievementsData> {
+    private val FIELD_NAMES = listOf(StringLookupB.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(6123))
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpAchievementsData {
+        var ngpAchievements: List<Any>? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                // With no nullable() in this chain, a JSON null for the list is not accepted.
+                0 -> ngpAchievements = SocialDatabaseHolder.TitleMapper.obj(true).list().fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+
+        return NgpAchievementsData(
+            ngpAchievements = ngpAchievements!!,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievementsData) {
+        writer.name(StringResources._۰یۄ۸ۄ۴(6123))
+        (SocialDatabaseHolder.TitleMapper.obj(true).list()).toJson(writer, customScalarAdapters, value.ngpAchievements)
+    }
+}

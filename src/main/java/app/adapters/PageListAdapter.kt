@@ -1,0 +1,71 @@
+package app.adapters
+
+import app.ngp.IntPair
+import app.ngp.LinkInfo
+import app.adapters3.IdWrapperAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.LabelTableB
+import unnamed.MessageCatalog
+import unnamed.StringLookupA
+import unnamed.StringLookupAlpha
+import unnamed.StringTableIndexerCopy
+
+object PageListAdapter : Adapter<LinkInfo> {
+  /**
+   * Positions here match the when branches below. Reordering the entries changes which field gets
+   * parsed into which variable.
+   */
+  private val NAMES: List<String> = listOf(
+      MessageCatalog.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(9296),
+      LabelTableB.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(9297),
+      LabelTableB.`_۟ۘېۊێۑۄۡۡ`(9298),
+  )
+
+  const val SIZE = 8
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LinkInfo {
+    var items: List<IdWrapper>? = null
+    var total: Int? = null
+    var intPair: IntPair? = null
+    // Every field is optional. A key missing from the input leaves its variable null rather than
+    // failing.
+    while (true) {
+      when (reader.selectName(NAMES)) {
+        0 -> items =
+            Adapters._nullable(Adapters._list_2(IdWrapperAdapter)).fromJson(reader,
+                customScalarAdapters)
+        1 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        2 -> intPair =
+            Adapters._nullable(Adapters._obj(IntPairAdapter)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return LinkInfo(
+      items,
+      total,
+      intPair
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: LinkInfo,
+  ) {
+    // All three names are always written, even when a value is null, so the output always carries
+    // each key.
+    writer.name(StringTableIndexerCopy.`ۓۢۂ_۱`(9296))
+    Adapters._nullable(Adapters._list_2(IdWrapperAdapter)).toJson(writer, customScalarAdapters,
+        value.items)
+    writer.name(StringLookupAlpha.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(9297))
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+    writer.name(StringLookupA.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(9298))
+    Adapters._nullable(Adapters._obj(IntPairAdapter)).toJson(writer, customScalarAdapters,
+        value.intPair)
+  }
+}

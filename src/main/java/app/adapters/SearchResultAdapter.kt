@@ -1,0 +1,90 @@
+package app.adapters
+
+import app.ngp.PublicUser
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.LabelTableB
+import unnamed.StringTableFirst
+import unnamed.StringTableOne
+import unnamed.StringsPrimary
+
+/**
+ * Reads an object whose __typename decides which of the three fragment shapes get filled; any, all
+ * or none of them may be non-null.
+ */
+object SearchResultAdapter : Adapter<PublicUser> {
+  private val NAMES: List<String> = listOf(
+      StringTableOne.`_ۘ_ۃۓ`(6093),
+  )
+
+  const val SIZE = 8
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PublicUser {
+    var __typename: String? = null
+    // selectName returns the index into NAMES, or another value once no listed field remains,
+    // which ends the loop.
+    while (true) {
+      when (reader.selectName(NAMES)) {
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // A fragment cannot be chosen without the type name, so an object lacking it fails with
+    // IllegalStateException.
+    checkNotNull(__typename) {
+      "__typename was not found"
+    }
+
+    // The typename scan has already moved through the object; rewinding lets each fragment adapter
+    // read it again from the start.
+    reader.rewind()
+    val publicUser = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
+            LabelTableB.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(9292)), customScalarAdapters.variables(), __typename))
+        NamedOptionalAdapter.fromJson(reader, customScalarAdapters) else null
+
+    reader.rewind()
+    val notFoundError = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
+                StringTableFirst.`ۻۤ_۪ۊ_ۚ۱ۊ`(9293)), customScalarAdapters.variables(), __typename))
+        NodeAdapter4.fromJson(reader, customScalarAdapters) else null
+
+    reader.rewind()
+    val lookupError = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
+            StringTableFirst.`ۓۢۂ_۱`(9294)), customScalarAdapters.variables(), __typename))
+        PairAdapter5.fromJson(reader, customScalarAdapters) else null
+
+    return PublicUser(
+        __typename,
+        publicUser,
+        notFoundError,
+        lookupError
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PublicUser,
+  ) {
+    // Fragment adapters write their fields into this same object, so no name comes before them. A
+    // null fragment writes nothing.
+    writer.name(StringsPrimary.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(6093))
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    if (value.publicUser != null) {
+      NamedOptionalAdapter.toJson(writer, customScalarAdapters, value.publicUser)
+    }
+
+    if (value.notFoundError != null) {
+      NodeAdapter4.toJson(writer, customScalarAdapters, value.notFoundError)
+    }
+
+    if (value.lookupError != null) {
+      PairAdapter5.toJson(writer, customScalarAdapters, value.lookupError)
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.adapters2
+
+import com.apollographql.apollo3.api.Fragment
+
+/**
+ * The star-projected list leaves elements untyped, so callers must cast each one.
+ */
+data class SocialEvidenceFields(
+  val socialEvidence: List<*>
+) : Fragment.Data

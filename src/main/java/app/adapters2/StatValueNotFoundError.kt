@@ -1,0 +1,12 @@
+package app.adapters2
+
+import util.StringBuilderJoiner
+
+public data class StatValueNotFoundError(
+  public val __typename: String,
+) {
+  /**
+   * The printed prefix is OnNGPStat_StatValueNotFoundError, not this class name.
+   */
+  override fun toString(): String = StringBuilderJoiner.appendAndBuild(StringBuilder("OnNGPStat_StatValueNotFoundError(__typename="), __typename, ')')
+}

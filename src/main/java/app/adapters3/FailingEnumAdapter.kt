@@ -1,0 +1,27 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.MessageStrings
+import unnamed.StringLookupPrimary
+import unnamed.StringResourcesA
+
+/**
+ * Neither direction yields data. fromJson always throws a type mismatch, and toJson runs the input
+ * validator before throwing, so any validator error surfaces first.
+ */
+object FailingEnumAdapter : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): Any {
+        throw AdapterErrors.typeMismatch(reader, MessageStrings.lookupString(3377),
+            adapters, StringLookupPrimary.resolveString31(6096),
+            StringResourcesA.getString05(13530))
+    }
+
+    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
+        JsonHolder.InputValidator.validate(value)
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,37 @@
+package app.adapters3
+
+import app.JsonHolder
+import app.adapters.AdapterErrors
+import unnamed.LocalizedStringsSecondary
+import unnamed.StringTable
+import unnamed.StringTableFirst
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Neither direction returns normally; both end in a thrown exception.
+ */
+object TypedNodeBranchAdapter : Adapter<Any> {
+    /**
+     * Always throws, with the error built by AdapterErrors.create.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
+        throw AdapterErrors.create(
+            reader,
+            LocalizedStringsSecondary.localizedKey(3377),
+            customScalarAdapters,
+            StringTable.tableText(6096),
+            StringTableFirst.firstText(13530),
+        )
+
+    /**
+     * validate runs first, so its own exception, if it raises one, replaces the
+     * NullPointerException below.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        JsonHolder.InputValidator.validate(value)
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,27 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import app.util.InputValidator
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.MessageCatalogCopy
+import unnamed.StringTableIndexerCopy
+import unnamed.StringTableOne2
+
+object UnimplementedAdapterFour : Adapter<Any> {
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+    // Reading this type is never supported; fromJson always throws through AdapterErrors.
+    throw AdapterErrors.create(reader, StringTableIndexerCopy.getTypeNameD(3377), customScalarAdapters, StringTableOne2.getKeyC(6096), MessageCatalogCopy.getValueC(13530))
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+    // Validation runs first, so any error it raises surfaces before the NullPointerException;
+    // toJson never completes normally.
+    InputValidator.validate(value)
+    throw NullPointerException()
+  }
+
+}

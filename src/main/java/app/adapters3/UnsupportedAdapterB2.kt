@@ -1,0 +1,25 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.StringLookup
+import unnamed.StringLookupAlt
+import unnamed.StringTable2
+
+object UnsupportedAdapterB2 : Adapter<Any> {
+    /**
+     * This adapter cannot read a value; it always throws the error AdapterErrors.fail builds.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
+        throw AdapterErrors.fail(reader, StringTable2.lookupPrimary(3377), customScalarAdapters, StringLookupAlt.fetchStringSecond(6096), StringLookup.lookupString(13530))
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        // validate runs first, so an exception from it replaces the NullPointerException below.
+        JsonHolder.InputValidator.validate(value)
+        // Writing a value through this adapter always fails
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,31 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import app.support.JsonHolder
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.KeyLookup
+import unnamed.KeyTable
+import unnamed.TextCatalog
+
+object UnsupportedAdapterB3 : Adapter<Any?> {
+    /**
+     * fromJson never returns; each call throws the error from AdapterErrors.error, so nothing can
+     * be read through this adapter.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+        val key = KeyTable.decode(6096)
+        val value = KeyLookup.decode(13530)
+        throw AdapterErrors.error(reader, TextCatalog.lookup(3377), customScalarAdapters, key, value)
+    }
+
+    @Throws(NullPointerException::class)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+        // validate runs first, so a failure it raises surfaces first; if it passes, writing still
+        // always throws.
+        JsonHolder.validate(value)
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,30 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.LocalizedStringsPrimary
+import unnamed.StringTableFirst
+import unnamed.StringTableSecond
+
+/**
+ * Neither direction lets a value through: fromJson always throws, and toJson throws after
+ * validation.
+ */
+object UnsupportedAdapterE_0 : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+        val parameterName = LocalizedStringsPrimary.lookup(6096)
+        val detail = StringTableFirst.lookup(13530)
+        // fromJson never returns; it always throws the error built by AdapterErrors.create from
+        // the reader and looked-up strings.
+        throw AdapterErrors.create(reader, StringTableSecond.lookup(3377), customScalarAdapters, parameterName, detail)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        ScalarTypeAdapter.InputValidator.validate(value)
+        // This throw follows even when validate returns, so toJson never writes anything.
+        throw NullPointerException()
+}
+}

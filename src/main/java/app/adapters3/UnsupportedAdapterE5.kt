@@ -1,0 +1,30 @@
+package app.adapters3
+
+import app.adapters.AdapterErrors
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.StringLookupAlt
+import unnamed.StringResourcesA
+import unnamed.StringTable2
+
+/**
+ * Neither direction lets a value through: fromJson always throws, and toJson throws after
+ * validation.
+ */
+object UnsupportedAdapterE5_0 : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+        val parameterName = StringResourcesA.parameterName(6096)
+        val detail = StringLookupAlt.resolve(13530)
+        // fromJson never returns; it always throws the error from AdapterErrors.create, built from
+        // the reader and looked-up strings.
+        throw AdapterErrors.create(reader, StringTable2.lookup(3377), customScalarAdapters, parameterName, detail)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        ScalarTypeAdapter.InputValidator.validate(value)
+        // This throw follows even when validate returns, so toJson never writes anything.
+        throw NullPointerException()
+}
+}

@@ -1,0 +1,37 @@
+package app.adapters3
+
+import app.JsonHolder
+import app.adapters.AdapterErrors
+import unnamed.StringLookupAlpha
+import unnamed.StringLookupSecondary
+import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Neither direction returns normally; both end in a thrown exception.
+ */
+object UnsupportedScalarAdapter3 : Adapter<Any> {
+    /**
+     * Always throws, with the error built by AdapterErrors.create.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
+        throw AdapterErrors.create(
+            reader,
+            StringLookupSecondary.secondaryKey(3377),
+            customScalarAdapters,
+            StringLookupAlpha.lookupAlphaText(6096),
+            StringsPrimary.primaryText(13530),
+        )
+
+    /**
+     * validate runs first, so its own exception, if it raises one, replaces the
+     * NullPointerException below.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        JsonHolder.InputValidator.validate(value)
+        throw NullPointerException()
+    }
+}

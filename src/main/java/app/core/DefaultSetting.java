@@ -1,0 +1,14 @@
+package app.core;
+
+import settings.BaseSetting;
+
+import unnamed.StringTableIndexer;
+
+public final class DefaultSetting extends BaseSetting {
+
+    public static final DefaultSetting INSTANCE = new DefaultSetting();
+
+    public DefaultSetting() {
+        super(StringTableIndexer.lookupString(13550));
+    }
+}

@@ -1,0 +1,23 @@
+package app.element.rows
+
+import androidx.compose.runtime.Composable
+import app.pinot.ui.renderTreatment
+import com.netflix.depp.api.RendererContext
+import com.netflix.depp.impl.pinot.model.ServerElementSectionData
+import ui.compose.ElementRenderer
+
+@Composable
+fun renderSingleItem(
+	renderer: ElementRenderer,
+	context: RendererContext,
+	data: ServerElementSectionData.SingleItemSectionData,
+) {
+	// The view model comes from AchievementSource.INSTANCE each time this composes, not from the
+	// section data.
+	renderTreatment(
+		renderer = renderer,
+		context = context,
+		serverElementSection = data,
+		viewModel = AchievementSource.INSTANCE.content(),
+	)
+}

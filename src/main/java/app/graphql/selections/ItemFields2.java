@@ -1,0 +1,35 @@
+/*
+ * Builds a single selection when the class loads: a field of non-null list type whose elements are
+ * non-null objects, each selecting one non-null field. The field builder and that one-field list
+ * are passed to SelectionLists.ofField, and the result is stored in fields.
+ */
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.schema.PlainObjectTypeMu;
+import app.schema.SocialType;
+
+import unnamed.StringLookupA;
+import unnamed.StringsPrimary;
+
+public abstract class ItemFields2 {
+    public static final List fields;
+
+    static {
+        CompiledNotNullType type = CompiledGraphQL._notNull(SocialType.Companion.getType());
+        String name = StringsPrimary.getRef(1054);
+        List list = CollectionsKt.listOf(new CompiledField.Builder(name, type).build());
+        // Three wrappers apply from the inside out: each element is non-null, they form a list,
+        // and the list itself is non-null.
+        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(PlainObjectTypeMu.Companion.getType())));
+        String argKey = StringLookupA.getArgKey(5073);
+        fields = SelectionLists.ofField(new CompiledField.Builder(argKey, listType), list);
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.schema.ObjectTypeDescriptor5;
+import app.schema.NotNullTypeHolderPc;
+
+import unnamed.StringTableOne;
+import unnamed.StringLookupBeta;
+
+/**
+ * Both fields are required. The outer field's list comes from FieldArgumentsBuilder.create rather
+ * than a plain listOf.
+ */
+public abstract class NameSelections {
+  public static final List fields;
+
+  static {
+    CompiledNotNullType innerType = CompiledGraphQL._notNull(NotNullTypeHolderPc.instance.type());
+    String innerFieldName = StringLookupBeta.getString(79);
+    // The single required field is the whole sub-selection of the outer field.
+    List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, innerType).build());
+    CompiledNotNullType outerType = CompiledGraphQL._notNull(ObjectTypeDescriptor5.companion.type());
+    String outerFieldName = StringTableOne.lookupString(329);
+    fields = FieldArgumentsBuilder.create(new CompiledField.Builder(outerFieldName, outerType), innerSelections);
+  }
+}

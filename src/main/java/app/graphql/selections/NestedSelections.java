@@ -1,0 +1,49 @@
+/*
+ * Builds a three-level compiled selection: a non-null top field, then an object field whose
+ * selections hold a non-null scalar and a further object field with one nullable scalar.
+ */
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.schema.CustomScalarHolderA;
+import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
+import app.schema.ObjectTypeDescriptor12;
+import app.schema.ObjectTypeWithoutInterfacesO;
+
+import unnamed.StringResourcesA;
+import unnamed.LabelTableB;
+import unnamed.StringLookupPrimary;
+import unnamed.StringTableAlt;
+import unnamed.StringTableIndexer;
+
+public abstract class NestedSelections {
+
+    /** Compiled GraphQL selection set. */
+    public static final List<CompiledField> selections;
+
+    static {
+        ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
+        // Innermost level, attached to the ObjectTypeWithoutInterfacesO field; its single scalar
+        // is nullable.
+        List<CompiledField> innerFields = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.lookupStringIndex(8172), scalarTypes.getType()).build());
+        // Middle level, built after innerFields because it embeds that list; it is attached to the
+        // ObjectTypeDescriptor12 field.
+        List<CompiledField> middleFields = CollectionsKt.listOf(
+                new CompiledField.Builder(StringResourcesA.getFieldName(6093), CompiledGraphQL._notNull(scalarTypes.getType())).build(),
+                new CompiledField.Builder(StringLookupPrimary.resolveFieldName(4301), ObjectTypeWithoutInterfacesO.Companion.getType()).selections(innerFields).build()
+        );
+        // Only the outer list is kept; the nested lists can be reached only through the fields
+        // that carry them.
+        selections = CollectionsKt.listOf(
+                new CompiledField.Builder(StringTableAlt.getStringAltB(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(),
+                new CompiledField.Builder(LabelTableB.loadLabelNine(9360), ObjectTypeDescriptor12.Companion.getType()).selections(middleFields).build()
+        );
+    }
+}

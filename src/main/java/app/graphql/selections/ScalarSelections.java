@@ -1,0 +1,33 @@
+/*
+ * Builds a two-field selection over one custom scalar type.
+ */
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.schema.UrlType;
+import app.schema.CustomScalarTypeDef01;
+
+import unnamed.StringTable;
+import unnamed.StringTableAlt;
+
+public abstract class ScalarSelections {
+
+    /** Compiled GraphQL selection set. */
+    public static final List<CompiledField> selections;
+
+    static {
+        UrlType urlTypes = CustomScalarTypeDef01.Companion;
+        // Both fields use the same scalar type; only the second is wrapped with _notNull, so only
+        // it must be present and non-null.
+        selections = CollectionsKt.listOf(
+                new CompiledField.Builder(StringTable.getStringSelf(12541), urlTypes.getType()).build(),
+                new CompiledField.Builder(StringTableAlt.getStringAltTen(10497), CompiledGraphQL._notNull(urlTypes.getType())).build()
+        );
+    }
+}

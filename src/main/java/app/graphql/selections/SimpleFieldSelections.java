@@ -1,0 +1,40 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.schema.CoreScalarTypeHolder;
+import app.schema.ExtraScalarTypeHolder;
+
+import unnamed.StringsPrimary;
+import unnamed.StringTableIndexer;
+
+/**
+ * Simple fields with no nesting or arguments.
+ */
+public abstract class SimpleFieldSelections {
+
+    /**
+     * Two non-null scalar leaf fields in array order, set once in the static initializer.
+     */
+    public static final List fields;
+
+    static {
+        CompiledField[] simpleFields = {
+        new CompiledField.Builder(
+            StringTableIndexer.lookupString07(68),
+            CompiledGraphQL._notNull(CoreScalarTypeHolder.Companion.getType()))
+            .build(),
+        new CompiledField.Builder(
+            StringsPrimary.getTitle(12661),
+            CompiledGraphQL._notNull(ExtraScalarTypeHolder.Companion.getType()))
+            .build()
+        };
+        // Same order as the array above.
+        fields = CollectionsKt.listOf(simpleFields);
+    }
+}

@@ -1,0 +1,98 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.UnionType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.graphql.selections.ArgumentFieldBuilder;
+import app.graphql.selections.DetailQuerySelections;
+
+import app.schema.CustomScalarHolderA;
+import app.schema.CustomScalarTypeHolderE3;
+import app.schema.ObjectTypeHolder;
+import app.schema.UnionTypeOfFourObjects;
+
+import unnamed.StringsSecondary;
+import unnamed.LocalizedStringsSecondary;
+import unnamed.LabelTableA;
+import unnamed.LabelTableB;
+import unnamed.StringLookupPrimary;
+import unnamed.StringLookupB;
+import unnamed.MessageCatalog;
+import unnamed.MessageStrings;
+import unnamed.StringTableSecond;
+import unnamed.StringTableAlt2;
+
+/**
+ * Compiled selection tree for one root field. It is built once during class initialization and
+ * exposed through fields.
+ */
+public abstract class UnionFieldSelections2 {
+    public static final List fields;
+
+    // Union root field whose object member holds a nested field taking two variable arguments
+    static {
+        // Children are built before parents: the inner list feeds the object field, which feeds
+        // the outer fragment, which feeds the root.
+        CompiledSelection[] innerSelections = new CompiledSelection[2];
+        CompiledNotNullType leadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        String leadingFieldName = StringTableAlt2.decodeFlag(6093);
+        innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingFieldType).build();
+        String detailTypeCondition = LabelTableA.decodeBody(7467);
+        List detailPossibleTypes = CollectionsKt.listOf(detailTypeCondition);
+        // Reading DetailQuerySelections.fields here initializes that class first if it has not
+        // been already. Its list is passed on as is.
+        innerSelections[1] = new CompiledFragment.Builder(detailTypeCondition, detailPossibleTypes).selections(DetailQuerySelections.fields).build();
+        List innerSelectionList = CollectionsKt.listOf(innerSelections);
+        CompiledField[] objectFields = new CompiledField[2];
+        CompiledNotNullType scalarFieldType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+        String scalarFieldName = StringsSecondary.decodeCode(689);
+        objectFields[0] = new CompiledField.Builder(scalarFieldName, scalarFieldType).build();
+        // The object field type is not wrapped in _notNull, so this field may be null, unlike the
+        // scalar beside it.
+        ObjectType objectType = ObjectTypeHolder.Companion.type();
+        String objectFieldName = MessageCatalog.decodeGroup(7977);
+        CompiledField.Builder objectBuilder = new CompiledField.Builder(objectFieldName, objectType);
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        String firstVariableName = MessageStrings.decodeBody(3488);
+        CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
+        String firstArgumentName = StringLookupB.decodeToken(3488);
+        // Each argument name is read with the same index as its variable, 3488 and 1653 here, so
+        // the two stay paired.
+        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        String secondVariableName = LocalizedStringsSecondary.decodeOffset(1653);
+        CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
+        String secondArgumentName = LabelTableA.decodeIndex(1653);
+        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+        // Arguments and selections both go on the one builder before build. Argument order follows
+        // the array.
+        objectFields[1] = objectBuilder.arguments(CollectionsKt.listOf(arguments)).selections(innerSelectionList).build();
+        List objectFieldList = CollectionsKt.listOf(objectFields);
+        CompiledSelection[] outerSelections = new CompiledSelection[2];
+        CompiledNotNullType outerLeadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        // The leading name decoded for the inner list is reused here, with a fresh type instance.
+        outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingFieldType).build();
+        String outerTypeCondition = LabelTableB.decodeName(7466);
+        List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
+        outerSelections[1] = new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(objectFieldList).build();
+        List rootSelections = CollectionsKt.listOf(outerSelections);
+        // The root type is a bare union without _notNull, so the root field may be null.
+        UnionType rootType = UnionTypeOfFourObjects.Companion.type();
+        String rootName = StringLookupPrimary.decodeKey(7543);
+        CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
+        String variableName = StringLookupPrimary.decodeSlot(106);
+        CompiledVariable variable = new CompiledVariable(variableName);
+        String argumentName = StringTableSecond.decodeSource(106);
+        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false, 4, null), rootBuilder, rootSelections);
+    }
+}

@@ -1,0 +1,9 @@
+package app.graphql.trace
+
+import app.settings.BaseSetting
+import unnamed.StringTableIndexer
+
+/**
+ * Log tag setting for GraphQL tracing; the internal constructor keeps creation in this module.
+ */
+class ApolloLogTag internal constructor() : BaseSetting(StringTableIndexer.lookupString04(12733))

@@ -1,0 +1,25 @@
+package app.language
+
+import game.session.ClientSession
+import game.session.GameSession
+import identity.autohandle.EventReporter
+import scope.AccessScope
+import settings.SettingsSource
+
+/**
+ * Configuration details for a [LegacyGamerSession].
+ */
+internal class GamerSessionConfig(
+    val profileId: String?,
+    val accessToken: String?,
+    val eventLogger: EventReporter,
+    session: ClientSession,
+    val settings: SettingsSource,
+    accessScope: AccessScope
+) : SocialDatabaseHolder {
+    /**
+     * The value is kept as GameSession, and LegacyGamerSession casts it back to ClientSession
+     * before reading the session id.
+     */
+    val session: GameSession = session
+}

@@ -1,0 +1,44 @@
+package app.leaderboard
+
+import cache.CacheStateImpl
+import com.netflix.cl.Logger
+import com.netflix.cl.model.event.discrete.game.LeaderboardEventCompleted
+import com.netflix.cl.model.game.LeaderboardService
+import app.paging.state.CompletionCallbackB
+import app.paging.state.DispatchCallbackB
+import app.paging.state.ResponseCode
+import game.session.ClientSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun sendLeaderboardEventB(
+    manager: LeaderboardRepository,
+    service: LeaderboardService,
+    eventName: String,
+    responseStatus: ResponseCode,
+    dispatchState: DispatchCallbackB,
+    completionState: CompletionCallbackB
+) {
+    // Throws ClassCastException if manager.state is any type other than CacheStateImpl.
+    val currentState = (manager.state as CacheStateImpl).session
+    // Null passes through as a null sessionId; any other non-ClientSession value throws.
+    val clientSession = currentState as ClientSession?
+    val sessionId = clientSession?.sessionId()
+    
+    val event = LeaderboardEventCompleted(
+        eventName,
+        service,
+        responseStatus.name,
+        sessionId
+    )
+    Logger.INSTANCE.logEvent(event)
+    
+    // Only the callback dispatch is moved to Main, after logging has finished.
+    withContext(Dispatchers.Main) {
+        dispatchCompletionB(
+            dispatchState,
+            completionState,
+            responseStatus
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.leaderboard
+
+import access.AccessCallback
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.user.UserAgent
+import unnamed.MessageCatalog
+import unnamed.StringTableA
+import unnamed.StringsSecondary
+
+class SessionCallback(private val manager: LeaderboardRepository) : AccessCallback {
+    override fun onUserAgent(userAgent: UserAgent) {
+        // Stored first because the listener is added through manager.userAgent below.
+        manager.userAgent = userAgent
+        Log.a(
+            "nf_leaderboard",
+            MessageCatalog.decode(131)
+        )
+        manager.userAgent.addListener(FirstFieldAdapter())
+    }
+
+    /**
+     * The error is only logged; manager is left unchanged.
+     */
+    override fun onError(error: Status) {
+        Log.c(
+            StringsSecondary.decode(129),
+            "${StringTableA.decode(128)}$error"
+        )
+    }
+}

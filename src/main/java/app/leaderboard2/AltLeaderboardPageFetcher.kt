@@ -1,0 +1,50 @@
+package app.leaderboard2
+
+import app.leaderboard3.LeaderboardEntriesResponse
+import app.ngp.LeaderboardTopEntriesPrevOccurrenceQuery
+import app.ngp.LeaderboardMoreEntriesForwardPrevOccurrenceQuery
+import app.paging.state.PageResult
+import com.apollographql.apollo3.api.ApolloResponse
+import com.netflix.games.progression.leaderboards.FetchDirection
+import com.netflix.mediaclient.service.user.UserAgent
+
+/**
+ * Same paging shape as LeaderboardPageFetcher, but backed by the PrevOccurrence queries. The
+ * backward step still passes the cursor and page size.
+ */
+class AltLeaderboardPageFetcher(
+    @JvmField val leaderboardId: String,
+    @JvmField val cursor: String,
+    @JvmField val pageSize: Int,
+    @JvmField val direction: FetchDirection,
+    @JvmField val userAgent: UserAgent
+) {
+    /**
+     * Any direction other than AFTER is served by loadBefore.
+     */
+    suspend fun load(): PageResult = if (direction == FetchDirection.AFTER) {
+        loadAfter()
+    } else {
+        loadBefore()
+    }.let {
+        PageResult(it.page, it.status)
+    }
+
+    suspend fun loadBefore(): LeaderboardEntriesResponse {
+        val r: ApolloResponse<LeaderboardTopEntriesPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardTopEntriesPrevOccurrenceQuery(leaderboardId, pageSize, cursor))
+        // A null node or entries list is passed on to the mapper as null rather than throwing
+        // here. Only errors or absent data throw, from dataAssertNoErrors.
+        return LeaderboardResponseMapper.getLeaderboard(
+            r.dataAssertNoErrors().node?.name,
+            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
+    }
+
+    suspend fun loadAfter(): LeaderboardEntriesResponse {
+        val r: ApolloResponse<LeaderboardMoreEntriesForwardPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, pageSize, cursor))
+        return LeaderboardResponseMapper.getLeaderboard(
+            r.dataAssertNoErrors().node?.name,
+            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
+    }
+}

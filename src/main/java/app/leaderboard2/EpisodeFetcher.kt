@@ -1,0 +1,25 @@
+package app.leaderboard2
+
+import app.ngp.LeaderboardPlayerCenteredEntriesQuery
+import app.paging.state.PageResult
+import com.netflix.mediaclient.service.user.UserAgent
+
+class EpisodeFetcher(
+    val titleId: String,
+    val sequence: Int,
+    val userAgent: UserAgent,
+) {
+    suspend fun fetchEpisodeDetails(): PageResult {
+        val graphQLRepository = userAgent.graphQLRepository
+        val query = LeaderboardPlayerCenteredEntriesQuery(titleId, sequence)
+        with(graphQLRepository.execute(query)
+            .dataAssertNoErrors().ngpLeaderboard) {
+            val result = Utils.getPlayerLeaderboard(
+                this?.typename,
+                this?.onNgpLeaderboard?.playerCentricEntries?.typename,
+                this?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries
+            )
+            return PageResult(result.page, result.status)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.leaderboard2
+
+import app.leaderboard3.LeaderboardEntryImpl
+import app.paging.state.EntryResult
+import app.paging.state.ResponseCode
+import app.ngp.LeaderboardCurrentPlayerEntryQuery
+import app.ngp.OptionalWrapper
+import app.schema.EntryUnavailableType
+import app.schema.LeaderboardEntryType
+import app.schema.LeaderboardUnavailableType
+import app.schema.MovieTypename
+import com.apollographql.apollo3.exception.ApolloException
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.user.UserAgent
+import unnamed._u6f1u6d8
+
+class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
+
+    /**
+     * The query, its error assertion and the cast run outside the try below. A failure there
+     * reaches the caller instead of becoming ERROR_REQUEST_FAILED.
+     */
+    suspend fun fetch(): EntryResult {
+        val query = LeaderboardCurrentPlayerEntryQuery(ownerId)
+        val results = userAgent.graphQLRepository.query(query).dataAssertNoErrors() as OptionalWrapper
+        val response = results.leaderboard.let {
+            val tag = _u6f1u6d8.`ۃ_ې`(9914)
+            try {
+                // A null leaderboard falls to the else branch and yields ERROR_UNKNOWN.
+                when (it?.typename) {
+                    MovieTypename.typename.name -> {
+                        when (it.onNgpLeaderboard?.currentPlayerEntry?.typename) {
+                            LeaderboardEntryType.typename.name -> {
+                                val entry = it.onNgpLeaderboard?.currentPlayerEntry?.leaderboardEntry
+                                // The entry typename can match while the entry itself is null.
+                                // That case returns ERROR_UNKNOWN rather than throwing.
+                                if (entry != null) {
+                                    EntryResult(LeaderboardEntryImpl(
+                                        position = entry.position,
+                                        playerRank = entry.rank,
+                                        statValue = LeaderboardUtils.extractLong(entry.statValue),
+                                        playerGuid = entry.player.identity.id,
+                                        playerHandle = entry.player.identity.handle?.handle?.url
+                                    ), ResponseCode.SUCCESS)
+                                } else {
+                                    EntryResult(null, ResponseCode.ERROR_UNKNOWN)
+                                }
+                            }
+                            EntryUnavailableType.typename.name -> {
+                                EntryResult(null, ResponseCode.ERROR_ENTRY_UNAVAILABLE)
+                            }
+                            else -> {
+                                Log.e(tag, "Unknown typename: ${it.onNgpLeaderboard?.currentPlayerEntry?.typename}")
+                                EntryResult(null, ResponseCode.ERROR_UNKNOWN)
+                            }
+                        }
+                    }
+                    LeaderboardUnavailableType.typename.name -> {
+                        EntryResult(null, ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE)
+                    }
+                    else -> {
+                        Log.e(tag, "Unknown typename: ${it?.typename}")
+                        EntryResult(null, ResponseCode.ERROR_UNKNOWN)
+                    }
+                }
+            } catch (e: ApolloException) {
+                Log.e(tag, "${_u6f1u6d8.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9908)}${e.localizedMessage}")
+                EntryResult(null, ResponseCode.ERROR_REQUEST_FAILED)
+            }
+        }
+        return response
+    }
+}

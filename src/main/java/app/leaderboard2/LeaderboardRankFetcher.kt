@@ -1,0 +1,27 @@
+package app.leaderboard2
+
+import app.ngp.LeaderboardTopEntriesQuery
+import app.paging.state.PageResult
+import com.apollographql.apollo3.api.ApolloResponse
+import com.netflix.mediaclient.service.user.UserAgent
+
+/**
+ * Queries by rank alone, with no cursor, page size or direction, so each call is a single
+ * independent load.
+ */
+class LeaderboardRankFetcher(
+    @JvmField val leaderboardId: String,
+    @JvmField val rank: Int,
+    @JvmField val userAgent: UserAgent
+) {
+    suspend fun load(): PageResult {
+        val r: ApolloResponse<LeaderboardTopEntriesQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardTopEntriesQuery(leaderboardId, rank))
+        return LeaderboardResponseMapper.getLeaderboard(
+            r.dataAssertNoErrors().node?.name,
+            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
+        ).let {
+            PageResult(it.page, it.status)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.leaderboard2
+
+import app.ngp.LeaderboardRankPageQuery
+import app.paging.state.PageResult
+import com.apollographql.apollo3.api.ApolloResponse
+import com.netflix.mediaclient.service.user.UserAgent
+
+/**
+ * Same inputs as LeaderboardRankFetcher but issues LeaderboardRankPageQuery. Errors or absent data
+ * throw, and a null node or entries list goes on to the mapper.
+ */
+class LeaderboardRankPageFetcher(
+    @JvmField val leaderboardId: String,
+    @JvmField val rank: Int,
+    @JvmField val userAgent: UserAgent
+) {
+    suspend fun load(): PageResult {
+        val r: ApolloResponse<LeaderboardRankPageQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardRankPageQuery(leaderboardId, rank))
+        return LeaderboardResponseMapper.getLeaderboard(
+            r.dataAssertNoErrors().node?.name,
+            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
+        ).let {
+            PageResult(it.page, it.status)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.leaderboard2
+
+import app.ngp.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery
+import app.paging.state.PageResult
+import com.netflix.mediaclient.service.user.UserAgent
+
+class SeasonFetcher(val titleId: String, val sequence: Int, val userAgent: UserAgent) {
+    suspend fun fetchSeasonDetails(): PageResult {
+        val graphQLRepository = userAgent.graphQLRepository
+        val query = LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(titleId, sequence)
+        with(graphQLRepository.execute(query)
+            .dataAssertNoErrors().leaderboardPreviousOccurrence) {
+            val result =
+                Utils.getPlayerLeaderboard(
+                    this?.typename,
+                    this?.leaderboard?.playerCentricEntries?.typename,
+                    this?.leaderboard?.playerCentricEntries?.leaderboardEntries
+                )
+            return PageResult(result.page, result.status)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.leaderboard2
+
+import app.leaderboard3.LeaderboardEntryImpl
+import app.ngp.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery
+import app.paging.state.EntryResult
+import app.paging.state.ResponseCode
+import app.schema.LeaderboardErrorTypename
+import app.schema.MovieTypename
+import app.schema.PlayerEntryErrorTypename
+import app.schema.PlayerEntryTypename
+import com.apollographql.apollo3.exception.ApolloException
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.user.UserAgent
+import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db
+import unnamed.u6c3u6dfu6d2u6cbu6e2u6e8u6c3
+
+class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
+    suspend fun fetchTitleType(): EntryResult {
+        val graphQLRepository = userAgent.graphQLRepository
+        val query = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(titleId)
+        val leaderboard = graphQLRepository.execute(query).dataAssertNoErrors().ngpLeaderboard
+        val tag = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`ۏۈۘ`(9914)
+        try {
+            when (leaderboard?.typename) {
+                MovieTypename.type.name -> {
+                    val playerEntry = leaderboard?.onNGPLeaderboard?.currentPlayerEntry
+                    val entryTypename = playerEntry?.typename
+                    when (entryTypename) {
+                        PlayerEntryTypename.type.name -> {
+                            val entry = playerEntry?.leaderboardEntry
+                            if (entry != null) {
+                                val resultEntry =
+                                    LeaderboardEntryImpl(
+                                        entry.rank,
+                                        entry.score,
+                                        Utils.extractLong(entry.timestamp),
+                                        entry.player.profile.id,
+                                        entry.player.profile.account?.handle?.value
+                                    )
+                                return EntryResult(
+                                    resultEntry,
+                                    ResponseCode.SUCCESS
+                                )
+                            } else {
+                                return EntryResult(
+                                    null,
+                                    ResponseCode.INVALID_RESPONSE
+                                )
+                            }
+                        }
+
+                        PlayerEntryErrorTypename.type.name -> {
+                            return EntryResult(
+                                null,
+                                ResponseCode.PLAYER_ENTRY_ERROR
+                            )
+                        }
+
+                        else -> {
+                            Log.error(tag, "Unknown typename: $entryTypename")
+                            return EntryResult(
+                                null,
+                                ResponseCode.INVALID_RESPONSE
+                            )
+                        }
+                    }
+                }
+
+                LeaderboardErrorTypename.type.name -> {
+                    return EntryResult(null, ResponseCode.LEADERBOARD_ERROR)
+                }
+
+                else -> {
+                    Log.error(
+                        tag,
+                        "Unknown typename: ${leaderboard?.typename}"
+                    )
+                    return EntryResult(
+                        null,
+                        ResponseCode.INVALID_RESPONSE
+                    )
+                }
+            }
+        } catch (e: ApolloException) {
+            val errorPrefix = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰یۄ۸ۄ۴`(9908)
+            return EntryResult(
+                null,
+                ResponseCode.REQUEST_FAILED
+            ).apply {
+                Log.error(tag, "$errorPrefix${e.localizedMessage}")
+            }
+        }
+    }
+}

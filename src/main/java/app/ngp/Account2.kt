@@ -1,0 +1,11 @@
+package app.ngp
+
+import app.adapters2.AccountFields
+
+/**
+ * accountFields is non-null, so the fragment is expected on every Account.
+ */
+data class Account(
+  val __typename: String,
+  val accountFields: AccountFields,
+)

@@ -1,0 +1,11 @@
+package app.ngp
+
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
+
+/**
+ * alertFields is non-null, so every alert carries the full fragment.
+ */
+data class Alert1(
+  val __typename: String,
+  val alertFields: AlertFields,
+)

@@ -1,0 +1,9 @@
+package app.ngp
+
+/**
+ * Unlike the other wrappers, the current-player branch is non-null here.
+ */
+data class NgpCurrentPlayer(
+  val __typename: String,
+  val onNGPCurrentPlayer: OnNgpCurrentPlayer,
+)

@@ -1,0 +1,13 @@
+package app.ngp
+
+/**
+ * Either fragment field may be null; __typename tells which concrete type arrived.
+ */
+data class NgpLimits (
+    val __typename: String,
+    val onNGPLimits: NgpLimitsDetails?,
+    val onNGPLimitsExceededError: NgpLimitsExceededError?
+) {
+    override fun toString(): String =
+            "Limits(__typename=$__typename, onNGPLimits=$onNGPLimits, onNGPLimitsExceededError=$onNGPLimitsExceededError)"
+}

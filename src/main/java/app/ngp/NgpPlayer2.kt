@@ -1,0 +1,12 @@
+package app.ngp
+
+/**
+ * The three branches are each nullable, so check each one for null. __typename shows which result
+ * the server returned.
+ */
+data class NgpPlayer(
+  val __typename: String,
+  val onNGPPlayer: OnNgpPlayer?,
+  val onNGPPlayerNotFoundError: PlayerNotFoundError?,
+  val onNGPPlayerLookupError: OnNgpPlayerLookupError?,
+)

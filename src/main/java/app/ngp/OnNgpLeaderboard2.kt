@@ -1,0 +1,27 @@
+package app.ngp
+
+class OnNgpLeaderboard(
+  val name: String,
+  val playerCentricEntries: PlayerCentricEntries?,
+) {
+  override operator fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is OnNgpLeaderboard) return false
+
+    if (name != other.name) return false
+    if (playerCentricEntries != other.playerCentricEntries) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = name.hashCode()
+    // A null playerCentricEntries contributes 0, which is consistent with equals treating two
+    // nulls as equal.
+    result = 31 * result + (playerCentricEntries?.hashCode() ?: 0)
+    return result
+  }
+
+  override fun toString(): String =
+      "OnNGPLeaderboard(name=$name, playerCentricEntries=$playerCentricEntries)"
+}

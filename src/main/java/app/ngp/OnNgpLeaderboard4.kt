@@ -1,0 +1,13 @@
+package app.ngp
+
+data class OnNgpLeaderboard(
+  val name: String,
+  val totalPlayerEntries: Int?,
+  val recurringState: RecurringState?,
+) {
+  /**
+   * Prints the schema spelling OnNGPLeaderboard rather than the Kotlin class name.
+   */
+  override fun toString(): String =
+    "OnNGPLeaderboard(name=$name, totalPlayerEntries=$totalPlayerEntries, recurringState=$recurringState)"
+}

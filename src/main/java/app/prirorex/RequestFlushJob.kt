@@ -1,0 +1,34 @@
+package app.prirorex
+
+import com.netflix.mediaclient.Log
+import unnamed.SaveJobLogStrings
+import unnamed.SaveJobMessageStrings
+import unnamed.SaveJobSeparatorStrings
+
+private class RequestFlushJob(
+    private val profileGuid: String,
+    private val slotType: LeaderboardManager,
+    private val slotId: String,
+    private val repository: EntryResult,
+    private val reqUuid: String,
+    private val slotRequest: String,
+    private val payload: Any?,
+    ) {
+    suspend fun run() {
+        // The log line contains the profile, slot type and slot id, so a written entry can be
+        // matched to its request.
+        val str = buildString {
+            append(SaveJobMessageStrings.get(11244))
+            append(profileGuid)
+            append(' ')
+            append(slotType)
+            append(SaveJobSeparatorStrings.get(4))
+            append(slotId)
+        }
+        Log.a(SaveJobLogStrings.get(11245), str)
+        EntryResult.write(reqUuid, slotType, profileGuid, repository, slotRequest, slotId, payload)
+        // finish runs only after write returns; if write throws, finish is not called for this
+        // request.
+        repository.finish(reqUuid, profileGuid)
+    }
+}

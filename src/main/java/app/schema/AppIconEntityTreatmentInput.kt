@@ -1,0 +1,16 @@
+package app.schema
+
+import com.apollographql.apollo3.api.Optional
+
+/** Input object representing an instance of AppIconEntityTreatment.  */
+public data class AppIconEntityTreatmentInput(
+  public val `base`: Optional<FixedEntityTreatmentInput>,
+  public val canHandleActions: Optional<Boolean?>,
+) {
+  /**
+   * Printed under the PinotCapabilitiesAppIconEntityTreatmentInput label; both fields print even
+   * when Absent.
+   */
+  override fun toString(): String =
+      "PinotCapabilitiesAppIconEntityTreatmentInput(base=$base, canHandleActions=$canHandleActions)"
+}

@@ -1,0 +1,12 @@
+package app.schema
+
+import com.apollographql.apollo3.api.Optional
+
+public data class GamesSdkRequestOptionsInput(
+  public val pageCapabilities: Optional.Present<String>,
+) {
+  /**
+   * pageCapabilities must be Present; output uses the PinotGamesSdkRequestOptionsInput label.
+   */
+  override fun toString(): String = "PinotGamesSdkRequestOptionsInput(pageCapabilities=$pageCapabilities)"
+}

@@ -1,0 +1,23 @@
+/*
+ * Builds a static GraphQL ObjectType named by StringTableAlt.extract(12753) implementing only
+ * InterfaceXv; flag 2 tells the constructor to default just the key fields, since the interface
+ * list is given.
+ */
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableAlt;
+
+public abstract class ImplementsXvObjectTypeBeta {
+    public static final ImplementsXvObjectTypeBetaCompanion Companion;
+    public static final ObjectType objectType;
+
+    static {
+        ImplementsXvObjectTypeBetaCompanion companion = new ImplementsXvObjectTypeBetaCompanion(null);
+        Companion = companion;
+        objectType = new ObjectType(StringTableAlt.extract(12753), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds a GraphQL ObjectType named by StringTableAlt.lookup(12817) whose only interface is
+ * InterfaceXv, built once at class load; the null second argument with flag 2 leaves key fields at
+ * their default.
+ */
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableAlt;
+
+public abstract class ImplementsXvObjectTypeDelta {
+    public static final ImplementsXvObjectTypeDeltaCompanion Companion;
+    public static final ObjectType objectType;
+
+    static {
+        ImplementsXvObjectTypeDeltaCompanion companion = new ImplementsXvObjectTypeDeltaCompanion(null);
+        Companion = companion;
+        objectType = new ObjectType(StringTableAlt.lookup(12817), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Creates at class load a Companion and a GraphQL ObjectType named by
+ * StringTableSecond.resolve(7466) with no implemented interfaces given; flag 6 leaves its other
+ * constructor arguments at their defaults.
+ */
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableSecond;
+
+public abstract class MovieTypename {
+    public static final UserRecord Companion;
+    public static final ObjectType objectType;
+
+    static {
+        UserRecord userRecord = new UserRecord(null);
+        Companion = userRecord;
+        objectType = new ObjectType(StringTableSecond.resolve(7466), null, null, 6, null);
+    }
+}

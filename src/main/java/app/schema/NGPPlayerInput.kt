@@ -1,0 +1,11 @@
+package app.schema
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Optional.Absent leaves a field out; Present sends its value, even null.
+ */
+data class NGPPlayerInput(
+  val `id`: Optional<Any>,
+  val `handle`: Optional<Any>
+)

@@ -1,0 +1,30 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupPrimary;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef04 {
+
+    public static final ObjectTypeDef04Companion Companion = new ObjectTypeDef04Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        String name = StringLookupPrimary.resolveString02(13415);
+        // Mask 2 makes the constructor use the default for its second argument, so the null passed
+        // there is dropped.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

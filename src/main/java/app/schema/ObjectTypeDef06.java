@@ -1,0 +1,30 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupSecondary;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef06 {
+
+    public static final ObjectTypeDef06Companion Companion = new ObjectTypeDef06Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        List list = CollectionsKt.listOf(InterfaceTypeDef02.Companion.getType());
+        String name = StringLookupSecondary.resolveStringAlternate(13439);
+        // Mask 2 uses the default for the second argument; the only interface listed is
+        // InterfaceTypeDef02's type.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableOne2;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef08 {
+
+    public static final ObjectTypeDef08Companion Companion = new ObjectTypeDef08Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
+        type = new ObjectType(StringTableOne2.stringAtFallback(11672), null, null, 6, null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableOne3;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef09 {
+
+    public static final ObjectTypeDef09Companion Companion = new ObjectTypeDef09Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Same three interfaces, in the same order, as ObjectTypeDef10; each holder initializes on
+        // first read.
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        String name = StringTableOne3.lookupStringOther(12828);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupAlt;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef10 {
+
+    public static final ObjectTypeDef10Companion Companion = new ObjectTypeDef10Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Same three interfaces, in the same order, as ObjectTypeDef09; each holder initializes on
+        // first read.
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        String name = StringLookupAlt.fetchStringSecond(12841);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.LocalizedStringsSecondary;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef11 {
+
+    public static final ObjectTypeDef11Companion Companion = new ObjectTypeDef11Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
+        type = new ObjectType(LocalizedStringsSecondary.getStringFallback(13386), null, null, 6, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringLookupAlt;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef12 {
+
+    public static final ObjectTypeDef12Companion Companion = new ObjectTypeDef12Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
+        type = new ObjectType(StringLookupAlt.fetchStringFallback(13362), null, null, 6, null);
+    }
+}

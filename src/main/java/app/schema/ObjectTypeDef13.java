@@ -1,0 +1,31 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.MessageCatalogCopy;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef13 {
+
+    public static final ObjectTypeDef13Companion Companion = new ObjectTypeDef13Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Reading InterfaceTypeHolderLi's type runs that holder's static initializer first if it
+        // has not yet run.
+        List list = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType());
+        String name = MessageCatalogCopy.getString04(7928);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

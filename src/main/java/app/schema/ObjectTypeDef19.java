@@ -1,0 +1,32 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTable;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef19 {
+
+    public static final ObjectTypeDef19Companion Companion = new ObjectTypeDef19Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Same three interfaces, in the same order, as ObjectTypeDef27.
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.companion.getType(), InterfaceTypeFk.Companion.getType(), InterfaceXv.Companion.getType()});
+        String name = StringTable.getStringFallback(12788);
+        // Mask 2 makes the constructor use the default for its second argument, so the null passed
+        // there is dropped.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

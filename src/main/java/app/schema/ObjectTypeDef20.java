@@ -1,0 +1,31 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.LabelTableB;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef20 {
+
+    public static final ObjectTypeDef20Companion Companion = new ObjectTypeDef20Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Reading InterfaceType1's type runs that holder's static initializer first if it has not
+        // yet run.
+        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        String name = LabelTableB.loadLabelFallback(13383);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.LabelTableA;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef23 {
+
+    public static final ObjectTypeDef23Companion Companion = new ObjectTypeDef23Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
+        type = new ObjectType(LabelTableA.loadLabel31(9326), null, null, 6, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.MessageStrings;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef26 {
+
+    public static final ObjectTypeDef26Companion Companion = new ObjectTypeDef26Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // InterfaceXv is the only interface listed, the same as ObjectTypeDef18.
+        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        String name = MessageStrings.lookupStringFallback(12845);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

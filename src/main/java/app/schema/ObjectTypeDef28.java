@@ -1,0 +1,32 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTable;
+
+/**
+ * GraphQL object type definition.
+ */
+public abstract class ObjectTypeDef28 {
+
+    public static final ObjectTypeDef28Companion Companion = new ObjectTypeDef28Companion(null);
+
+    /**
+     * The GraphQL object type.
+     */
+    public static final ObjectType type;
+
+    static {
+        // Each getType() call runs its holder's static initializer first, and the list keeps this
+        // order.
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.companion.getType(), InterfaceTypeDescriptor3.companion.getType(), InterfaceTypeHolderEn.Companion.getType()});
+        String name = StringTable.getStringOther(4969);
+        // Mask 2 uses the default for the second argument only.
+        type = new ObjectType(name, null, list, 2, null);
+    }
+}

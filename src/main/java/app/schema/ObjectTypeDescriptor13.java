@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupB;
+
+public abstract class ObjectTypeDescriptor13 {
+    public static final ObjectTypeDescriptor13Companion companion = new ObjectTypeDescriptor13Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // The array becomes a fixed-size list in the order shown. Both holders must be initialized
+        // before this type exists.
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{CommonInterfaceTypeHolder.Companion.getType(), InterfaceTypeDescriptor6.companion.getType()});
+        String lookupString06 = StringLookupB.lookupString06(7815);
+        type = new ObjectType(lookupString06, null, listOf, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableSecond;
+
+public abstract class ObjectTypeDescriptor16 {
+    public static final ObjectTypeDescriptor16Companion companion = new ObjectTypeDescriptor16Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // Same single interface as other holders here. Mask 2 below keeps it, while mask 6 would
+        // discard the list.
+        List listOf = CollectionsKt.listOf(PrimaryInterfaceTypeHolder.companion.getType());
+        String lookupString05 = StringTableSecond.lookupString05(13283);
+        type = new ObjectType(lookupString05, null, listOf, 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTable;
+
+public abstract class ObjectTypeDescriptor33 {
+    public static final ObjectTypeDescriptor33Companion companion = new ObjectTypeDescriptor33Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // Three holders initialize in order before this type is built. Mask 2 below keeps the list
+        // instead of defaulting it.
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
+        String string04 = StringTable.getString04(12847);
+        type = new ObjectType(string04, null, listOf, 2, null);
+    }
+}

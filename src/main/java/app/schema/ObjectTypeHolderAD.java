@@ -1,0 +1,21 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringResources;
+
+public abstract class ObjectTypeHolderAD {
+    public static final ADCompanion Companion = new ADCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType());
+        // Same single interface as ObjectTypeHolderU; mask 2 defaults only key fields.
+        type = new ObjectType(StringResources.getTypeName(7931), null, interfaces, 2, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringResourcesB;
+
+public abstract class ObjectTypeHolderCr {
+  public static final ObjectTypeHolderCrCompanion Companion = new ObjectTypeHolderCrCompanion(null);
+  public static final ObjectType objectType;
+
+  static {
+    // The two interface holders initialise before this type is built.
+    List interfaces = CollectionsKt.listOf(new InterfaceType[]{
+        InterfaceTypeHolderLi.Companion.getType(),
+        InterfaceTypeHolderEn.Companion.getType()
+     });
+    // The name is resolved once, during class initialisation. If the lookup throws, this class
+    // fails on every later access.
+    String name = StringResourcesB.typeNameG(13057);
+    objectType = new ObjectType(name, null, interfaces, 2, null);
+  }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.MessageStrings;
+
+public abstract class ObjectTypeHolderDw {
+  public static final ObjectTypeHolderDwCompanion Companion = new ObjectTypeHolderDwCompanion(null);
+  public static final ObjectType objectType;
+
+  static {
+    // The single interface becomes a read-only one-element list.
+    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.Companion.getType());
+    // The name is looked up once, at class initialisation. If it throws, every later access fails.
+    String name = MessageStrings.getString31(12818);
+    objectType = new ObjectType(name, null, interfaces, 2, null);
+  }
+}

@@ -1,0 +1,21 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableIndexerCopy;
+
+public abstract class ObjectTypeHolderO {
+    public static final RatingInputAdapter Companion = new RatingInputAdapter(null);
+    public static final ObjectType type;
+
+    static {
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderF4.Companion.getType(), TypedNodeBranchAdapter.Companion.getType(), InterfaceTypeHolderLi.companion.getType());
+        // Mask 2 defaults key fields only; the three interfaces above are kept in this order.
+        type = new ObjectType(StringTableIndexerCopy.getTypeName(12837), null, interfaces, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringsSecondary;
+
+public abstract class ObjectTypeHolderW {
+    public static final ObjectTypeHolderWCompanion Companion = new ObjectTypeHolderWCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.companion.getType(), InterfaceXv.Companion.getType());
+        // Same three interfaces as ObjectTypeHolderY; mask 2 keeps them and defaults key fields
+        // only.
+        type = new ObjectType(StringsSecondary.getTypeName(4697), null, interfaces, 2, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringResourcesA;
+
+public abstract class ObjectTypeImplementing11 {
+    public static final ObjectTypeImplementing11Companion Companion = new ObjectTypeImplementing11Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // One interface, InterfaceTypeHolderLi, the same as ObjectTypeImplementing7. A
+        // single-element list cannot change.
+        List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType());
+        String name = StringResourcesA.getString(9324);
+        // Mask 2 (binary 010) defaults only the second argument, so the list is used.
+        type = new ObjectType(name, null, interfaces, 2, null);
+    }
+}

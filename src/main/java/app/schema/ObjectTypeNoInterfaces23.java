@@ -1,0 +1,14 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableIndexer;
+
+public abstract class ObjectTypeNoInterfaces23 {
+
+    public static final ObjectTypeNoInterfaces23Companion Companion = new ObjectTypeNoInterfaces23Companion(null);
+    /**
+     * Both nulls are ignored because mask 6 picks the defaults for key fields and interfaces.
+     */
+    public static final ObjectType type = new ObjectType(StringTableIndexer.entryAt(13178), null, null, 6, null);
+}

@@ -1,0 +1,18 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableA;
+
+public abstract class ObjectTypeOneInterface06 {
+
+    public static final ObjectTypeOneInterface06Companion Companion = new ObjectTypeOneInterface06Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // This type is a member of UnionTypeManyMembers26. Mask 2 defaults only its key fields.
+        type = new ObjectType(StringTableA.lookup(13110), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+    }
+}

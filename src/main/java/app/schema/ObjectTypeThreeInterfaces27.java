@@ -1,0 +1,21 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableOne3;
+
+public abstract class ObjectTypeThreeInterfaces27 {
+
+    public static final ObjectTypeThreeInterfaces27Companion Companion = new ObjectTypeThreeInterfaces27Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // This type shares SharedInterfaceTypeLeading, SharedInterfaceTypeTrailing and
+        // InterfaceXv, in that order, with ObjectTypeFiveInterfaces37. Mask 2 defaults the key
+        // fields.
+        type = new ObjectType(StringTableOne3.decrypt(12812), null, CollectionsKt.listOf(new InterfaceType[]{SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+    }
+}

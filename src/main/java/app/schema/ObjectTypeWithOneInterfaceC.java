@@ -1,0 +1,22 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupTable;
+
+public abstract class ObjectTypeWithOneInterfaceC {
+    public static final ObjectTypeWithOneInterfaceCCompanion companion = new ObjectTypeWithOneInterfaceCCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        // Single-element list; the holder class initializes when its companion field is read.
+        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        String decodeString = StringLookupTable.decodeString(12801);
+        // Mask 2 defaults only the second argument; the list stays.
+        type = new ObjectType(decodeString, null, list, 2, null);
+    }
+}

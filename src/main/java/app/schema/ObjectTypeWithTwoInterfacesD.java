@@ -1,0 +1,27 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableIndexerCopy;
+
+/**
+ * Object type with two interfaces, built once at class initialization.
+ */
+public abstract class ObjectTypeWithTwoInterfacesD {
+    public static final ObjectTypeWithTwoInterfacesDCompanion companion = new ObjectTypeWithTwoInterfacesDCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        // Reading each companion field runs that class's static initializer first, so both types
+        // exist.
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        String decodeString = StringTableIndexerCopy.lookupString(11473);
+        // Mask 2 defaults only the second argument; the list is kept.
+        type = new ObjectType(decodeString, null, list, 2, null);
+    }
+}

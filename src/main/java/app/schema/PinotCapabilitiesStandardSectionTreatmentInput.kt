@@ -1,0 +1,11 @@
+package app.schema
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Each field may be independently Absent; only Present fields are serialized.
+ */
+data class PinotCapabilitiesStandardSectionTreatmentInput(
+  val `base`: Optional<Any>,
+  val `canHandleBackgroundKinds`: Optional<Any>
+)

@@ -1,0 +1,10 @@
+package app.schema
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * An Absent base is omitted; Present(null) sends an explicit null.
+ */
+data class PinotCapabilitiesZeroItemsSectionInput(
+  val `base`: Optional<Any>
+)

@@ -1,0 +1,22 @@
+/*
+ * Defines a static GraphQL UnionType named by StringTableFirst.lookup(13193) with two member
+ * object types, from ObjectTypeImplementing11 and ObjectTypeDef23, given as an array in that order
+ * during class initialization.
+ */
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.UnionType;
+
+import unnamed.StringTableFirst;
+
+public abstract class SearchUnionType {
+    public static final SearchUnionTypeCompanion Companion;
+    public static final UnionType unionType;
+
+    static {
+        SearchUnionTypeCompanion companion = new SearchUnionTypeCompanion(null);
+        Companion = companion;
+        unionType = new UnionType(StringTableFirst.lookup(13193), new ObjectType[]{ObjectTypeImplementing11.Companion.getType(), ObjectTypeDef23.Companion.getType()});
+    }
+}

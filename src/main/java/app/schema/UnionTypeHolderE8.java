@@ -1,0 +1,26 @@
+package app.schema;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.UnionType;
+
+import unnamed.StringTableA;
+
+public abstract class UnionTypeHolderE8 {
+  public static final UnionTypeHolderE8Companion Companion = new UnionTypeHolderE8Companion(null);
+  public static final UnionType unionType;
+
+  static {
+    // Five members. Each holder is initialised before the union is built, so none of them may
+    // refer back to this class.
+    ObjectType[] possibleTypes = new ObjectType[]{
+        ObjectTypeHolderG8.Companion.getType(),
+        ObjectTypeWithoutInterfacesJ.Companion.getType(),
+        ObjectTypeNoInterfaces34.Companion.getType(),
+        ObjectTypeNoInterfaces04.Companion.getType(),
+        ObjectTypeHolderP.Companion.getType()
+     };
+    String name = StringTableA.typeNameD(13001);
+    // The name is resolved once, when this class initialises.
+    unionType = new UnionType(name, possibleTypes);
+  }
+}

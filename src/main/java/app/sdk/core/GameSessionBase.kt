@@ -1,0 +1,19 @@
+package app.sdk.core
+
+import android.content.Context
+import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.PostLoginNavigationManager
+import com.netflix.nfgsdk.internal.GameAppContext
+import game.session.SessionHolder
+
+abstract class GameSessionBase(
+    context: Context,
+    gameAppContext: GameAppContext,
+    @JvmField val netflixPlatform: NetflixPlatform,
+    @JvmField val userAgent: UserAgent,
+    @JvmField val postLoginNavigationManager: PostLoginNavigationManager,
+    @JvmField val gameSession: SessionHolder
+) {
+    abstract suspend fun execute()
+}

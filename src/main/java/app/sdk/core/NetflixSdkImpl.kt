@@ -1,0 +1,50 @@
+package app.sdk.core
+
+import android.content.Context
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.nfgsdk.internal.GameAppContext
+import crashreporting.CrashReporterFactory
+import crashreporting.CrashReporterImpl
+import handlers.ExceptionHandler
+import platform.PlatformServices
+import platformconfig.PlatformConfig
+import reporting.ExceptionReporter
+
+class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflixPlatform: NetflixPlatform) {
+    companion object {
+        @JvmStatic
+        fun initWithContext(context: Context) {
+            val handler = ExceptionHandler(context)
+            ExceptionReporter.install(handler)
+        }
+    }
+
+    init {
+        (CrashReporterFactory.get() as CrashReporterImpl).initialize(gameAppContext.getApplicationContext(),
+            (netflixPlatform.getServices() as PlatformServices).getActivityRegistry(),
+            gameAppContext.getCrashReporterId()
+        )
+
+        var isLoggingDisabled = false
+        try {
+            val applicationInfo = gameAppContext.getApplicationContext().packageManager.getApplicationInfo(gameAppContext.getPackageName(), android.content.pm.PackageManager.GET_META_DATA)
+            if (applicationInfo.metaData != null && applicationInfo.metaData!!.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false)) {
+                isLoggingDisabled = true
+            }
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+            isLoggingDisabled = true
+        }
+
+        if (isLoggingDisabled) {
+            Log.disableLogging()
+        }
+
+        Log.info("nf_nfgSdk", "ngp_user_ver=1.4.3-kids2+48.f3f5bb65")
+        Log.debug("nf_nfgSdk", "Log statement for GLE")
+        initWithContext(gameAppContext.getApplicationContext())
+        PlatformConfig.Companion.init(gameAppContext.getApplicationContext(), netflixPlatform)
+        Log.debug("nf_nfgSdk", "NetflixSdkImpl constructor done")
+    }
+}

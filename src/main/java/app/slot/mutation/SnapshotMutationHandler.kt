@@ -1,0 +1,126 @@
+package app.slot.mutation
+
+import app.zenvadex.ResponseStatus
+import app.zenvadex.data.ZenvaDexClient
+import app.zenvadex.data.ZenvaDexDb
+import app.alrenex.DefaultSlotIdProvider
+import app.ngp.DeleteSlotData
+import app.ngp.NgpProgressDeleteSlotMutation
+import app.schema.NgpProgressDeleteSlotSuccess
+import app.schema.NgpProgressSlotConflictError
+import app.schema.NgpProgressSlotNotFoundError
+import app.schema.NgpProgressValidationError
+import com.netflix.mediaclient.service.user.UserAgent
+
+/**
+ * Deletes slotId on the server, sending snapshotId as lastSnapshotId.
+ */
+class SnapshotMutationHandler(
+    private val slotId: String,
+    private val snapshotId: String?,
+    private val requestUuid: String,
+    private val userAgent: UserAgent,
+    private val deviceId: String,
+    private val config: ZenvaDexDb,
+) {
+    suspend fun execute(): MutateSlotResponse {
+        return try {
+            val mutation = NgpProgressDeleteSlotMutation(
+                slotId = slotId,
+                lastSnapshotId = snapshotId,
+            )
+            val repo = userAgent.graphQLRepository
+            val response = repo.a(mutation, null, deviceId, requestUuid = requestUuid)
+            toMutateResponse(response.data?.deleteSlot)
+        } catch (e: Exception) {
+            val slotHelper = DefaultSlotIdProvider.slotHelper
+            val errorDescription = e.message
+            val responseStatus = slotHelper.statusForException(e)
+            slotHelper.logError(errorDescription, responseStatus, (config as ZenvaDexClient).loggingContext(), e)
+            errorResponse(
+                responseStatus,
+                errorDescription = errorDescription,
+            )
+        }
+    }
+
+    fun toMutateResponse(deleteSlot: DeleteSlotData?): MutateSlotResponse {
+        // A missing deleteSlot, whether data or the field is absent, counts as an unexpected
+        // response.
+        if (deleteSlot == null) {
+            return errorResponse(ResponseStatus.ERROR_UNEXPECTED_RESPONSE, null)
+        }
+        val typeName = deleteSlot.typename
+        val responseStatus: ResponseStatus
+        val deleteSuccess = NgpProgressDeleteSlotSuccess.type.name
+        val dirtyConflictError = NgpProgressSlotConflictError.type.name
+        val slotNotFoundError = NgpProgressSlotNotFoundError.type.name
+        val validationError = NgpProgressValidationError.type.name
+        // The branch is picked by the GraphQL typename matched against schema type names. A
+        // typename not listed here falls to else and becomes ERROR_UNEXPECTED_RESPONSE.
+        when (typeName) {
+            deleteSuccess -> {
+                return MutateSlotResponse(
+                    responseStatus = ResponseStatus.SUCCESS,
+                    slotId = deleteSlot.deleteSuccess?.slotClientId ?: this.slotId,
+                    currentSnapshotId = deleteSlot.deleteSuccess?.lastSnapshotId,
+                    base64String = null,
+                    errorDescription = null,
+                    requestUuid = requestUuid,
+                    remoteTimestamp = null,
+                )
+            }
+
+            // On conflict the server's current snapshot id, data and timestamp are returned so the
+            // caller can reconcile against what is stored remotely.
+            dirtyConflictError -> {
+                // slotId => what we have
+                // currentSnapshot => What we have in the server
+                return MutateSlotResponse(
+                    responseStatus = ResponseStatus.ERROR_SLOT_CONFLICT,
+                    slotId = this.slotId,
+                    currentSnapshotId = deleteSlot.slotConflictError?.currentSnapshot?.snapshot?.id,
+                    base64String = deleteSlot
+                        .slotConflictError
+                        ?.currentSnapshot?.snapshot
+                        ?.directDownload?.base64Data,
+                    errorDescription = null,
+                    requestUuid = requestUuid,
+                    remoteTimestamp = deleteSlot.slotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                )
+            }
+
+            // Only sets the status; the shared errorResponse call below builds the result.
+            slotNotFoundError -> {
+                responseStatus = ResponseStatus.ERROR_SLOT_NOT_FOUND
+            }
+
+            validationError -> {
+                return errorResponse(
+                    ResponseStatus.ERROR_VALIDATION,
+                    errorDescription = deleteSlot.validationError?.message,
+                )
+            }
+
+            else -> responseStatus = ResponseStatus.ERROR_UNEXPECTED_RESPONSE
+        }
+
+        return errorResponse(responseStatus, null)
+    }
+
+    /**
+     * Error responses always echo this handler's slotId and requestUuid.
+     */
+    fun errorResponse(
+        responseStatus: ResponseStatus,
+        errorDescription: String?,
+    ): MutateSlotResponse {
+        return DefaultSlotIdProvider.slotHelper.buildResponse(
+            this.slotId,
+            requestUuid,
+            responseStatus,
+            null,
+            errorDescription,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.tokens;
+
+import unnamed.MessageCatalog;
+
+public final class NullToken
+  extends n2.BaseSetting
+{
+  public static final NullToken INSTANCE = new NullToken();
+  
+  public NullToken()
+  {
+    super(MessageCatalog.getString3(7451));
+  }
+}

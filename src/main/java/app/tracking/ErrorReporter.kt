@@ -1,0 +1,37 @@
+package app.tracking
+
+import com.netflix.cl.Logger
+import com.netflix.cl.model.ErrorDetails
+import com.netflix.cl.model.event.discrete.game.ErrorOccurred
+import com.netflix.cl.model.game.ErrorType
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+
+/**
+ * Reports errors to CL.
+ *
+ * @property sink          CL logger this reporter was created with
+ */
+class ErrorReporter(
+        sink: DefaultClLogger
+) {
+    /**
+     * Typed as ClLogger, though the constructor only accepts a DefaultClLogger.
+     */
+    val sink: ClLogger = sink
+
+    fun reportError(type: ErrorType, message: String,
+                    status: Status, isFatal: Boolean) {
+        // Code and name both come from the same status.a() value. The message is sent as a
+        // single-element array.
+        val errorCode = status.a().a.toString()
+        val errorName = status.a().name
+        Logger.logEvent(ErrorOccurred(
+                null,
+                type,
+                ErrorDetails(errorName, errorCode, isFatal,
+                        null, arrayOf(message)),
+                NetflixPlatformProvider.getGamePlaySessionId()
+        ))
+    }
+}

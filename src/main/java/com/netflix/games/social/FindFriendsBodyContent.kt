@@ -1,0 +1,33 @@
+package com.netflix.games.social
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import com.netflix.imageloader.AsyncImage
+import app.social3.SocialListScreen
+
+internal class FindFriendsBodyContent(private val activity: FindFriendsActivity) {
+    @Composable
+    public fun composeBody() {
+        // The background image has a null content description, so accessibility services treat it
+        // as decorative.
+        Box(modifier = Modifier.fillMaxSize()) {
+            // Blurred box art stretched behind the screen content
+            AsyncImage(
+                data = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.FillBounds
+            )
+
+            // Box draws children in order, so this screen must come after the image to stay on top
+            // of it.
+            SocialListScreen(
+                viewModel = activity.viewModel,
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+    }
+}

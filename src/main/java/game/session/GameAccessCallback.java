@@ -1,0 +1,48 @@
+package game.session;
+
+import com.netflix.mediaclient.Log;
+import com.netflix.mediaclient.android.app.Status;
+
+import access.GameAccessResult;
+
+import unnamed.MessageCatalogCopy;
+import unnamed.StringResources;
+import unnamed.StringPool;
+
+class GameAccessCallback implements AccessCheckCallback {
+
+    AccessCheckCallback delegate;
+    GameAccessHandler handler;
+
+    public GameAccessCallback(AccessCheckCallback accessCheckCallback, GameAccessHandler gameAccess) {
+        this.delegate = accessCheckCallback;
+        this.handler = gameAccess;
+    }
+
+    @Override
+    public void onError(Status statusCode) {
+        Status status = statusCode;
+        String message = "onCheckGameAccessError" + " statusCode=" + status;
+        Log.d(StringPool.stringAt(13568),
+        message);
+        AccessCheckCallback cb = this.delegate;
+        if (cb != null) {
+            cb.onError(status);
+        }
+    }
+
+    @Override
+    public void onSuccess(GameAccessResult result) {
+        GameAccessResult gameAccessResult = result;
+        String message = new StringBuilder(StringResources.getString(
+    13569)).append(gameAccessResult).toString();
+        Log.d(unnamed.MessageCatalogCopy.getString(
+    13568),
+        message);
+        this.handler.handleResult(gameAccessResult);
+        AccessCheckCallback cb = this.delegate;
+        if (cb != null) {
+            cb.onSuccess(gameAccessResult);
+        }
+    }
+}

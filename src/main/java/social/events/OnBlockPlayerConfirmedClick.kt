@@ -1,0 +1,6 @@
+package social.events
+
+/**
+ * As a data class, two events with the same player id compare equal.
+ */
+data class OnBlockPlayerConfirmedClick(val playerId: String): SocialUiEvent

@@ -1,0 +1,7 @@
+package app.crypto
+
+data class AppId(
+    val id: String,
+    val version: Int,
+    val key: String
+)
