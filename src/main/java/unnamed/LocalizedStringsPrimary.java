@@ -185,4 +185,200 @@ public class LocalizedStringsPrimary extends StringTable {
         return StringTable.loadString(offset);
     }
 
+    public static String _\u06dc\u06dc\u06c6(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String _\u06e7\u06f0_\u06cf\u06c4(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String _\u06f3\u06f3\u06cc\u06ed\u06cf\u06f3\u06c2(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String byIndex(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeMarker(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeString(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fetchValue10(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fetchValue3(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fetchValue6(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fieldName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fragmentName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fragmentTypeName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getArgumentName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getColumnName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getContextType(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getFieldName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getKind(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getLabel(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getMessage(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getOwner(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getRequestTypeKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getResponseName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getSqlText(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getString3(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getString6(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringAlt(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringAlternate(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringValue(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getText(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getTypeName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getUtcOffsetKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String key(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String load(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String localizedTypeName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupStringSeventh(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupValue(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String name(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String obtain(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String parameterName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String read(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String resolveFieldName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String string(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String text(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String typeName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String typeNameF(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int offset) {
+        return StringTable.loadString(offset);
+    }
+
 }

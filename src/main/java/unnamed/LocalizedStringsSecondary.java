@@ -187,4 +187,196 @@ public class LocalizedStringsSecondary extends StringTable {
         return StringTable.loadString(offset);
     }
 
+    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String _\u06e3\u06d3\u06c1(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String argumentKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decipher(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeLabel(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeOffset(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeOption(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String decodeString(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fetchValue28(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String fieldName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getColumnName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getDefault(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getErrorDetailsKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getFieldName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getFragmentName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getHint(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getLabel(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getPossibleTypeNames(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringAlt(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringFallback(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringFifth(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringSeventh(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getStringSixth(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getText(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String getValue(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String key(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String key2(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String key3(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String key4(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String localizedKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String localizedString(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupColumnType(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupKey(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupName(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupString02(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupStringEleventh(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupStringTwentySecond(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String lookupValue(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String readString(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String recover(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String string(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String tagAt(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String text(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String typeNameS(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int offset) {
+        return StringTable.loadString(offset);
+    }
+
+    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int offset) {
+        return StringTable.loadString(offset);
+    }
+
 }

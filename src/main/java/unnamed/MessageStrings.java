@@ -180,4 +180,204 @@ public class MessageStrings extends NativeStringLoader {
     public static String getString41(int key) {
         return getString(key);
     }
+
+    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int key) {
+        return getString(key);
+    }
+
+    public static String decipher(int key) {
+        return getString(key);
+    }
+
+    public static String decodeBody(int key) {
+        return getString(key);
+    }
+
+    public static String decodeString(int key) {
+        return getString(key);
+    }
+
+    public static String fetch(int key) {
+        return getString(key);
+    }
+
+    public static String fetchValue4(int key) {
+        return getString(key);
+    }
+
+    public static String fetchValue6(int key) {
+        return getString(key);
+    }
+
+    public static String fieldName(int key) {
+        return getString(key);
+    }
+
+    public static String find(int key) {
+        return getString(key);
+    }
+
+    public static String getCode(int key) {
+        return getString(key);
+    }
+
+    public static String getColumnName(int key) {
+        return getString(key);
+    }
+
+    public static String getDataKey(int key) {
+        return getString(key);
+    }
+
+    public static String getFieldName(int key) {
+        return getString(key);
+    }
+
+    public static String getKey(int key) {
+        return getString(key);
+    }
+
+    public static String getLabel(int key) {
+        return getString(key);
+    }
+
+    public static String getMessage(int key) {
+        return getString(key);
+    }
+
+    public static String getMessageText(int key) {
+        return getString(key);
+    }
+
+    public static String getName(int key) {
+        return getString(key);
+    }
+
+    public static String getResponseName(int key) {
+        return getString(key);
+    }
+
+    public static String getSqlType(int key) {
+        return getString(key);
+    }
+
+    public static String getString01(int key) {
+        return getString(key);
+    }
+
+    public static String getStringFallback(int key) {
+        return getString(key);
+    }
+
+    public static String getStringFifth(int key) {
+        return getString(key);
+    }
+
+    public static String getText(int key) {
+        return getString(key);
+    }
+
+    public static String getTypeNameC(int key) {
+        return getString(key);
+    }
+
+    public static String getValueA(int key) {
+        return getString(key);
+    }
+
+    public static String key(int key) {
+        return getString(key);
+    }
+
+    public static String key2(int key) {
+        return getString(key);
+    }
+
+    public static String lookupA(int key) {
+        return getString(key);
+    }
+
+    public static String lookupColumnKey(int key) {
+        return getString(key);
+    }
+
+    public static String lookupColumnName(int key) {
+        return getString(key);
+    }
+
+    public static String lookupColumnName2(int key) {
+        return getString(key);
+    }
+
+    public static String lookupFieldName(int key) {
+        return getString(key);
+    }
+
+    public static String lookupName(int key) {
+        return getString(key);
+    }
+
+    public static String lookupStringFallback(int key) {
+        return getString(key);
+    }
+
+    public static String lookupStringTwentyFourth(int key) {
+        return getString(key);
+    }
+
+    public static String messageString(int key) {
+        return getString(key);
+    }
+
+    public static String messageText(int key) {
+        return getString(key);
+    }
+
+    public static String obtain(int key) {
+        return getString(key);
+    }
+
+    public static String pick(int key) {
+        return getString(key);
+    }
+
+    public static String retrieve(int key) {
+        return getString(key);
+    }
+
+    public static String select(int key) {
+        return getString(key);
+    }
+
+    public static String string(int key) {
+        return getString(key);
+    }
+
+    public static String tagAt(int key) {
+        return getString(key);
+    }
+
+    public static String textAt(int key) {
+        return getString(key);
+    }
+
+    public static String typeNameB(int key) {
+        return getString(key);
+    }
+
+    public static String unpack(int key) {
+        return getString(key);
+    }
+
+    public static String viewKey(int key) {
+        return getString(key);
+    }
+
+    public static String wrapperDataType(int key) {
+        return getString(key);
+    }
+
+    public static String \u06d3\u06e2\u06c2_\u06f1(int key) {
+        return getString(key);
+    }
 }

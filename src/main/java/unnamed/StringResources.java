@@ -176,4 +176,164 @@ public class StringResources extends NativeStringLoader {
     public static String getString41(int key) {
         return getString(key);
     }
+
+    public static String _\u06d8_\u06c3\u06d3(int key) {
+        return getString(key);
+    }
+
+    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int key) {
+        return getString(key);
+    }
+
+    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int key) {
+        return getString(key);
+    }
+
+    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int key) {
+        return getString(key);
+    }
+
+    public static String column(int key) {
+        return getString(key);
+    }
+
+    public static String decodeString(int key) {
+        return getString(key);
+    }
+
+    public static String fetchValue33(int key) {
+        return getString(key);
+    }
+
+    public static String getAchievementNamesKey(int key) {
+        return getString(key);
+    }
+
+    public static String getArgumentName(int key) {
+        return getString(key);
+    }
+
+    public static String getCode(int key) {
+        return getString(key);
+    }
+
+    public static String getColumnName(int key) {
+        return getString(key);
+    }
+
+    public static String getContextType(int key) {
+        return getString(key);
+    }
+
+    public static String getEntry(int key) {
+        return getString(key);
+    }
+
+    public static String getFieldName(int key) {
+        return getString(key);
+    }
+
+    public static String getFirstSelectName(int key) {
+        return getString(key);
+    }
+
+    public static String getGamePlayDurationKey(int key) {
+        return getString(key);
+    }
+
+    public static String getLabel(int key) {
+        return getString(key);
+    }
+
+    public static String getMeasurementIdKey(int key) {
+        return getString(key);
+    }
+
+    public static String getName(int key) {
+        return getString(key);
+    }
+
+    public static String getName2(int key) {
+        return getString(key);
+    }
+
+    public static String getPossibleTypeName(int key) {
+        return getString(key);
+    }
+
+    public static String getPresentedTimeKey(int key) {
+        return getString(key);
+    }
+
+    public static String getString65(int key) {
+        return getString(key);
+    }
+
+    public static String getString66(int key) {
+        return getString(key);
+    }
+
+    public static String getStringAt(int key) {
+        return getString(key);
+    }
+
+    public static String getStringFifth(int key) {
+        return getString(key);
+    }
+
+    public static String getStringSixth(int key) {
+        return getString(key);
+    }
+
+    public static String getText(int key) {
+        return getString(key);
+    }
+
+    public static String getTypeName(int key) {
+        return getString(key);
+    }
+
+    public static String key(int key) {
+        return getString(key);
+    }
+
+    public static String loadLabel02(int key) {
+        return getString(key);
+    }
+
+    public static String lookupColumnType(int key) {
+        return getString(key);
+    }
+
+    public static String lookupEntry(int key) {
+        return getString(key);
+    }
+
+    public static String message(int key) {
+        return getString(key);
+    }
+
+    public static String readString(int key) {
+        return getString(key);
+    }
+
+    public static String resolveA(int key) {
+        return getString(key);
+    }
+
+    public static String resolveTypeName(int key) {
+        return getString(key);
+    }
+
+    public static String responseName(int key) {
+        return getString(key);
+    }
+
+    public static String summaryTypeName(int key) {
+        return getString(key);
+    }
+
+    public static String valueAt(int key) {
+        return getString(key);
+    }
 }

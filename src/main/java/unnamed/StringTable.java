@@ -178,4 +178,164 @@ public class StringTable extends NativeStringLoader {
     public static String getString41(int index) {
         return loadString(index);
     }
+
+    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int index) {
+        return loadString(index);
+    }
+
+    public static String characteristicsKey(int index) {
+        return loadString(index);
+    }
+
+    public static String decodeString(int index) {
+        return loadString(index);
+    }
+
+    public static String decrypt(int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue22(int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue27(int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue5(int index) {
+        return loadString(index);
+    }
+
+    public static String fieldAt(int index) {
+        return loadString(index);
+    }
+
+    public static String fieldName(int index) {
+        return loadString(index);
+    }
+
+    public static String fragmentName(int index) {
+        return loadString(index);
+    }
+
+    public static String getCaption(int index) {
+        return loadString(index);
+    }
+
+    public static String getColumnName(int index) {
+        return loadString(index);
+    }
+
+    public static String getContextType(int index) {
+        return loadString(index);
+    }
+
+    public static String getFieldName(int index) {
+        return loadString(index);
+    }
+
+    public static String getHandleKey(int index) {
+        return loadString(index);
+    }
+
+    public static String getKind(int index) {
+        return loadString(index);
+    }
+
+    public static String getLabel(int index) {
+        return loadString(index);
+    }
+
+    public static String getReceivedTimeKey(int index) {
+        return loadString(index);
+    }
+
+    public static String getSlotIdKey(int index) {
+        return loadString(index);
+    }
+
+    public static String getString1(int index) {
+        return loadString(index);
+    }
+
+    public static String getString3(int index) {
+        return loadString(index);
+    }
+
+    public static String getString6(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAlt(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringFallback(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringOther(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringSelf(int index) {
+        return loadString(index);
+    }
+
+    public static String getSubtitle(int index) {
+        return loadString(index);
+    }
+
+    public static String getText(int index) {
+        return loadString(index);
+    }
+
+    public static String getValue(int index) {
+        return loadString(index);
+    }
+
+    public static String historyFragmentName(int index) {
+        return loadString(index);
+    }
+
+    public static String loadKey(int index) {
+        return loadString(index);
+    }
+
+    public static String lookUpString2(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupColumnType(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupName(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupStringTwelfth(int index) {
+        return loadString(index);
+    }
+
+    public static String objectField(int index) {
+        return loadString(index);
+    }
+
+    public static String tableText(int index) {
+        return loadString(index);
+    }
+
+    public static String text(int index) {
+        return loadString(index);
+    }
+
+    public static String unpack(int index) {
+        return loadString(index);
+    }
+
+    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+        return loadString(index);
+    }
 }

@@ -181,4 +181,204 @@ public class StringTable2 extends StringTable {
     public static String lookupPrimaryString40(int i) {
         return lookupString(i);
     }
+
+    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int i) {
+        return lookupString(i);
+    }
+
+    public static String _\u06e7\u06f0_\u06cf\u06c4(int i) {
+        return lookupString(i);
+    }
+
+    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeSource(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeString(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeText(int i) {
+        return lookupString(i);
+    }
+
+    public static String fetch(int i) {
+        return lookupString(i);
+    }
+
+    public static String fetchValue12(int i) {
+        return lookupString(i);
+    }
+
+    public static String fetchValue7(int i) {
+        return lookupString(i);
+    }
+
+    public static String find(int i) {
+        return lookupString(i);
+    }
+
+    public static String getContextTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getDurationMsKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getFieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getFriendshipStatusKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getMessage(int i) {
+        return lookupString(i);
+    }
+
+    public static String getSourceCodeReferenceKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getSqlType(int i) {
+        return lookupString(i);
+    }
+
+    public static String getTableName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getText(int i) {
+        return lookupString(i);
+    }
+
+    public static String getTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getVariableName(int i) {
+        return lookupString(i);
+    }
+
+    public static String key(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupMessage(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimary(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryAlt(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryString(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryString1(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryString3(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryString6(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryString64(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryStringAlt(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryStringTwentyFifth(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryStringTwo(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryText(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupPrimaryValue(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupSecondaryString(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String readString(int i) {
+        return lookupString(i);
+    }
+
+    public static String resolveTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String string(int i) {
+        return lookupString(i);
+    }
+
+    public static String stringAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String tagAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String text(int i) {
+        return lookupString(i);
+    }
+
+    public static String textAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String unionField(int i) {
+        return lookupString(i);
+    }
+
+    public static String \u06d3\u06e2\u06c2_\u06f1(int i) {
+        return lookupString(i);
+    }
 }

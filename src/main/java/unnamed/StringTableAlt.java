@@ -177,4 +177,192 @@ public class StringTableAlt extends NativeStringLoader {
     public static String getString41(int index) {
         return loadString(index);
     }
+
+    public static String _\u06dc\u06dc\u06c6(int index) {
+        return loadString(index);
+    }
+
+    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+        return loadString(index);
+    }
+
+    public static String _\u06e3\u06d3\u06c1(int index) {
+        return loadString(index);
+    }
+
+    public static String altKey(int index) {
+        return loadString(index);
+    }
+
+    public static String decodeHint(int index) {
+        return loadString(index);
+    }
+
+    public static String decodeString(int index) {
+        return loadString(index);
+    }
+
+    public static String extract(int index) {
+        return loadString(index);
+    }
+
+    public static String fetch(int index) {
+        return loadString(index);
+    }
+
+    public static String firstFieldName(int index) {
+        return loadString(index);
+    }
+
+    public static String getContextTypeName(int index) {
+        return loadString(index);
+    }
+
+    public static String getDetails(int index) {
+        return loadString(index);
+    }
+
+    public static String getEntry(int index) {
+        return loadString(index);
+    }
+
+    public static String getItemName(int index) {
+        return loadString(index);
+    }
+
+    public static String getKey(int index) {
+        return loadString(index);
+    }
+
+    public static String getLabel(int index) {
+        return loadString(index);
+    }
+
+    public static String getName(int index) {
+        return loadString(index);
+    }
+
+    public static String getNote(int index) {
+        return loadString(index);
+    }
+
+    public static String getNotifyTimeKey(int index) {
+        return loadString(index);
+    }
+
+    public static String getResponseName(int index) {
+        return loadString(index);
+    }
+
+    public static String getString6(int index) {
+        return loadString(index);
+    }
+
+    public static String getString8(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAlpha(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAlt(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAltB(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAltTen(int index) {
+        return loadString(index);
+    }
+
+    public static String getStringMessage(int index) {
+        return loadString(index);
+    }
+
+    public static String getText(int index) {
+        return loadString(index);
+    }
+
+    public static String getTypeName(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupColumnName(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupName(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupName2(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupString02(int index) {
+        return loadString(index);
+    }
+
+    public static String lookupValue(int index) {
+        return loadString(index);
+    }
+
+    public static String obtain(int index) {
+        return loadString(index);
+    }
+
+    public static String pick(int index) {
+        return loadString(index);
+    }
+
+    public static String read(int index) {
+        return loadString(index);
+    }
+
+    public static String retrieve(int index) {
+        return loadString(index);
+    }
+
+    public static String secondFieldName(int index) {
+        return loadString(index);
+    }
+
+    public static String select(int index) {
+        return loadString(index);
+    }
+
+    public static String stringAt(int index) {
+        return loadString(index);
+    }
+
+    public static String summaryFieldName(int index) {
+        return loadString(index);
+    }
+
+    public static String text(int index) {
+        return loadString(index);
+    }
+
+    public static String typeConditionName(int index) {
+        return loadString(index);
+    }
+
+    public static String value(int index) {
+        return loadString(index);
+    }
+
+    public static String valueAt(int index) {
+        return loadString(index);
+    }
+
+    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+        return loadString(index);
+    }
+
+    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1(int index) {
+        return loadString(index);
+    }
 }

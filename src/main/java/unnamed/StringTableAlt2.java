@@ -181,4 +181,220 @@ public class StringTableAlt2 extends StringTable {
     public static String lookupAltString40(int i) {
         return lookupString(i);
     }
+
+    public static String altStringAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeFlag(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeHint(int i) {
+        return lookupString(i);
+    }
+
+    public static String decodeValue(int i) {
+        return lookupString(i);
+    }
+
+    public static String entry(int i) {
+        return lookupString(i);
+    }
+
+    public static String fetchValue28(int i) {
+        return lookupString(i);
+    }
+
+    public static String fieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getAltString(int i) {
+        return lookupString(i);
+    }
+
+    public static String getArgumentName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getCode(int i) {
+        return lookupString(i);
+    }
+
+    public static String getContextType(int i) {
+        return lookupString(i);
+    }
+
+    public static String getContextTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getFieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getMessage(int i) {
+        return lookupString(i);
+    }
+
+    public static String getOperationName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getPlayerIdKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getResponseCodeKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String getText(int i) {
+        return lookupString(i);
+    }
+
+    public static String getTitle(int i) {
+        return lookupString(i);
+    }
+
+    public static String getTypeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String getValue(int i) {
+        return lookupString(i);
+    }
+
+    public static String historyFieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String jsonName(int i) {
+        return lookupString(i);
+    }
+
+    public static String load(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltFieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltString(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltString1(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltString6(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltStringFallback(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltStringFifth(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltStringOther(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltStringSixth(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupAltText(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupColumnKey(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupColumnType(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupDefaultValue(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupFieldName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupLabel(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupName2(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupSelectName(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupSelectNameAlt(int i) {
+        return lookupString(i);
+    }
+
+    public static String lookupValue(int i) {
+        return lookupString(i);
+    }
+
+    public static String pick(int i) {
+        return lookupString(i);
+    }
+
+    public static String reveal(int i) {
+        return lookupString(i);
+    }
+
+    public static String string(int i) {
+        return lookupString(i);
+    }
+
+    public static String tagAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String translate(int i) {
+        return lookupString(i);
+    }
+
+    public static String typeName(int i) {
+        return lookupString(i);
+    }
+
+    public static String unpack(int i) {
+        return lookupString(i);
+    }
+
+    public static String valueAt(int i) {
+        return lookupString(i);
+    }
+
+    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int i) {
+        return lookupString(i);
+    }
+
+    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int i) {
+        return lookupString(i);
+    }
 }

@@ -222,4 +222,294 @@ public class StringTableOne extends StringTable
         return StringTable.resolveString(index);
     }
 
+    public static String _\u06d8_\u06c3\u06d3(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String _\u06e3\u06d3\u06c1(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String decodeAlias(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String decodeSlot(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String decodeString(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String fetchValue21(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getColumnName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getContextType(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getContextTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getEntry(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getFieldName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getHint(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getInterfaceName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getLabel(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getPlayerStatusesKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getResponseCodeKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getScalarName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getSeedA(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getText(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getText2(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getText3(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getVppaContextTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupInterfaceName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupStringEleventh(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupStringTwentySixth(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupText(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String of(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveLabel(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveMessage(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString1(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString2(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString3(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString7(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString8(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveString9(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringAlt(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringOuter(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveText(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String reveal(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String scalarFieldName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String string(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String summaryFieldName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String text(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String typeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String typeNameO(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String viewKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
 }

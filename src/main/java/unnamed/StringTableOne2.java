@@ -141,4 +141,160 @@ public class StringTableOne2 extends StringTable {
 	public static String stringAt40(final int offset) {
 		return getString(offset);
 	}
+	public static String argumentName(final int offset) {
+		return getString(offset);
+	}
+	public static String contextTypeName(final int offset) {
+		return getString(offset);
+	}
+	public static String controllerNameKey(final int offset) {
+		return getString(offset);
+	}
+	public static String decodeString(final int offset) {
+		return getString(offset);
+	}
+	public static String fetchValue17(final int offset) {
+		return getString(offset);
+	}
+	public static String fieldName(final int offset) {
+		return getString(offset);
+	}
+	public static String getColumnKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getColumnName(final int offset) {
+		return getString(offset);
+	}
+	public static String getColumnType(final int offset) {
+		return getString(offset);
+	}
+	public static String getContextTypeName(final int offset) {
+		return getString(offset);
+	}
+	public static String getCurrentProfileGuidKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getFieldName(final int offset) {
+		return getString(offset);
+	}
+	public static String getKeyC(final int offset) {
+		return getString(offset);
+	}
+	public static String getMessage(final int offset) {
+		return getString(offset);
+	}
+	public static String getObjectName(final int offset) {
+		return getString(offset);
+	}
+	public static String getPrefsKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getResponseName(final int offset) {
+		return getString(offset);
+	}
+	public static String getRetryCountKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getSchemaName(final int offset) {
+		return getString(offset);
+	}
+	public static String getSharedUuidKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getSqlType(final int offset) {
+		return getString(offset);
+	}
+	public static String getSubtitle(final int offset) {
+		return getString(offset);
+	}
+	public static String getTypeName(final int offset) {
+		return getString(offset);
+	}
+	public static String getVariableKey(final int offset) {
+		return getString(offset);
+	}
+	public static String handleKey(final int offset) {
+		return getString(offset);
+	}
+	public static String key(final int offset) {
+		return getString(offset);
+	}
+	public static String keyAt(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupEntry(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupName(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringEighteenth(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringEleventh(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringTwentyEighth(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringTwentyNinth(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringTwentySecond(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupText(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupValue(final int offset) {
+		return getString(offset);
+	}
+	public static String parameterName(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt3(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt6(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt63(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtAlt(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtDefault(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtFallback(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtFive(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtName(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtThree(final int offset) {
+		return getString(offset);
+	}
+	public static String stringOneKey(final int offset) {
+		return getString(offset);
+	}
+	public static String text(final int offset) {
+		return getString(offset);
+	}
+	public static String translate(final int offset) {
+		return getString(offset);
+	}
+	public static String typeNameP(final int offset) {
+		return getString(offset);
+	}
+	public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(final int offset) {
+		return getString(offset);
+	}
 }

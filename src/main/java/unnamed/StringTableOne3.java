@@ -183,4 +183,256 @@ public class StringTableOne3 extends StringTable
     public static String lookupString41(int index) {
         return lookup(index);
     }
+
+    public static String _\u06d8_\u06c3\u06d3(int index) {
+        return lookup(index);
+    }
+
+    public static String _\u06e7\u06f0_\u06cf\u06c4(int index) {
+        return lookup(index);
+    }
+
+    public static String decodeString(int index) {
+        return lookup(index);
+    }
+
+    public static String decrypt(int index) {
+        return lookup(index);
+    }
+
+    public static String expand(int index) {
+        return lookup(index);
+    }
+
+    public static String fetch(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchString(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue14(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue29(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue5(int index) {
+        return lookup(index);
+    }
+
+    public static String fragmentName(int index) {
+        return lookup(index);
+    }
+
+    public static String getAchievementNameKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getCaption(int index) {
+        return lookup(index);
+    }
+
+    public static String getCommandKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getDescription(int index) {
+        return lookup(index);
+    }
+
+    public static String getFieldName(int index) {
+        return lookup(index);
+    }
+
+    public static String getFragmentName(int index) {
+        return lookup(index);
+    }
+
+    public static String getHint(int index) {
+        return lookup(index);
+    }
+
+    public static String getKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getMessage(int index) {
+        return lookup(index);
+    }
+
+    public static String getName(int index) {
+        return lookup(index);
+    }
+
+    public static String getName2(int index) {
+        return lookup(index);
+    }
+
+    public static String getPreviousStateKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getProfileGuidKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getResponseName(int index) {
+        return lookup(index);
+    }
+
+    public static String getSelectionName(int index) {
+        return lookup(index);
+    }
+
+    public static String getSlotStatusKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getString50(int index) {
+        return lookup(index);
+    }
+
+    public static String getStringAlt(int index) {
+        return lookup(index);
+    }
+
+    public static String getText(int index) {
+        return lookup(index);
+    }
+
+    public static String getText2(int index) {
+        return lookup(index);
+    }
+
+    public static String getTitle(int index) {
+        return lookup(index);
+    }
+
+    public static String getTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String getTypeNameE(int index) {
+        return lookup(index);
+    }
+
+    public static String key(int index) {
+        return lookup(index);
+    }
+
+    public static String key2(int index) {
+        return lookup(index);
+    }
+
+    public static String key3(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupColumnKey(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupKey(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupSelectName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupString3(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupString6(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupString7(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringFifth(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringOther(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringTwentyFirst(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupValue(int index) {
+        return lookup(index);
+    }
+
+    public static String parameterName(int index) {
+        return lookup(index);
+    }
+
+    public static String read(int index) {
+        return lookup(index);
+    }
+
+    public static String resolveA(int index) {
+        return lookup(index);
+    }
+
+    public static String resolveName(int index) {
+        return lookup(index);
+    }
+
+    public static String resolveTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String stringAtOneB(int index) {
+        return lookup(index);
+    }
+
+    public static String text(int index) {
+        return lookup(index);
+    }
+
+    public static String typeNameK(int index) {
+        return lookup(index);
+    }
+
+    public static String typeNameT(int index) {
+        return lookup(index);
+    }
+
+    public static String unionFieldName(int index) {
+        return lookup(index);
+    }
+
+    public static String value(int index) {
+        return lookup(index);
+    }
+
+    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+        return lookup(index);
+    }
+
+    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+        return lookup(index);
+    }
+
+    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+        return lookup(index);
+    }
 }

@@ -221,4 +221,244 @@ public class StringTableTwo extends StringTable
         return StringTable.resolveString(index);
     }
 
+    public static String _\u06d8_\u06c3\u06d3(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String contextTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String decodeMessage(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String decodeString(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String fetchValue8(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getColumnName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getContextTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getFieldName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getKeyName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getLabel(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getLeaderboardNameKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getOsVersionKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getQrCodeDetectedKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getResolvedTimeKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getStringAlt(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getStringOne(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getTag(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getTagSecondary(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getText(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getText2(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getTraceContextTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String getTypeName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String key(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String load(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupStringFifteenth(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupStringTwentyFifth(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String lookupValue(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveFragmentName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveKey(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveMessage(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringAlias(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringAlt(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringCrash(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String resolveStringEntry(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String responseName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String scalarFieldName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String signedOutContextType(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String string(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String tagAt(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String unscramble(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String value(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String valueAt(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String variableName(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String word(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
+    public static String \u06c3\u06f5\u06f6(int index)
+    {
+        return StringTable.resolveString(index);
+    }
+
 }

@@ -141,4 +141,148 @@ public class StringTableTwo2 extends StringTable {
 	public static String stringAt40(final int offset) {
 		return getString(offset);
 	}
+	public static String _\u06d8_\u06c3\u06d3(final int offset) {
+		return getString(offset);
+	}
+	public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(final int offset) {
+		return getString(offset);
+	}
+	public static String argumentName(final int offset) {
+		return getString(offset);
+	}
+	public static String convert(final int offset) {
+		return getString(offset);
+	}
+	public static String decipher(final int offset) {
+		return getString(offset);
+	}
+	public static String decodeBrief(final int offset) {
+		return getString(offset);
+	}
+	public static String decodeString(final int offset) {
+		return getString(offset);
+	}
+	public static String decrypt(final int offset) {
+		return getString(offset);
+	}
+	public static String fetchItems(final int offset) {
+		return getString(offset);
+	}
+	public static String fetchLabel(final int offset) {
+		return getString(offset);
+	}
+	public static String fetchName(final int offset) {
+		return getString(offset);
+	}
+	public static String fetchText(final int offset) {
+		return getString(offset);
+	}
+	public static String getAutoGenHandlesServedKey(final int offset) {
+		return getString(offset);
+	}
+	public static String getFieldName(final int offset) {
+		return getString(offset);
+	}
+	public static String getName(final int offset) {
+		return getString(offset);
+	}
+	public static String getOperationName(final int offset) {
+		return getString(offset);
+	}
+	public static String getOwner(final int offset) {
+		return getString(offset);
+	}
+	public static String getStringValue(final int offset) {
+		return getString(offset);
+	}
+	public static String getText(final int offset) {
+		return getString(offset);
+	}
+	public static String getText2(final int offset) {
+		return getString(offset);
+	}
+	public static String getText3(final int offset) {
+		return getString(offset);
+	}
+	public static String getTypeNameF(final int offset) {
+		return getString(offset);
+	}
+	public static String getValueE(final int offset) {
+		return getString(offset);
+	}
+	public static String key(final int offset) {
+		return getString(offset);
+	}
+	public static String key2(final int offset) {
+		return getString(offset);
+	}
+	public static String key3(final int offset) {
+		return getString(offset);
+	}
+	public static String languageCodeKey(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupA(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupColumnName(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringThirteenth(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringTwelfth(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupStringTwentySeventh(final int offset) {
+		return getString(offset);
+	}
+	public static String lookupText(final int offset) {
+		return getString(offset);
+	}
+	public static String responseName(final int offset) {
+		return getString(offset);
+	}
+	public static String restore(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt1(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt3(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt6(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt7(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAt8(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtAlt(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtFifth(final int offset) {
+		return getString(offset);
+	}
+	public static String stringAtTwo(final int offset) {
+		return getString(offset);
+	}
+	public static String stringFor(final int offset) {
+		return getString(offset);
+	}
+	public static String stringTwoText(final int offset) {
+		return getString(offset);
+	}
+	public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(final int offset) {
+		return getString(offset);
+	}
+	public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(final int offset) {
+		return getString(offset);
+	}
 }

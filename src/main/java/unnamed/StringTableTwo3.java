@@ -183,4 +183,228 @@ public class StringTableTwo3 extends StringTable
     public static String lookupString41(int index) {
         return lookup(index);
     }
+
+    public static String _\u06da\u06f9\u06c0\u06c1\u06ca\u06f9\u06f6\u06c7__\u06eb\u06c5\u06e2\u06c7(int index) {
+        return lookup(index);
+    }
+
+    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+        return lookup(index);
+    }
+
+    public static String argumentName(int index) {
+        return lookup(index);
+    }
+
+    public static String decodeField(int index) {
+        return lookup(index);
+    }
+
+    public static String decodeString(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchItems(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchString(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue17(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue31(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue4(int index) {
+        return lookup(index);
+    }
+
+    public static String fetchValue9(int index) {
+        return lookup(index);
+    }
+
+    public static String fieldName(int index) {
+        return lookup(index);
+    }
+
+    public static String getAchievementActionTypeKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getAchievementDescriptionsLockedKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getAllocationsContextTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String getColumnName(int index) {
+        return lookup(index);
+    }
+
+    public static String getContextType(int index) {
+        return lookup(index);
+    }
+
+    public static String getContextTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String getDetails(int index) {
+        return lookup(index);
+    }
+
+    public static String getDurationKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getFieldName(int index) {
+        return lookup(index);
+    }
+
+    public static String getFriendshipStatusKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getHint(int index) {
+        return lookup(index);
+    }
+
+    public static String getJsonKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getName(int index) {
+        return lookup(index);
+    }
+
+    public static String getName2(int index) {
+        return lookup(index);
+    }
+
+    public static String getPlayerIdentitiesKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getRootFieldName(int index) {
+        return lookup(index);
+    }
+
+    public static String getStatItemKey(int index) {
+        return lookup(index);
+    }
+
+    public static String getStringValue(int index) {
+        return lookup(index);
+    }
+
+    public static String getText(int index) {
+        return lookup(index);
+    }
+
+    public static String getTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String getViewKey(int index) {
+        return lookup(index);
+    }
+
+    public static String key(int index) {
+        return lookup(index);
+    }
+
+    public static String label(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupArgumentName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupColumnName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupColumnName2(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupField(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupKey(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupName(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupName2(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupString3(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringAlt(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringFifth(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringNested(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringSeventeenth(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringTail(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupStringTwentySixth(int index) {
+        return lookup(index);
+    }
+
+    public static String lookupTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String parameterName(int index) {
+        return lookup(index);
+    }
+
+    public static String resolveTypeName(int index) {
+        return lookup(index);
+    }
+
+    public static String tableTwoText(int index) {
+        return lookup(index);
+    }
+
+    public static String typeNameA(int index) {
+        return lookup(index);
+    }
+
+    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+        return lookup(index);
+    }
+
+    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+        return lookup(index);
+    }
 }

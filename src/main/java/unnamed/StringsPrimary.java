@@ -178,4 +178,204 @@ public class StringsPrimary extends NativeStringLoader {
     public static String getString41 (int index) {
         return loadString(index);
     }
+
+    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1 (int index) {
+        return loadString(index);
+    }
+
+    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3 (int index) {
+        return loadString(index);
+    }
+
+    public static String decodeKey (int index) {
+        return loadString(index);
+    }
+
+    public static String decodeString (int index) {
+        return loadString(index);
+    }
+
+    public static String fetchString (int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue4 (int index) {
+        return loadString(index);
+    }
+
+    public static String fieldName (int index) {
+        return loadString(index);
+    }
+
+    public static String getColumnType (int index) {
+        return loadString(index);
+    }
+
+    public static String getContextTypeName (int index) {
+        return loadString(index);
+    }
+
+    public static String getDetails (int index) {
+        return loadString(index);
+    }
+
+    public static String getEntry (int index) {
+        return loadString(index);
+    }
+
+    public static String getFieldName (int index) {
+        return loadString(index);
+    }
+
+    public static String getFragmentName (int index) {
+        return loadString(index);
+    }
+
+    public static String getKey (int index) {
+        return loadString(index);
+    }
+
+    public static String getLabel (int index) {
+        return loadString(index);
+    }
+
+    public static String getLeaderboardNameKey (int index) {
+        return loadString(index);
+    }
+
+    public static String getName (int index) {
+        return loadString(index);
+    }
+
+    public static String getNewStateKey (int index) {
+        return loadString(index);
+    }
+
+    public static String getRef (int index) {
+        return loadString(index);
+    }
+
+    public static String getResponseName (int index) {
+        return loadString(index);
+    }
+
+    public static String getString01 (int index) {
+        return loadString(index);
+    }
+
+    public static String getString03 (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAlt (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringFifth (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringName (int index) {
+        return loadString(index);
+    }
+
+    public static String getText (int index) {
+        return loadString(index);
+    }
+
+    public static String getTitle (int index) {
+        return loadString(index);
+    }
+
+    public static String getTypeName (int index) {
+        return loadString(index);
+    }
+
+    public static String getTypeNameJ (int index) {
+        return loadString(index);
+    }
+
+    public static String key (int index) {
+        return loadString(index);
+    }
+
+    public static String key2 (int index) {
+        return loadString(index);
+    }
+
+    public static String key3 (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupA (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupColumnKey (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupFragmentName (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupKey (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupStringEighth (int index) {
+        return loadString(index);
+    }
+
+    public static String parameterName (int index) {
+        return loadString(index);
+    }
+
+    public static String primaryString (int index) {
+        return loadString(index);
+    }
+
+    public static String primaryText (int index) {
+        return loadString(index);
+    }
+
+    public static String readString (int index) {
+        return loadString(index);
+    }
+
+    public static String responseName (int index) {
+        return loadString(index);
+    }
+
+    public static String restore (int index) {
+        return loadString(index);
+    }
+
+    public static String statsFragmentName (int index) {
+        return loadString(index);
+    }
+
+    public static String typeNameV (int index) {
+        return loadString(index);
+    }
+
+    public static String valueAt (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06c5\u06dc\u06e5\u06ec\u06db\u06da\u06fa\u06e4\u06cf\u06c5\u06ec_\u06e7 (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6 (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca (int index) {
+        return loadString(index);
+    }
 }

@@ -178,4 +178,188 @@ public class StringsSecondary extends NativeStringLoader {
     public static String getString41 (int index) {
         return loadString(index);
     }
+
+    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2 (int index) {
+        return loadString(index);
+    }
+
+    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc (int index) {
+        return loadString(index);
+    }
+
+    public static String decipher (int index) {
+        return loadString(index);
+    }
+
+    public static String decodeCode (int index) {
+        return loadString(index);
+    }
+
+    public static String decodeString (int index) {
+        return loadString(index);
+    }
+
+    public static String decodeTitle (int index) {
+        return loadString(index);
+    }
+
+    public static String fetch (int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue13 (int index) {
+        return loadString(index);
+    }
+
+    public static String fetchValue16 (int index) {
+        return loadString(index);
+    }
+
+    public static String fieldName (int index) {
+        return loadString(index);
+    }
+
+    public static String getColumnName (int index) {
+        return loadString(index);
+    }
+
+    public static String getDetails (int index) {
+        return loadString(index);
+    }
+
+    public static String getFieldName (int index) {
+        return loadString(index);
+    }
+
+    public static String getFieldNameA (int index) {
+        return loadString(index);
+    }
+
+    public static String getFragmentName (int index) {
+        return loadString(index);
+    }
+
+    public static String getKeyD (int index) {
+        return loadString(index);
+    }
+
+    public static String getKeyName (int index) {
+        return loadString(index);
+    }
+
+    public static String getLabel (int index) {
+        return loadString(index);
+    }
+
+    public static String getResponseStringKey (int index) {
+        return loadString(index);
+    }
+
+    public static String getRunIdKey (int index) {
+        return loadString(index);
+    }
+
+    public static String getSqlType (int index) {
+        return loadString(index);
+    }
+
+    public static String getString63 (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringAlt (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringB (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringFallback (int index) {
+        return loadString(index);
+    }
+
+    public static String getStringOther (int index) {
+        return loadString(index);
+    }
+
+    public static String getTitle (int index) {
+        return loadString(index);
+    }
+
+    public static String getTypeName (int index) {
+        return loadString(index);
+    }
+
+    public static String getUiLocaleKey (int index) {
+        return loadString(index);
+    }
+
+    public static String jsonName (int index) {
+        return loadString(index);
+    }
+
+    public static String key (int index) {
+        return loadString(index);
+    }
+
+    public static String key2 (int index) {
+        return loadString(index);
+    }
+
+    public static String loadString03 (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupKey (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupName (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupName2 (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupStringSixth (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupStringTwelfth (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupStringTwentyThird (int index) {
+        return loadString(index);
+    }
+
+    public static String lookupTypeName (int index) {
+        return loadString(index);
+    }
+
+    public static String parameterName (int index) {
+        return loadString(index);
+    }
+
+    public static String pick (int index) {
+        return loadString(index);
+    }
+
+    public static String typeName (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6 (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1 (int index) {
+        return loadString(index);
+    }
+
+    public static String \u06d3\u06e2\u06c2_\u06f1 (int index) {
+        return loadString(index);
+    }
 }

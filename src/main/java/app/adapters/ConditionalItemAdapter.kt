@@ -19,7 +19,7 @@ import unnamed.StringsPrimary
 public object ConditionalItemAdapter : Adapter<NgpLimits> {
   private val NAMES: List<String> = listOf(
     StringsPrimary.getString4(
-      id = 6093,
+      6093,
     )
   )
 
@@ -46,7 +46,7 @@ public object ConditionalItemAdapter : Adapter<NgpLimits> {
     reader.rewind()
 
     val onNGPLimits = if (possibleTypes(LocalizedStringsPrimary.lookup(
-          id = 9007,
+          9007,
         )).evaluate(customScalarAdapters.variables(), __typename)) {
       NameOnlyAdapter2.fromJson(reader, customScalarAdapters)
     }
@@ -57,7 +57,7 @@ public object ConditionalItemAdapter : Adapter<NgpLimits> {
     reader.rewind()
 
     val onNGPLimitsExceededError = if (possibleTypes(LocalizedStringsPrimary.lookup(
-          id = 9008,
+          9008,
         )).evaluate(customScalarAdapters.variables(), __typename)) {
       PairAdapter6.fromJson(reader, customScalarAdapters)
     }
@@ -74,7 +74,7 @@ public object ConditionalItemAdapter : Adapter<NgpLimits> {
     `value`: NgpLimits,
   ) {
     writer.name(StringTableOne.lookup(
-      id = 6093,
+      6093,
     ))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same object under no key of their own; a null fragment writes

@@ -23,7 +23,7 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
     /**
      * Index 0 is cause and index 1 is localizedString, and toJson writes them in that order.
      */
-    private val NAMES: List<String> = listOf(StringTableAlt.getKey(resourceId = 1740), StringTableIndexer.getKey(resourceId = 7882))
+    private val NAMES: List<String> = listOf(StringTableAlt.getKey(1740), StringTableIndexer.getKey(7882))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SsoLoginFailure {
         var cause: AuthFailureCause? = null
@@ -32,7 +32,7 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
             when (reader.selectName(NAMES)) {
                 // cause is read as a string through JsonReaderSupport and mapped with safeValueOf.
                 // The extra arguments come from resource ids 3377 and 6096.
-                0 -> cause = AuthFailureCause.safeValueOf(JsonReaderSupport.readString(reader, StringKeys.getKey(resourceId = 3377), customScalarAdapters, StringTableSecond.resolve(resourceId = 6096)))
+                0 -> cause = AuthFailureCause.safeValueOf(JsonReaderSupport.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
                 1 -> localizedString = LocalizedStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -46,11 +46,11 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SsoLoginFailure) {
-        writer.name(MessageCatalogCopy.getKey(resourceId = 1740))
+        writer.name(MessageCatalogCopy.getKey(1740))
         // The enum is written directly as its rawValue, without going through an adapter.
         writer.value(value.cause.rawValue)
 
-        writer.name(LocalizedStringsPrimary.lookup(resourceId = 7882))
+        writer.name(LocalizedStringsPrimary.lookup(7882))
         LocalizedStringAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedString)
     }
 }

@@ -23,7 +23,7 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
      * Positions in this list are the indexes matched in fromJson: 0 is __typename, 1 is playerId
      * and 2 is localizedDescription. Reordering the list remaps the fields.
      */
-    private val NAMES: List<String> = listOf(StringResourcesB.getKey(resourceId = 6093), StringResourcesA.getKey(resourceId = 4305), LocalizedStringsPrimary.getKey(resourceId = 4916))
+    private val NAMES: List<String> = listOf(StringResourcesB.getKey(6093), StringResourcesA.getKey(4305), LocalizedStringsPrimary.getKey(4916))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPlayerLookupError {
         var __typename: String? = null
@@ -50,13 +50,13 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPlayerLookupError) {
         // Names are written in the same order and with the same resource ids as NAMES.
-        writer.name(LocalizedStringsSecondary.getKey(resourceId = 6093))
+        writer.name(LocalizedStringsSecondary.getKey(6093))
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-        writer.name(StringResourcesB.lookup(resourceId = 4305))
+        writer.name(StringResourcesB.lookup(4305))
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
 
-        writer.name(StringLookupTable.getKey(resourceId = 4916))
+        writer.name(StringLookupTable.getKey(4916))
         NullableTextDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
     }
 }

@@ -22,13 +22,13 @@ import unnamed.StringsPrimary
 public object ItemDetailAdapter : Adapter<NgpPlayerLookupError> {
   private val NAMES: List<String> = listOf(
     StringsPrimary.getString(
-      id = 6093,
+      6093,
     ),
     StringTableIndexer.lookupString04(
-      id = 4305,
+      4305,
     ),
     StringResourcesA.lookup(
-      id = 4916,
+      4916,
     )
   )
 
@@ -63,17 +63,17 @@ public object ItemDetailAdapter : Adapter<NgpPlayerLookupError> {
     // Inside apply the bare toJson calls go to StringAdapter, so both string fields share it.
     StringAdapter.apply {
       writer.name(StringResolver.lookup(
-        id = 6093,
+        6093,
       ))
       toJson(writer, customScalarAdapters, value.__typename)
       writer.name(LocalizedStringsPrimary.lookup(
-        id = 4305,
+        4305,
       ))
       toJson(writer, customScalarAdapters, value.playerId)
     }
     // Outside the apply block because this field uses NullableNameAdapter6, not StringAdapter.
     writer.name(StringTableFirst.resolve(
-      id = 4916,
+      4916,
     ))
     // Writes null when localizedDescription is null.
     NullableNameAdapter6.obj().nullable().toJson(writer, customScalarAdapters,

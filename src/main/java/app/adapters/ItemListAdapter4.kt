@@ -19,7 +19,7 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
     /**
      * There is a single name, so index 0 is history and any other result ends the loop.
      */
-    private val NAMES: List<String> = listOf(StringLookupAlpha.getKey(resourceId = 7725))
+    private val NAMES: List<String> = listOf(StringLookupAlpha.getKey(7725))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemListValue {
         var history: List<NestedData>? = null
@@ -38,7 +38,7 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemListValue) {
-        writer.name(StringTableA.getKey(resourceId = 7725))
+        writer.name(StringTableA.getKey(7725))
         NestedDataAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.history)
     }
 }

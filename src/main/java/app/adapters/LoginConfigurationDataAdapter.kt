@@ -22,10 +22,10 @@ import unnamed.StringTableTwo
 public object LoginConfigurationDataAdapter : Adapter<Data> {
   private val NAMES: List<String> = listOf(
     LocalizedStringsSecondary.lookup(
-      id = 9030,
+      9030,
     ),
     StringLookupPrimary.lookup(
-      id = 9031,
+      9031,
     )
   )
 
@@ -56,14 +56,14 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
     `value`: Data,
   ) {
     writer.name(StringTableOne3.lookupString04(
-      id = 9030,
+      9030,
     ))
     LoginConfigurationAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.loginConfiguration)
 
     // Both keys are always written, with null values rather than being left out.
     writer.name(StringTableTwo.lookup(
-      id = 9031,
+      9031,
     ))
     NamedDetailAdapter.obj().list().nullable().toJson(writer, customScalarAdapters,
         value.configurationList)

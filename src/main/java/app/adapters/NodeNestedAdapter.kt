@@ -16,7 +16,7 @@ public object NodeNestedAdapter : Adapter<NodeNested> {
     /**
      * There is one name, so index 0 is text and any other result ends the loop.
      */
-    private val NAMES: List<String> = listOf(MessageCatalogCopy.lookup(resourceId = 7470))
+    private val NAMES: List<String> = listOf(MessageCatalogCopy.lookup(7470))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NodeNested {
         var text: String? = null
@@ -34,7 +34,7 @@ public object NodeNestedAdapter : Adapter<NodeNested> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NodeNested) {
         // Uses the same resource id 7470 as NAMES, from another table.
-        writer.name(StringTableSecond.lookup(resourceId = 7470))
+        writer.name(StringTableSecond.lookup(7470))
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 }

@@ -16,7 +16,7 @@ import unnamed.StringsSecondary
 public object NullableNameAdapter8 : Adapter<NullableName> {
   private val NAMES: List<String> = listOf(
     StringsSecondary.resolve(
-      id = 7470,
+      7470,
     )
   )
 
@@ -42,7 +42,7 @@ public object NullableNameAdapter8 : Adapter<NullableName> {
   ) {
     // The key is always written, with null when __typename is null.
     writer.name(StringTable.lookup(
-      id = 7470,
+      7470,
     ))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }

@@ -16,7 +16,7 @@ public object NullableStringWrapperAdapter : Adapter<NullableStringValue> {
     /**
      * There is one name, so index 0 is text and any other result ends the loop.
      */
-    private val NAMES: List<String> = listOf(StringTableSecond.getKey(resourceId = 4055))
+    private val NAMES: List<String> = listOf(StringTableSecond.getKey(4055))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NullableStringValue {
         var text: String? = null
@@ -36,7 +36,7 @@ public object NullableStringWrapperAdapter : Adapter<NullableStringValue> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NullableStringValue) {
         // Uses the same resource id 4055 as NAMES, from another table. A null text is written as
         // JSON null.
-        writer.name(StringsPrimary.getKey(resourceId = 4055))
+        writer.name(StringsPrimary.getKey(4055))
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 }

@@ -19,10 +19,10 @@ import unnamed.StringsSecondary
 public object UnionValueAdapter : Adapter<FriendshipReceivedInvitation> {
   private val NAMES: List<String> = listOf(
     MessageCatalogCopy.lookup(
-      id = 6136,
+      6136,
     ),
     StringsSecondary.lookup(
-      id = 6444,
+      6444,
     )
   )
 
@@ -51,13 +51,13 @@ public object UnionValueAdapter : Adapter<FriendshipReceivedInvitation> {
   ) {
     // Keys are written in the same order as NAMES, createdAt then sender.
     writer.name(StringTableOne2.lookup(
-      id = 6136,
+      6136,
     ))
     AnyAdapter.toJson(writer, customScalarAdapters,
         value.createdAt)
 
     writer.name(StringTableFirst.lookup(
-      id = 6444,
+      6444,
     ))
     MultiFieldAdapter2.obj(true).toJson(writer, customScalarAdapters, value.sender)
   }

@@ -18,7 +18,7 @@ public object WrapperAdapter3 : Adapter<WrapperValue> {
     /**
      * Only index 0 is matched, and it maps to snapshot.
      */
-    private val NAMES: List<String> = listOf(StringTableTwo.resolveString05(resourceId = 6159))
+    private val NAMES: List<String> = listOf(StringTableTwo.resolveString05(6159))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WrapperValue {
         var snapshot: CurrentSnapshot? = null
@@ -38,7 +38,7 @@ public object WrapperAdapter3 : Adapter<WrapperValue> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WrapperValue) {
         // Uses resource id 6159, the same id as in NAMES, through a different table.
-        writer.name(StringTableOne.getKey(resourceId = 6159))
+        writer.name(StringTableOne.getKey(6159))
         CurrentSnapshotAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.snapshot)
     }
 }

@@ -47,7 +47,7 @@ object MultiFragmentAdapter : Adapter<AnyActionFragment> {
     val idOnly  = run {
       // evaluate also receives the operation variables. When it returns false, the fragment stays
       // null and nothing is read.
-      if (possibleTypes(u6c0u6f8u6e8u6f2u6d7.`۴ۓۨ۠ۇ`(1531)).evaluate(customScalarAdapters.variables(), typename)) {
+      if (possibleTypes(u6c0u6f8u6e8u6f2u6d7.`_۴ۓۨ۠ۇ`(1531)).evaluate(customScalarAdapters.variables(), typename)) {
         IdOnlyAdapter.fromJson(reader, customScalarAdapters)
       } else {
         null

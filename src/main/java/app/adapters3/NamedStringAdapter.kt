@@ -19,10 +19,10 @@ object NamedStringAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringLookupSecondary.getString(id = 3377),
+            operation = StringLookupSecondary.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringLookupAlpha.getString(id = 6096),
-            typeName = StringTableAlt.decode(id = 13530),
+            field = StringLookupAlpha.getString(6096),
+            typeName = StringTableAlt.decode(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
@@ -31,7 +31,7 @@ object NamedStringAdapter : Adapter<Any> {
         value as RemoveFriendInput
         // No object is opened here, so this must run inside an object the caller has already
         // begun; the name comes before its value.
-        writer.name(StringTableSecond.getString(id = 4305))
+        writer.name(StringTableSecond.getString(4305))
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     }
 }

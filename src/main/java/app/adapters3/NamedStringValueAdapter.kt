@@ -19,10 +19,10 @@ object NamedStringValueAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringTableB.getString(id = 3377),
+            operation = StringTableB.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = LocalizedStringsSecondary.getString(id = 6096),
-            typeName = StringTableSecond.decode(id = 13530),
+            field = LocalizedStringsSecondary.getString(6096),
+            typeName = StringTableSecond.decode(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
@@ -31,7 +31,7 @@ object NamedStringValueAdapter : Adapter<Any> {
         value as NGPFriendshipSendInvitationInput
         // Opens no object itself, so it must run inside one the caller began; the name must
         // precede receiverId, written as a JSON string.
-        writer.name(StringResources.decode(id = 8671))
+        writer.name(StringResources.decode(8671))
         StringAdapter.toJson(writer, customScalarAdapters, value.receiverId)
     }
 }

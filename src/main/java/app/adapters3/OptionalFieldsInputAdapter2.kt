@@ -26,10 +26,10 @@ object OptionalFieldsInputAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringLookupAlt.getString(id = 3377),
+            operation = StringLookupAlt.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringResources.getString(id = 6096),
-            typeName = StringTableSecond.decode(id = 13530),
+            field = StringResources.getString(6096),
+            typeName = StringTableSecond.decode(13530),
         )
 
     /**
@@ -41,30 +41,30 @@ object OptionalFieldsInputAdapter2 : Adapter<Any> {
         // Each check must precede writer.name; writing a name without its value would leave the
         // JSON malformed.
         if (value.artworkType is Optional.Present) {
-            writer.name(StringTableSecond.lookup(id = 12697))
+            writer.name(StringTableSecond.lookup(12697))
             // artworkType has no nullable() wrapper, so a Present value here must not hold null.
             StringWrapperAdapter.optional().toJson(writer, customScalarAdapters, value.artworkType)
         }
 
         if (value.format is Optional.Present) {
-            writer.name(StringResolver.getString(id = 2036))
+            writer.name(StringResolver.getString(2036))
             // A Present null is written as JSON null, which differs from omitting the key.
             ResultWrapperAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.format)
         }
 
         if (value.formats is Optional.Present) {
-            writer.name(StringTable.getString(id = 12872))
+            writer.name(StringTable.getString(12872))
             // Both the list itself and each of its elements may be null.
             ResultWrapperAdapter.nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.formats)
         }
 
         if (value.dimension is Optional.Present) {
-            writer.name(MessageCatalog.lookup(id = 9963))
+            writer.name(MessageCatalog.lookup(9963))
             RangeInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.dimension)
         }
 
         if (value.features is Optional.Present) {
-            writer.name(StringLookupAlt.decode(id = 10751))
+            writer.name(StringLookupAlt.decode(10751))
             InputObjectAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.features)
         }
     }

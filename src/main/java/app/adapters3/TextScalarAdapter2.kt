@@ -17,9 +17,9 @@ object TextScalarAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         return JsonValueReader.readValue(
             reader = reader,
-            operation = StringTableAlt2.decode(id = 3377),
+            operation = StringTableAlt2.decode(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringTableOne2.decode(id = 6096),
+            field = StringTableOne2.decode(6096),
         ).let(JsonScalar.parser::parse)
     }
 

@@ -19,10 +19,10 @@ object UnsupportedCustomAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringTableTwo.getString(id = 3377),
+            operation = StringTableTwo.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringTableOne2.lookup(id = 6096),
-            typeName = StringLookupTable.getString(id = 13530),
+            field = StringTableOne2.lookup(6096),
+            typeName = StringLookupTable.getString(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

@@ -19,10 +19,10 @@ object UnsupportedEnumAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringTableAlt.resolve(id = 3377),
+            operation = StringTableAlt.resolve(3377),
             customScalarAdapters = customScalarAdapters,
-            field = MessageCatalog.decode(id = 6096),
-            typeName = StringTableAlt.lookup(id = 13530),
+            field = MessageCatalog.decode(6096),
+            typeName = StringTableAlt.lookup(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

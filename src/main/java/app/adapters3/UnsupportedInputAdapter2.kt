@@ -21,10 +21,10 @@ object UnsupportedInputAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringTableAlt.getString(id = 3377),
+            operation = StringTableAlt.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringsSecondary.getString(id = 6096),
-            typeName = MessageStrings.getString(id = 13530),
+            field = StringsSecondary.getString(6096),
+            typeName = MessageStrings.getString(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

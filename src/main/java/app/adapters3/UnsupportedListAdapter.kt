@@ -20,10 +20,10 @@ object UnsupportedListAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = MessageCatalog.getString(id = 3377),
+            operation = MessageCatalog.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = MessageCatalogCopy.getString(id = 6096),
-            typeName = StringTableTwo2.getString(id = 13530),
+            field = MessageCatalogCopy.getString(6096),
+            typeName = StringTableTwo2.getString(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

@@ -21,10 +21,10 @@ object UnsupportedObjectAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringsPrimary.getString(id = 3377),
+            operation = StringsPrimary.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringTableTwo3.getString(id = 6096),
-            typeName = MessageStrings.decode(id = 13530),
+            field = StringTableTwo3.getString(6096),
+            typeName = MessageStrings.decode(13530),
         )
     }
 

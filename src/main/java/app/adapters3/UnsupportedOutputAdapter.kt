@@ -20,10 +20,10 @@ object UnsupportedOutputAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringTableAlt2.getString(id = 3377),
+            operation = StringTableAlt2.getString(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringTableOne2.getString(id = 6096),
-            typeName = StringLookupPrimary.getString(id = 13530),
+            field = StringTableOne2.getString(6096),
+            typeName = StringLookupPrimary.getString(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

@@ -19,10 +19,10 @@ object UnsupportedUnionAdapter2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any =
         throw AdapterErrors.fail(
             reader = reader,
-            operation = StringLookupTable.decode(id = 3377),
+            operation = StringLookupTable.decode(3377),
             customScalarAdapters = customScalarAdapters,
-            field = StringLookup.getString(id = 6096),
-            typeName = StringTableAlt.text(id = 13530),
+            field = StringLookup.getString(6096),
+            typeName = StringTableAlt.text(13530),
         )
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

@@ -75,7 +75,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
       if (repository == null) NetflixResult.withError(-2, null) else ListFetcher(repository).fetch()
     return result
       .data
-      ?.find { it?.id == StringLookupAlt.`ۘ_ۃۓ`(4566) }
+      ?.find { it?.id == StringLookupAlt.`_ۘ_ۃۓ`(4566) }
       ?.scope
       ?.let { NetflixResult.withData(it) }
       ?: result.error?.let { NetflixResult.withError(it) }
@@ -138,7 +138,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
     validateSession().let { result: NetflixResult<UserAgent> ->
       if (result.error == null) {
         Log.d(
-          MessageCatalogCopy.`ۭ_۳ۄۖۥێۊیۘۆۣ`(4381),
+          MessageCatalogCopy.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(4381),
           StringTableAlt.getString05(4563),
         )
         handlerRegistry.handlers.add(handler)
@@ -168,7 +168,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
     if (cached != null) {
       return cached
     }
-    val className = LabelTableB.`ۛے۠_ۚۏۄۤۑۂ`(4510)
+    val className = LabelTableB.`_ۛے۠_ۚۏۄۤۑۂ`(4510)
     val present: Boolean = try {
       Class.forName(className); true
     } catch (_: Throwable) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
+public class KeyLabelTable extends NativeStringLoader {
+    public static String getKeyName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
+public class StringChest extends NativeStringLoader {
+    public static String decipher(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String demangle(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String read(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+}

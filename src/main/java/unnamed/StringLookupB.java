@@ -1,0 +1,220 @@
+package unnamed;
+
+// Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
+public class StringLookupB extends NativeStringLoader {
+    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String commandKey(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String controllerIdKey(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String decodeString(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String decodeToken(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fetchString(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fetchValue14(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fetchValue6(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fieldName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String find(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fragmentName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String fragmentTypeName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getColumnName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getContextTypeName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getFieldName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getMessage(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getOperationName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getResponseName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getSavedProfileIdKey(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getSessionIdKey(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getString18(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getText(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String getTypeName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String key(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String load(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupFieldName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupKey(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupKeyName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupLabel(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupName2(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupNullableName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupNullableText(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString01(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString02(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString04(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString05(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString06(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString07(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupString31(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupStringAlt(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupStringB(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupStringFifth(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupStringSix(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String lookupTypeName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String read(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String recover(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String resolveA(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String secondResponseName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String typeName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String variableName(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
+public class StringRegistry extends NativeStringLoader {
+    public static String obtain(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String translate(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
+    public static String unpack(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+}

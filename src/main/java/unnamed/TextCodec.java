@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
+public class TextCodec extends NativeStringLoader {}
