@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class LabelTableA extends NativeStringLoader {
-    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int index) {
+    public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int index) {
+    public static String _ۧ۰_ۏۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -218,7 +218,7 @@ public class LabelTableA extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

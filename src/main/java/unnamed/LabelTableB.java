@@ -2,31 +2,31 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class LabelTableB extends NativeStringLoader {
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int index) {
+    public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -238,7 +238,7 @@ public class LabelTableB extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -185,19 +185,19 @@ public class LocalizedStringsPrimary extends StringTable {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int offset) {
+    public static String _ۜۜۆ(int offset) {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int offset) {
+    public static String _ۧ۰_ۏۄ(int offset) {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06f3\u06f3\u06cc\u06ed\u06cf\u06f3\u06c2(int offset) {
+    public static String _۳۳یۭۏ۳ۂ(int offset) {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int offset) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int offset) {
         return StringTable.loadString(offset);
     }
 
@@ -377,7 +377,7 @@ public class LocalizedStringsPrimary extends StringTable {
         return StringTable.loadString(offset);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int offset) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int offset) {
         return StringTable.loadString(offset);
     }
 

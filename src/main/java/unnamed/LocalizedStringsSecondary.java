@@ -187,11 +187,11 @@ public class LocalizedStringsSecondary extends StringTable {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int offset) {
+    public static String _۟ۘېۊێۑۄۡۡ(int offset) {
         return StringTable.loadString(offset);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int offset) {
+    public static String _ۣۓہ(int offset) {
         return StringTable.loadString(offset);
     }
 
@@ -371,11 +371,11 @@ public class LocalizedStringsSecondary extends StringTable {
         return StringTable.loadString(offset);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int offset) {
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int offset) {
         return StringTable.loadString(offset);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int offset) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ(int offset) {
         return StringTable.loadString(offset);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class MessageCatalog extends NativeStringLoader {
-    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int index) {
+    public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class MessageCatalogCopy extends NativeStringLoader {
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 

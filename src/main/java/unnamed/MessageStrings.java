@@ -181,7 +181,7 @@ public class MessageStrings extends NativeStringLoader {
         return getString(key);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int key) {
+    public static String _۴ۓۨ۠ۇ(int key) {
         return getString(key);
     }
 
@@ -377,7 +377,7 @@ public class MessageStrings extends NativeStringLoader {
         return getString(key);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int key) {
+    public static String ۓۢۂ_۱(int key) {
         return getString(key);
     }
 }

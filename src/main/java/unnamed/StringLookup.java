@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringLookup extends NativeStringLoader {
-    public static String _\u06d6\u06d5\u06d5\u06ce\u06c7\u06c5\u06d2(int index) {
+    public static String _ۖەەێۇۅے(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -170,19 +170,19 @@ public class StringLookup extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c5\u06dc\u06e5\u06ec\u06db\u06da\u06fa\u06e4\u06cf\u06c5\u06ec_\u06e7(int index) {
+    public static String ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c6\u06d7\u06c8\u06ff\u06fa\u06c6\u06e3\u06e4\u06e5(int index) {
+    public static String ۆۗۈۿۺۆۣۤۥ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringLookupA extends NativeStringLoader {
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -194,11 +194,11 @@ public class StringLookupA extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1(int index) {
+    public static String ېۀۖ۳ۏ_ۑ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06d2\u06cf\u06d0\u06e2\u06d9_\u06ce\u06f6_\u06f3\u06c1\u06df\u06f6\u06c8(int index) {
+    public static String ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -56,7 +56,7 @@ public class StringLookupAlpha extends StringTable {
 	public static String getString38(int id) { return getString(id); }
 	public static String getString39(int id) { return getString(id); }
 	public static String getString40(int id) { return getString(id); }
-	public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int id) { return getString(id); }
+	public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int id) { return getString(id); }
 	public static String alphaStringAt(int id) { return getString(id); }
 	public static String argumentKey(int id) { return getString(id); }
 	public static String decodeString(int id) { return getString(id); }
@@ -105,5 +105,5 @@ public class StringLookupAlpha extends StringTable {
 	public static String typeNameM(int id) { return getString(id); }
 	public static String typeNameR(int id) { return getString(id); }
 	public static String unionFieldName(int id) { return getString(id); }
-	public static String \u06c5\u06dc\u06e5\u06ec\u06db\u06da\u06fa\u06e4\u06cf\u06c5\u06ec_\u06e7(int id) { return getString(id); }
+	public static String ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ(int id) { return getString(id); }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringLookupAlt extends NativeStringLoader {
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -202,11 +202,11 @@ public class StringLookupAlt extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringLookupB extends NativeStringLoader {
-    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3(int index) {
+    public static String _۰ۚۺۍ۶ۭە۸ۺۻۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -210,11 +210,11 @@ public class StringLookupB extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

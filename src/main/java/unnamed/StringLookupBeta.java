@@ -56,7 +56,7 @@ public class StringLookupBeta extends StringTable {
 	public static String getString38(int id) { return getString(id); }
 	public static String getString39(int id) { return getString(id); }
 	public static String getString40(int id) { return getString(id); }
-	public static String _\u06da\u06f9\u06c0\u06c1\u06ca\u06f9\u06f6\u06c7__\u06eb\u06c5\u06e2\u06c7(int id) { return getString(id); }
+	public static String _ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ(int id) { return getString(id); }
 	public static String decodeString(int id) { return getString(id); }
 	public static String entry(int id) { return getString(id); }
 	public static String fetch(int id) { return getString(id); }
@@ -100,7 +100,7 @@ public class StringLookupBeta extends StringTable {
 	public static String tagAt(int id) { return getString(id); }
 	public static String typeNameI(int id) { return getString(id); }
 	public static String typeNameQ(int id) { return getString(id); }
-	public static String \u06cf\u06c8\u06d8(int id) { return getString(id); }
-	public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int id) { return getString(id); }
-	public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int id) { return getString(id); }
+	public static String ۏۈۘ(int id) { return getString(id); }
+	public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int id) { return getString(id); }
+	public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int id) { return getString(id); }
 }

@@ -198,11 +198,11 @@ public class StringLookupPrimary extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index) {
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

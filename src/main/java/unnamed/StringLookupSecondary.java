@@ -2,15 +2,15 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringLookupSecondary extends NativeStringLoader {
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -226,19 +226,19 @@ public class StringLookupSecondary extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

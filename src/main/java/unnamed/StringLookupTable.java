@@ -230,15 +230,15 @@ public class StringLookupTable extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+    public static String ۄۀۇ۷ۿ۫ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int index) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringResolver extends NativeStringLoader {
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -222,19 +222,19 @@ public class StringResolver extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index) {
+    public static String ۀۿ_۵ۑ۰__(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index) {
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int index) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -177,19 +177,19 @@ public class StringResources extends NativeStringLoader {
         return getString(key);
     }
 
-    public static String _\u06d8_\u06c3\u06d3(int key) {
+    public static String _ۘ_ۃۓ(int key) {
         return getString(key);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int key) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int key) {
         return getString(key);
     }
 
-    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int key) {
+    public static String _۰یۄ۸ۄ۴(int key) {
         return getString(key);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int key) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int key) {
         return getString(key);
     }
 

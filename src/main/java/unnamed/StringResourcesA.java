@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringResourcesA extends NativeStringLoader {
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -230,7 +230,7 @@ public class StringResourcesA extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringResourcesB extends NativeStringLoader {
-    public static String _\u06e0\u06e6\u06e2\u06f8\u06f0\u06df\u06ff(int index) {
+    public static String _۠ۦۢ۸۰۟ۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -238,7 +238,7 @@ public class StringResourcesB extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -179,7 +179,7 @@ public class StringTable extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int index) {
+    public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(int index) {
         return loadString(index);
     }
 
@@ -335,7 +335,7 @@ public class StringTable extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return loadString(index);
     }
 }

@@ -182,15 +182,15 @@ public class StringTable2 extends StringTable {
         return lookupString(i);
     }
 
-    public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(int i) {
+    public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(int i) {
         return lookupString(i);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int i) {
+    public static String _ۧ۰_ۏۄ(int i) {
         return lookupString(i);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int i) {
+    public static String _۴ۓۨ۠ۇ(int i) {
         return lookupString(i);
     }
 
@@ -378,7 +378,7 @@ public class StringTable2 extends StringTable {
         return lookupString(i);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int i) {
+    public static String ۓۢۂ_۱(int i) {
         return lookupString(i);
     }
 }

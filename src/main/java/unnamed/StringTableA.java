@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringTableA extends NativeStringLoader {
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -210,7 +210,7 @@ public class StringTableA extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -178,15 +178,15 @@ public class StringTableAlt extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return loadString(index);
     }
 
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index) {
         return loadString(index);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return loadString(index);
     }
 
@@ -358,11 +358,11 @@ public class StringTableAlt extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return loadString(index);
     }
 
-    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1(int index) {
+    public static String ېۀۖ۳ۏ_ۑ(int index) {
         return loadString(index);
     }
 }

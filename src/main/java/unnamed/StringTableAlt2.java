@@ -390,11 +390,11 @@ public class StringTableAlt2 extends StringTable {
         return lookupString(i);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int i) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int i) {
         return lookupString(i);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int i) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int i) {
         return lookupString(i);
     }
 }

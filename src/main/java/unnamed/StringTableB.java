@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringTableB extends NativeStringLoader {
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc(int index) {
+    public static String _ۭۘۑۺۓ۠ۂۼۯۜ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -258,15 +258,15 @@ public class StringTableB extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -230,23 +230,23 @@ public class StringTableFirst extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06d2\u06cf\u06d0\u06e2\u06d9_\u06ce\u06f6_\u06f3\u06c1\u06df\u06f6\u06c8(int index) {
+    public static String ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int index) {
+    public static String ۓۢۂ_۱(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -254,15 +254,15 @@ public class StringTableIndexer extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+    public static String ۄۀۇ۷ۿ۫ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

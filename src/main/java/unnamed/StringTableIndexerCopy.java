@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class StringTableIndexerCopy extends NativeStringLoader {
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
@@ -278,15 +278,15 @@ public class StringTableIndexerCopy extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c6\u06d7\u06c8\u06ff\u06fa\u06c6\u06e3\u06e4\u06e5(int index) {
+    public static String ۆۗۈۿۺۆۣۤۥ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int index) {
+    public static String ۓۢۂ_۱(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

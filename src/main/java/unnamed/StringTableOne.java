@@ -222,22 +222,22 @@ public class StringTableOne extends StringTable
         return StringTable.resolveString(index);
     }
 
-    public static String _\u06d8_\u06c3\u06d3(int index)
+    public static String _ۘ_ۃۓ(int index)
     {
         return StringTable.resolveString(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index)
+    public static String _۟ۘېۊێۑۄۡۡ(int index)
     {
         return StringTable.resolveString(index);
     }
 
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index)
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index)
     {
         return StringTable.resolveString(index);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int index)
+    public static String _ۣۓہ(int index)
     {
         return StringTable.resolveString(index);
     }
@@ -502,12 +502,12 @@ public class StringTableOne extends StringTable
         return StringTable.resolveString(index);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index)
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index)
     {
         return StringTable.resolveString(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index)
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index)
     {
         return StringTable.resolveString(index);
     }

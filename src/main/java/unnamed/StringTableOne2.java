@@ -294,7 +294,7 @@ public class StringTableOne2 extends StringTable {
 	public static String typeNameP(final int offset) {
 		return getString(offset);
 	}
-	public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(final int offset) {
+	public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(final int offset) {
 		return getString(offset);
 	}
 }

@@ -184,11 +184,11 @@ public class StringTableOne3 extends StringTable
         return lookup(index);
     }
 
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return lookup(index);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int index) {
+    public static String _ۧ۰_ۏۄ(int index) {
         return lookup(index);
     }
 
@@ -424,15 +424,15 @@ public class StringTableOne3 extends StringTable
         return lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return lookup(index);
     }
 
-    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+    public static String ۄۀۇ۷ۿ۫ې(int index) {
         return lookup(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index) {
         return lookup(index);
     }
 }

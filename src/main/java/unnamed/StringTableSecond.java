@@ -234,11 +234,11 @@ public class StringTableSecond extends NativeStringLoader {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index) {
+    public static String ۀۿ_۵ۑ۰__(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+    public static String ۄۀۇ۷ۿ۫ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -221,7 +221,7 @@ public class StringTableTwo extends StringTable
         return StringTable.resolveString(index);
     }
 
-    public static String _\u06d8_\u06c3\u06d3(int index)
+    public static String _ۘ_ۃۓ(int index)
     {
         return StringTable.resolveString(index);
     }
@@ -451,12 +451,12 @@ public class StringTableTwo extends StringTable
         return StringTable.resolveString(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index)
+    public static String ۀۿ_۵ۑ۰__(int index)
     {
         return StringTable.resolveString(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index)
+    public static String ۃ۵۶(int index)
     {
         return StringTable.resolveString(index);
     }

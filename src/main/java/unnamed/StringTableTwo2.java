@@ -141,10 +141,10 @@ public class StringTableTwo2 extends StringTable {
 	public static String stringAt40(final int offset) {
 		return getString(offset);
 	}
-	public static String _\u06d8_\u06c3\u06d3(final int offset) {
+	public static String _ۘ_ۃۓ(final int offset) {
 		return getString(offset);
 	}
-	public static String _\u06df\u06c4\u06f8\u06ee\u06cf\u06c3\u06fa\u06e8\u06e6_\u06c7\u06f2\u06c9\u06f2(final int offset) {
+	public static String _۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(final int offset) {
 		return getString(offset);
 	}
 	public static String argumentName(final int offset) {
@@ -279,10 +279,10 @@ public class StringTableTwo2 extends StringTable {
 	public static String stringTwoText(final int offset) {
 		return getString(offset);
 	}
-	public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(final int offset) {
+	public static String ۄۀۇ۷ۿ۫ې(final int offset) {
 		return getString(offset);
 	}
-	public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(final int offset) {
+	public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(final int offset) {
 		return getString(offset);
 	}
 }

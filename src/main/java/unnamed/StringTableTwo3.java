@@ -184,11 +184,11 @@ public class StringTableTwo3 extends StringTable
         return lookup(index);
     }
 
-    public static String _\u06da\u06f9\u06c0\u06c1\u06ca\u06f9\u06f6\u06c7__\u06eb\u06c5\u06e2\u06c7(int index) {
+    public static String _ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ(int index) {
         return lookup(index);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int index) {
         return lookup(index);
     }
 
@@ -400,11 +400,11 @@ public class StringTableTwo3 extends StringTable
         return lookup(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ(int index) {
         return lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return lookup(index);
     }
 }

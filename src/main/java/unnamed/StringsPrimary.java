@@ -179,11 +179,11 @@ public class StringsPrimary extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1 (int index) {
+    public static String _۟ۘېۊێۑۄۡۡ (int index) {
         return loadString(index);
     }
 
-    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3 (int index) {
+    public static String _۰ۚۺۍ۶ۭە۸ۺۻۓ (int index) {
         return loadString(index);
     }
 
@@ -363,19 +363,19 @@ public class StringsPrimary extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String \u06c5\u06dc\u06e5\u06ec\u06db\u06da\u06fa\u06e4\u06cf\u06c5\u06ec_\u06e7 (int index) {
+    public static String ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ (int index) {
         return loadString(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6 (int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ (int index) {
         return loadString(index);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc (int index) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ (int index) {
         return loadString(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca (int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ (int index) {
         return loadString(index);
     }
 }

@@ -179,11 +179,11 @@ public class StringsSecondary extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2 (int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ (int index) {
         return loadString(index);
     }
 
-    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc (int index) {
+    public static String _ۭۘۑۺۓ۠ۂۼۯۜ (int index) {
         return loadString(index);
     }
 
@@ -351,15 +351,15 @@ public class StringsSecondary extends NativeStringLoader {
         return loadString(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6 (int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ (int index) {
         return loadString(index);
     }
 
-    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1 (int index) {
+    public static String ېۀۖ۳ۏ_ۑ (int index) {
         return loadString(index);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1 (int index) {
+    public static String ۓۢۂ_۱ (int index) {
         return loadString(index);
     }
 }

@@ -2,67 +2,67 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class _u6d6u6ccu6eb extends NativeStringLoader {
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc(int index) {
+    public static String _ۭۘۑۺۓ۠ۂۼۯۜ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f3\u06f3\u06cc\u06ed\u06cf\u06f3\u06c2(int index) {
+    public static String _۳۳یۭۏ۳ۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index) {
+    public static String ۀۿ_۵ۑ۰__(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c6\u06d7\u06c8\u06ff\u06fa\u06c6\u06e3\u06e4\u06e5(int index) {
+    public static String ۆۗۈۿۺۆۣۤۥ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index) {
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int index) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06d2\u06cf\u06d0\u06e2\u06d9_\u06ce\u06f6_\u06f3\u06c1\u06df\u06f6\u06c8(int index) {
+    public static String ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

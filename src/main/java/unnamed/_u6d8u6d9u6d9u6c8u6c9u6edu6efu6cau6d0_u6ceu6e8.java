@@ -2,83 +2,83 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class _u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8 extends NativeStringLoader {
-    public static String _\u06d6\u06d5\u06d5\u06ce\u06c7\u06c5\u06d2(int index) {
+    public static String _ۖەەێۇۅے(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06da\u06f9\u06c0\u06c1\u06ca\u06f9\u06f6\u06c7__\u06eb\u06c5\u06e2\u06c7(int index) {
+    public static String _ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3(int index) {
+    public static String _۰ۚۺۍ۶ۭە۸ۺۻۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f3\u06f3\u06cc\u06ed\u06cf\u06f3\u06c2(int index) {
+    public static String _۳۳یۭۏ۳ۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int index) {
+    public static String _۴ۓۨ۠ۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1(int index) {
+    public static String ېۀۖ۳ۏ_ۑ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

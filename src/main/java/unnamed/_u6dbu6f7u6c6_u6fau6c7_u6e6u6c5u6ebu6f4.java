@@ -2,83 +2,83 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class _u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4 extends NativeStringLoader {
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e0\u06e6\u06e2\u06f8\u06f0\u06df\u06ff(int index) {
+    public static String _۠ۦۢ۸۰۟ۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int index) {
+    public static String _ۧ۰_ۏۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed_\u06f3\u06c4\u06d6\u06e5\u06ce\u06ca\u06cc\u06d8\u06c6\u06e3(int index) {
+    public static String _ۭ_۳ۄۖۥێۊیۘۆۣ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc(int index) {
+    public static String _ۭۘۑۺۓ۠ۂۼۯۜ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int index) {
+    public static String _۰یۄ۸ۄ۴(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3(int index) {
+    public static String _۰ۚۺۍ۶ۭە۸ۺۻۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int index) {
+    public static String _۴ۓۨ۠ۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3_\u06d0(int index) {
+    public static String ۃ_ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c5\u06dc\u06e5\u06ec\u06db\u06da\u06fa\u06e4\u06cf\u06c5\u06ec_\u06e7(int index) {
+    public static String ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06e8_\u06f4\u06f6\u06c2\u06df\u06f4\u06c0\u06f9(int index) {
+    public static String ۺۨ_۴۶ۂ۟۴ۀ۹(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,91 +2,91 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class _u6e0u6fcu6dau6ec extends NativeStringLoader {
-    public static String _\u06d6\u06d5\u06d5\u06ce\u06c7\u06c5\u06d2(int index) {
+    public static String _ۖەەێۇۅے(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06da\u06f9\u06c0\u06c1\u06ca\u06f9\u06f6\u06c7__\u06eb\u06c5\u06e2\u06c7(int index) {
+    public static String _ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06db\u06d2\u06e0_\u06da\u06cf\u06c4\u06e4\u06d1\u06c2(int index) {
+    public static String _ۛے۠_ۚۏۄۤۑۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e0\u06e6\u06e2\u06f8\u06f0\u06df\u06ff(int index) {
+    public static String _۠ۦۢ۸۰۟ۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int index) {
+    public static String _۰یۄ۸ۄ۴(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f3\u06f3\u06cc\u06ed\u06cf\u06f3\u06c2(int index) {
+    public static String _۳۳یۭۏ۳ۂ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int index) {
+    public static String _۴ۓۨ۠ۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index) {
+    public static String ۀۿ_۵ۑ۰__(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c4\u06c0\u06c7\u06f7\u06ff\u06eb\u06d0(int index) {
+    public static String ۄۀۇ۷ۿ۫ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c6\u06d7\u06c8\u06ff\u06fa\u06c6\u06e3\u06e4\u06e5(int index) {
+    public static String ۆۗۈۿۺۆۣۤۥ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c5\u06c6\u06f6\u06e7\u06f5\u06fc_\u06f4\u06d3\u06e7(int index) {
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int index) {
+    public static String ۓۢۂ_۱(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fb\u06e4_\u06ea\u06ca_\u06da\u06f1\u06ca(int index) {
+    public static String ۻۤ_۪ۊ_ۚ۱ۊ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

@@ -2,83 +2,83 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class _u6e4u6c7u6d7u6e7u6d3u6d2 extends NativeStringLoader {
-    public static String _\u06d8_\u06c3\u06d3(int index) {
+    public static String _ۘ_ۃۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06dc\u06dc\u06c6(int index) {
+    public static String _ۜۜۆ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e7\u06f0_\u06cf\u06c4(int index) {
+    public static String _ۧ۰_ۏۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int index) {
+    public static String _۰یۄ۸ۄ۴(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06da\u06fa\u06cd\u06f6\u06ed\u06d5\u06f8\u06fa\u06fb\u06d3(int index) {
+    public static String _۰ۚۺۍ۶ۭە۸ۺۻۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f8\u06f3\u06e0\u06f0\u06cd\u06c5\u06c2_\u06c8\u06f1\u06ca\u06e1(int index) {
+    public static String _۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3_\u06d0(int index) {
+    public static String ۃ_ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06c7\u06db\u06d6\u06d2\u06d9\u06ce\u06c1\u06dc\u06d2\u06c8(int index) {
+    public static String ۃۇۛۖےۙێہۜےۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c7_\u06e7\u06e4\u06cf_\u06c2\u06f7\u06d3\u06c3\u06e6(int index) {
+    public static String ۇ_ۧۤۏ_ۂ۷ۓۃۦ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06f1\u06df\u06c4\u06fb\u06c5\u06d1\u06cb\u06ca\u06f5\u06fc(int index) {
+    public static String ې۱۟ۄۻۅۑۋۊ۵ۼ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06e2\u06c2_\u06f1(int index) {
+    public static String ۓۢۂ_۱(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fa\u06f5\u06fb\u06e2\u06e5_\u06fc\u06d7\u06d0\u06e3\u06c4(int index) {
+    public static String ۺ۵ۻۢۥ_ۼۗېۣۄ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }

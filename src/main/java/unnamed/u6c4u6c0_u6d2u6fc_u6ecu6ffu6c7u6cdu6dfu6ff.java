@@ -2,83 +2,83 @@ package unnamed;
 
 // Stand-in table for strings the tree doesn't hold; every method forwards to NativeStringLoader's lookup.
 public class u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff extends NativeStringLoader {
-    public static String _\u06df\u06d8\u06d0\u06ca\u06ce\u06d1\u06c4\u06e1\u06e1(int index) {
+    public static String _۟ۘېۊێۑۄۡۡ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e0\u06e6\u06e2\u06f8\u06f0\u06df\u06ff(int index) {
+    public static String _۠ۦۢ۸۰۟ۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e1\u06da\u06fb_\u06d0\u06ef_\u06fa\u06c3\u06cd\u06e8\u06cc\u06dc\u06d5\u06d5(int index) {
+    public static String _ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06e3\u06d3\u06c1(int index) {
+    public static String _ۣۓہ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06ed\u06d8\u06d1\u06fa\u06d3\u06e0\u06c2\u06fc\u06ef\u06dc(int index) {
+    public static String _ۭۘۑۺۓ۠ۂۼۯۜ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f0\u06cc\u06c4\u06f8\u06c4\u06f4(int index) {
+    public static String _۰یۄ۸ۄ۴(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f4\u06d3\u06e8\u06e0\u06c7(int index) {
+    public static String _۴ۓۨ۠ۇ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String _\u06f9\u06d1\u06e2_\u06f6\u06ca_\u06ea\u06fa\u06fa\u06cc\u06cb(int index) {
+    public static String _۹ۑۢ_۶ۊ_۪ۺۺیۋ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06e4\u06c8\u06d7\u06ff\u06f9\u06c3\u06df\u06c3\u06c9\u06d5(int index) {
+    public static String ۀۤۈۗۿ۹ۃ۟ۃۉە(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c0\u06ff_\u06f5\u06d1\u06f0__(int index) {
+    public static String ۀۿ_۵ۑ۰__(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3_\u06d0(int index) {
+    public static String ۃ_ې(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c3\u06f5\u06f6(int index) {
+    public static String ۃ۵۶(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c6\u06d7\u06c8\u06ff\u06fa\u06c6\u06e3\u06e4\u06e5(int index) {
+    public static String ۆۗۈۿۺۆۣۤۥ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06c9\u06db\u06cc\u06c9\u06f9_\u06f4\u06d6\u06f2\u06ef\u06e6_\u06d2\u06ff(int index) {
+    public static String ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06cf\u06c8\u06d8(int index) {
+    public static String ۏۈۘ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d0\u06c0\u06d6\u06f3\u06cf_\u06d1(int index) {
+    public static String ېۀۖ۳ۏ_ۑ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06cb\u06d3\u06da_\u06ea\u06d3(int index) {
+    public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06d3\u06d2\u06cf\u06d0\u06e2\u06d9_\u06ce\u06f6_\u06f3\u06c1\u06df\u06f6\u06c8(int index) {
+    public static String ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06ee\u06fa\u06d7(int index) {
+    public static String ۮۺۗ(int index) {
         return NativeStringLoader.lookup(index);
     }
 
-    public static String \u06fc\u06fb\u06fa_\u06e4\u06e1\u06e4_\u06ea\u06eb\u06f1\u06c4\u06ff(int index) {
+    public static String ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(int index) {
         return NativeStringLoader.lookup(index);
     }
 }
