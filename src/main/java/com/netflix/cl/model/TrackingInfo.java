@@ -1,0 +1,7 @@
+package com.netflix.cl.model;
+
+import org.json.JSONObject;
+
+public interface TrackingInfo {
+    JSONObject toJSONObject();
+}

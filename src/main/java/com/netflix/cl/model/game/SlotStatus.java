@@ -1,0 +1,4 @@
+package com.netflix.cl.model.game;
+
+public enum SlotStatus {
+}

@@ -1,0 +1,4 @@
+package com.netflix.cl.model.game.mobile;
+
+public enum AuthType {
+}
