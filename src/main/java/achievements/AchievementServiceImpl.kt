@@ -87,7 +87,7 @@ internal class AchievementServiceImpl(
     }
 
     suspend fun unlockAchievement(achievementId: String): UnlockResult {
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementEventStart(
                 arrayOf(achievementId),
                 AchievementActionType.achievementUnlock,
@@ -119,7 +119,7 @@ internal class AchievementServiceImpl(
     suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus2, skipRetry: Boolean) {
         val progress = fetchProgress(id, id2, eventType)
         val metadata: AchievementMetadata? = eventType.getMetadata(id2, listOf(id))
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementEventEnd(
                 skipRetry,
                 progress.toLong(),
@@ -132,7 +132,7 @@ internal class AchievementServiceImpl(
             )
         )
         if (unlockBehavior == AchievementStatus2.b && !skipRetry) {
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 AchievementShowNotification(
                     NotificationSource.sdk,
                     listOf<String>(id).toTypedArray(),
@@ -154,7 +154,7 @@ internal class AchievementServiceImpl(
     }
 
     suspend fun listAchievements(): AchievementsResult {
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),
                 AchievementActionType.listAchievements,
@@ -188,7 +188,7 @@ internal class AchievementServiceImpl(
     }
 
     suspend fun showAchievementsPanel() {
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),
                 AchievementActionType.showAchievementsPanel,
@@ -199,7 +199,7 @@ internal class AchievementServiceImpl(
         val currentProfile: UserProfile? = userAgent?.getCurrentProfile()
         if (currentProfile != null) {
             val deviceState = DeviceState.read(context)
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 AchievementEventEnd(
                     deviceState,
                     0L,
@@ -215,7 +215,7 @@ internal class AchievementServiceImpl(
         } else {
             val result = if (userAgent == null) AchievementStatus2.d else AchievementStatus2.e
             val deviceState = DeviceState.read(context)
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 AchievementEventEnd(
                     deviceState,
                     0L,

@@ -24,7 +24,7 @@ internal suspend fun PlayerAccessServiceImpl.notifyPlayerAccessChanged() {
     ThreadAssert.check()
 
     Log.i(StringTableAltTwo.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9766), StringTableTwo3.`_ۖەەێۇۅے`(9767))
-    Logger.INSTANCE.logEvent(
+    Logger.logEvent(
         PlayerStateEvent(
             event.current?.playerId,
             event.previous?.playerId,

@@ -167,7 +167,7 @@ class PlayerAccessServiceImpl(
         // changes.
         val checkId = UUID.randomUUID().toString()
         val startTimeMs = SystemClock.elapsedRealtime()
-        Logger.INSTANCE.logEvent(PlayerAccessCheck(checkId, (gameSession as ClientSession?)?.sessionId()))
+        Logger.logEvent(PlayerAccessCheck(checkId, (gameSession as ClientSession?)?.sessionId()))
 
         var result = accessSessionFactory.create(
             gameAppContext.applicationContext,
@@ -202,7 +202,7 @@ class PlayerAccessServiceImpl(
                 null,
                 null
             )
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 PlayerAccessCheckError(
                     1L,
                     SystemClock.elapsedRealtime() - startTimeMs,
@@ -213,7 +213,7 @@ class PlayerAccessServiceImpl(
                 )
             )
         }
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             PlayerAccessCheckEnd(
                 result.state == AccessState.ALLOWED,
                 null,
@@ -319,7 +319,7 @@ class PlayerAccessServiceImpl(
         }
         if (isNetflixUi) {
             val code = state?.status?.getStatusCode()?.value
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 NetflixUiEnd(
                     appView,
                     null,
@@ -334,7 +334,7 @@ class PlayerAccessServiceImpl(
             )
             return
         }
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             RequestPlayerAccessEnd(
                 appView,
                 null,

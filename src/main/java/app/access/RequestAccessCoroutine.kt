@@ -26,7 +26,7 @@ internal suspend fun PlayerAccessServiceImpl.performAccessRequest(
         requestId,
         session?.sessionId()
     ) else RequestPlayerAccess(requestId, session?.sessionId())
-    Logger.INSTANCE.logEvent(logEvent)
+    Logger.logEvent(logEvent)
     // The locks nest as accessLock, then stateLock. Keep this order wherever both are held.
     return accessLock.withLock {
         val result = stateLock.withLock {

@@ -40,7 +40,7 @@ internal class LegacyGamerSession(
         
         // The start event is logged before the feature check, so it is logged even when the
         // request fails.
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LegacyNetflixAccessTokenGet(eventId, (sessionConfig.session as ClientSession).sessionId())
         )
         val identityState = (sessionConfig.settings as ConfigSettings).gameSettings.value
@@ -68,7 +68,7 @@ internal class LegacyGamerSession(
         val errorMapping: ErrorMapping = ClockSource.mapping
         // The end event is logged for every outcome, with the error mapped to text and the elapsed
         // time in milliseconds.
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LegacyNetflixAccessTokenGetEnd(
                 null,
                 true,
@@ -94,7 +94,7 @@ internal class LegacyGamerSession(
                 val sessionId = (sessionConfig.session as ClientSession).sessionId()
                 // Only a successful read logs an access event; both failure branches log
                 // ErrorOccurred instead.
-                Logger.INSTANCE.logEvent(GamerProfileIdAccess(null, sessionId))
+                Logger.logEvent(GamerProfileIdAccess(null, sessionId))
                 NetflixResult.withData(sessionConfig.profileId)
             } else {
                 val statusCode = StatusCode.PROFILE_ID_MISSING
@@ -103,7 +103,7 @@ internal class LegacyGamerSession(
                 val errorCode = (-83).toString()
                 val statusName = statusCode.toString()
                 val sessionId = (sessionConfig.session as ClientSession).sessionId()
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     ErrorOccurred(
                         null,
                         ErrorType.identity,
@@ -120,7 +120,7 @@ internal class LegacyGamerSession(
             val errorCode = (-203).toString()
             val statusName = statusCode.toString()
             val sessionId = (sessionConfig.session as ClientSession).sessionId()
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 ErrorOccurred(
                     null,
                     ErrorType.identity,

@@ -83,7 +83,7 @@ class PlayerIdentityServiceImpl(
         val requestId = UUID.randomUUID().toString()
 
         val startTime = SystemClock.elapsedRealtime()
-        Logger.INSTANCE.logEvent(PreferredLanguageSet(
+        Logger.logEvent(PreferredLanguageSet(
                 language, requestId, clientSession.sessionId
         ))
 
@@ -105,7 +105,7 @@ class PlayerIdentityServiceImpl(
                 profileGuidTracker.pendingRequest.set(pendingRequest)
                 profileGuidTracker.handleRequest(pendingRequest)
 
-                Logger.INSTANCE.logEvent(PreferredLanguageSetCached(
+                Logger.logEvent(PreferredLanguageSetCached(
                     language, requestId, clientSession.sessionId
                 ))
 
@@ -126,7 +126,7 @@ class PlayerIdentityServiceImpl(
         }
         val elapsedTime = SystemClock.elapsedRealtime() - startTime
 
-        Logger.INSTANCE.logEvent(PreferredLanguageSetEnd(
+        Logger.logEvent(PreferredLanguageSetEnd(
                 language,
                 null,
                 offlineRequest,
@@ -144,7 +144,7 @@ class PlayerIdentityServiceImpl(
         val idStrings = ids.map { it.profileGuid }
         val sessionId = clientSession.sessionId
 
-        Logger.INSTANCE.logEvent(GetPlayerIdentitiesRequest(
+        Logger.logEvent(GetPlayerIdentitiesRequest(
             idStrings.toTypedArray(), sessionId
         ))
 
@@ -196,7 +196,7 @@ class PlayerIdentityServiceImpl(
                 }
             }
 
-        Logger.INSTANCE.logEvent(GetPlayerIdentitiesResponse(
+        Logger.logEvent(GetPlayerIdentitiesResponse(
             serviceStatus, playerIdentityResults, sessionId
         ))
 
@@ -207,7 +207,7 @@ class PlayerIdentityServiceImpl(
     suspend fun resetPreferredLanguage(): NetflixResult {
         val requestId = UUID.randomUUID().toString()
 
-        Logger.INSTANCE.logEvent(PreferredLanguageReset(
+        Logger.logEvent(PreferredLanguageReset(
             requestId, clientSession.sessionId
         ))
 
@@ -229,7 +229,7 @@ class PlayerIdentityServiceImpl(
                 profileGuidTracker.pendingRequest.set(PendingLanguageRequest("", activeGuid))
                 profileGuidTracker.handleRequest(pendingRequest)
 
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     PreferredLanguageResetCached(requestId, clientSession.sessionId)
                 )
 
@@ -250,7 +250,7 @@ class PlayerIdentityServiceImpl(
         }
 
         val elapsedTime = SystemClock.elapsedRealtime() - startTime
-        Logger.INSTANCE.logEvent(PreferredLanguageResetEnd(
+        Logger.logEvent(PreferredLanguageResetEnd(
             null,
             offlineRequest,
             1L,

@@ -95,7 +95,7 @@ class PlayerProfilesApi(
                     ),
                     gameId,
                 )
-            Logger.INSTANCE.logEvent(event)
+            Logger.logEvent(event)
         }
 
         return logFailure(result)

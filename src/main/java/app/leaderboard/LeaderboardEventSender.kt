@@ -31,7 +31,7 @@ internal suspend fun sendLeaderboardEvent(
         responseStatus.name,
         sessionId
     )
-    Logger.INSTANCE.logEvent(event)
+    Logger.logEvent(event)
     
     // The event is logged first, on the caller's context; callbacks then run on Main.
     withContext(Dispatchers.Main) {

@@ -31,7 +31,7 @@ internal suspend fun sendLeaderboardEventB(
         responseStatus.name,
         sessionId
     )
-    Logger.INSTANCE.logEvent(event)
+    Logger.logEvent(event)
     
     // Only the callback dispatch is moved to Main, after logging has finished.
     withContext(Dispatchers.Main) {

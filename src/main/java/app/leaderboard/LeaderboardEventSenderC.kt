@@ -31,7 +31,7 @@ internal suspend fun sendLeaderboardEventC(
         responseStatus.name,
         sessionId
     )
-    Logger.INSTANCE.logEvent(event)
+    Logger.logEvent(event)
     
     // Logging stays on the calling dispatcher; callbacks are delivered on Main.
     withContext(Dispatchers.Main) {

@@ -58,7 +58,7 @@ internal class LeaderboardRepository(
         val cacheStateImpl = cacheState as CacheStateImpl
         // The start event is logged on the caller's thread before the work is launched, so it
         // always precedes the result. The session id is null when there is no session.
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
         )
         // launch returns at once, and the outcome reaches the caller only through callback.
@@ -72,7 +72,7 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchUser
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
         )
         scope.launch { SocialDatabaseHolder(this@LeaderboardRepository, leaderboardName, service, callback, option) }
@@ -85,7 +85,7 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchInfo
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
         )
         scope.launch { ResultStatus(this@LeaderboardRepository, leaderboardName, service, callback, option) }
@@ -101,7 +101,7 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchMore
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
         )
         scope.launch { FetchMoreRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, sid, count, direction) }
@@ -115,7 +115,7 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchTop
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
         )
         scope.launch { FetchTopRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
@@ -171,7 +171,7 @@ internal class LeaderboardRepository(
             leaderboardException.printStackTrace()
             val cacheStateImpl = leaderboardRepository.cacheState as CacheStateImpl
             // The error details carry both the status name and its numeric code.
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 ErrorOccurred(
                     null,
                     ErrorType.leaderboardApi,

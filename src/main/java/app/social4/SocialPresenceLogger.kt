@@ -47,7 +47,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 messageGuid,
                 NetflixPlatformProvider.INSTANCE.gamePlaySessionId
             )
-        Logger.INSTANCE.logEvent(v)
+        Logger.logEvent(v)
     }
 
     fun logPresenceState(
@@ -101,7 +101,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 messageGuid,
                 NetflixPlatformProvider.INSTANCE.gamePlaySessionId
             )
-        Logger.INSTANCE.logEvent(v)
+        Logger.logEvent(v)
     }
 
     companion object {

@@ -151,7 +151,7 @@ internal class AutoHandleAgentImpl(
             val handle: String = result.playerHandle?.fullHandle
                 ?: u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`_ۛے۠_ۚۏۄۤۑۂ`(10055)
             val prefList = mAutoHandlesServedStorage.servedHandles
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SavePlayerHandleEnd(
                     handle,
                     prefList.toTypedArray(),
@@ -175,7 +175,7 @@ internal class AutoHandleAgentImpl(
             )
         } else {
             val errCode: String = result.errorCode.toString()
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SavePlayerHandleError(
                     0L,
                     null,
@@ -288,7 +288,7 @@ internal class AutoHandleAgentImpl(
         if (status == SuggestStatus.SUCCESS) {
             val handle = result.handle
             if (handle != null) {
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     FetchPlayerAutoGenHandlesEnd(
                         arrayOf(handle),
                         isPrefetch,
@@ -311,7 +311,7 @@ internal class AutoHandleAgentImpl(
             return
         }
         // Every non-success status is logged as an error, using the result's error message.
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             FetchPlayerAutoGenHandlesError(
                 0L,
                 null,
@@ -356,7 +356,7 @@ internal class AutoHandleAgentImpl(
             )
             Log.d(_u6d6u6ccu6eb.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(10060), "stored to pref: $json")
         }
-        Logger.INSTANCE.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId))
+        Logger.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId))
     }
 
     private suspend fun registerForUserStateChanges(userAgent: UserAgent) {

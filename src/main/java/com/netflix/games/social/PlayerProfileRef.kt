@@ -62,7 +62,7 @@ public class PlayerProfileRef internal constructor(
     // error returns log 0 instead.
     val startTime = System.currentTimeMillis()
     val eventId = EventIdFactory.create()
-    Logger.INSTANCE.logEvent(
+    Logger.logEvent(
         SocialGetPresenceStart(
             playerUcids.toTypedArray(), eventId, NetflixPlatformProvider.getGamePlaySessionId()))
 
@@ -104,7 +104,7 @@ public class PlayerProfileRef internal constructor(
   public suspend fun listFriends(): NetflixResult {
     val startTime = System.currentTimeMillis()
     val eventId = EventIdFactory.create()
-    Logger.INSTANCE.logEvent(
+    Logger.logEvent(
         SocialListFriendsStart(eventId, NetflixPlatformProvider.getGamePlaySessionId()))
 
     // Read once so the guid that was null-checked is the same one passed to the fetcher.

@@ -72,7 +72,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
             val startParallelTime = System.currentTimeMillis()
             val fields = eventFields
             val requestId = fields.newRequestId()
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SocialPresentActionSheetStart(screenId, requestId,
                     NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
             // Without a current profile, no panel is shown and the end event carries error -3.
@@ -86,7 +86,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
                 } else {
                     val error = Error(-9)
                     val actionLogger = repository.actionLogger as DefaultSocialActionLogger
-                    Logger.INSTANCE.logEvent(
+                    Logger.logEvent(
                         SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                             fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
                             NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
@@ -94,7 +94,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
             } else {
                 val error = Error(-3)
                 val actionLogger = repository.actionLogger as DefaultSocialActionLogger
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                         fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
                         NetflixPlatformProvider.INSTANCE.gamePlaySessionId))

@@ -33,17 +33,17 @@ class DiscoveryClImpl : DiscoveryCl {
     val errorReporter = ErrorReporter(eventLogger)
 
     override fun logCrossPlatformSharedMetadata(key: String, trackingInfo: TrackingInfo) {
-        Logger.INSTANCE.logEvent(CrossPlatformSharedMetadata(key, trackingInfo))
+        Logger.logEvent(CrossPlatformSharedMetadata(key, trackingInfo))
     }
 
     override fun logBoxArtSelected(trackingInfo: TrackingInfo) {
-        Logger.INSTANCE.logEvent(Selected(AppView.boxArt, null, CommandValue.SelectCommand, trackingInfo))
+        Logger.logEvent(Selected(AppView.boxArt, null, CommandValue.SelectCommand, trackingInfo))
     }
 
     override fun generateId() = UUID.randomUUID().toString()
 
     override fun logSelected(appView: AppView, commandValue: CommandValue) {
-        Logger.INSTANCE.logEvent(Selected(appView, null, commandValue, null))
+        Logger.logEvent(Selected(appView, null, commandValue, null))
     }
 
     /**
@@ -56,16 +56,16 @@ class DiscoveryClImpl : DiscoveryCl {
     override fun logGameDetailsNavigation(trackingInfo: TrackingInfo) {
         // The Navigate session opens first and closes last, so the NavigationLevel session is
         // wholly nested inside it. The Selected event follows only after both have ended.
-        val navigateSession = Logger.INSTANCE.startSession(Navigate(AppView.gameDetails, null, CommandValue.ViewGameDetailsCommand, trackingInfo))
-        Logger.INSTANCE.endSession(Logger.INSTANCE.startSession(NavigationLevel(AppView.gameDetails, trackingInfo)))
-        Logger.INSTANCE.endSession(navigateSession)
-        Logger.INSTANCE.logEvent(Selected(AppView.boxArt, null, CommandValue.ViewGameDetailsCommand, trackingInfo))
+        val navigateSession = Logger.startSession(Navigate(AppView.gameDetails, null, CommandValue.ViewGameDetailsCommand, trackingInfo))
+        Logger.endSession(Logger.startSession(NavigationLevel(AppView.gameDetails, trackingInfo)))
+        Logger.endSession(navigateSession)
+        Logger.logEvent(Selected(AppView.boxArt, null, CommandValue.ViewGameDetailsCommand, trackingInfo))
     }
 
     // Each tracking info is reported as presented only once until cleared
     override fun logPresented(trackingInfo: TrackingInfo) {
         if (trackedInfos.add(trackingInfo)) {
-            Logger.INSTANCE.logEvent(Presented(AppView.boxArt, false, trackingInfo))
+            Logger.logEvent(Presented(AppView.boxArt, false, trackingInfo))
         }
     }
 
@@ -77,7 +77,7 @@ class DiscoveryClImpl : DiscoveryCl {
         // With no throwable or no message, both error code fields read "Unknown". The caller's
         // message goes only into the detail array.
         val errorCode = throwable?.message ?: "Unknown"
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             ErrorOccurred(
                 null,
                 ErrorType.network,
