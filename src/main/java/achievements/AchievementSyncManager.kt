@@ -94,7 +94,7 @@ class AchievementSyncManager @JvmOverloads constructor(
             Log.a(tag, "userAgent state listener already registered, ignore.")
         }
 
-        NetflixGames.getInstance().getAchievementApi()
+        NetflixGames.getInstance().achievementApi
 
         val context = context
         if (networkCallback == null) {

@@ -13,6 +13,11 @@ public class NativeStringLoader {
         return "s" + index;
     }
 
+    /** Whether a value is such a placeholder rather than a real string. */
+    public static boolean isPlaceholder(String value) {
+        return value.matches("s\\d+");
+    }
+
     public static String loadString(int index) {
         return lookup(index);
     }

@@ -6,6 +6,7 @@ import androidx.startup.Initializer
 import app.result2.ApplicationHolder
 import com.netflix.games.NetflixGames
 import com.netflix.mediaclient.Log
+import unnamed.NativeStringLoader
 import unnamed._u6d6u6ccu6eb
 import unnamed._u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_
 import unnamed.u6c0u6f8u6e8u6f2u6d7
@@ -21,7 +22,7 @@ class NetflixSdkInitializer : Initializer<NetflixGames> {
 
         // Stored before the instance is fetched below. The cast throws ClassCastException if the
         // application context is not an Application.
-        ApplicationHolder.application = context.applicationContext as Application
+        ApplicationHolder.setApplication(context.applicationContext as Application)
 
         // Runs before an instance is returned, so a missing class fails startup with a
         // RuntimeException instead of yielding an instance.
@@ -42,6 +43,7 @@ class NetflixSdkInitializer : Initializer<NetflixGames> {
         val results = mutableMapOf<String, Boolean>()
 
         for (className in classNames) {
+            if (NativeStringLoader.isPlaceholder(className)) continue
             try {
                 // Only ClassNotFoundException is caught. Other errors raised while loading or
                 // initializing the class propagate.
