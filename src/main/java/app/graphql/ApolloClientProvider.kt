@@ -4,14 +4,14 @@ import app.graphql.trace.TraceInterceptor
 import app.lifecycle.QoeLoggingManager
 import client.ClientConfig
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import com.apollographql.apollo3.api.http.HttpMethod
+import com.apollographql.apollo3.interceptor.AutoPersistedQueryInterceptor
 import com.apollographql.apollo3.network.http.HttpNetworkTransport
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import logging.BaseSetting
-import network.FirstFieldAdapter
-import network.HttpRequestComposer
 import platformconfig.PlatformConfig
 import unnamed.StringTable2
 import unnamed.StringTableAlt
@@ -31,7 +31,7 @@ internal class ApolloClientProvider(config: EndpointConfig) {
             .requestedDispatcher(dispatcher)
             .networkTransport(
                 HttpNetworkTransport.Builder()
-                    .httpRequestComposer(HttpRequestComposer((config as EndpointConfig).baseUrl))
+                    .httpRequestComposer(DefaultHttpRequestComposer((config as EndpointConfig).baseUrl))
                     .httpEngine((config as EndpointConfig).engine)
                     .apply {
                         (PlatformConfig.current() as QoeLoggingManager?)?.qoeReporter?.let {
@@ -40,7 +40,7 @@ internal class ApolloClientProvider(config: EndpointConfig) {
                     }
                     .build()
             )
-            .addInterceptor(FirstFieldAdapter(HttpMethod.Post, HttpMethod.Post))
+            .addInterceptor(AutoPersistedQueryInterceptor(HttpMethod.Post, HttpMethod.Post))
             .build()
     }
 

@@ -1,12 +1,12 @@
 package app.graphql
 
-import app.apollo.http.ConfiguredHttpEngine
+import app.apollo.http.NetflixHttpEngine
 import client.ClientConfig
-import engine.EngineConfig
+import network.RequestDispatcher
 
-internal class EndpointConfig(val baseUrl: String, config: EngineConfig) : ClientConfig {
+internal class EndpointConfig(val baseUrl: String, config: RequestDispatcher) : ClientConfig {
     /**
      * Built once per config, so every transport made from this config reuses this engine.
      */
-    val engine = ConfiguredHttpEngine(config)
+    val engine = NetflixHttpEngine(config)
 }

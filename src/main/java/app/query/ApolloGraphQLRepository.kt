@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.HttpMethod
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import platformconfig.PlatformConfig
-import request.RequestPriority
+import priority.RequestPriority
 import unnamed.StringLookupAlt
 import unnamed.StringTable2
 
@@ -78,7 +78,7 @@ class ApolloGraphQLRepository(
                     addHttpHeader("X-Netflix.request.uuid", userId)
                 }
             }
-        val traceId = addTracingHeaders(call, RequestPriority.a)
+        val traceId = addTracingHeaders(call, RequestPriority.NORMAL)
         return executeTraced(call, traceId) { call.execute() }
             as ApolloResponse<D>
     }

@@ -44,7 +44,7 @@ class HttpResponseCallback(
 	 * I/O failures reach Apollo as ApolloNetworkException, with the original exception kept as the
 	 * cause.
 	 */
-	override fun onError(ex: IOException) {
+	override fun onError(ex: IOException?) {
 		continuation.resumeWithException(
 			ApolloNetworkException(
 				StringResources.getString(10875),

@@ -125,7 +125,7 @@ class NetflixApolloMslVolleyRequest(
   }
 
   interface ResponseListener {
-    fun onResponse(status: Int, headers: List<HttpHeader>, input: BufferedSource)
+    fun onResponse(status: Int, headers: List<HttpHeader>, input: BufferedSource?)
     /**
      * The error may be null.
      */

@@ -1,0 +1,6 @@
+package client
+
+/**
+ * The settings an Apollo client is built from.
+ */
+interface ClientConfig

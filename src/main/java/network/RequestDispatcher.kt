@@ -1,0 +1,6 @@
+package network
+
+/**
+ * Takes requests for the network.
+ */
+interface RequestDispatcher

@@ -1,0 +1,5 @@
+package priority
+
+enum class RequestPriority {
+    NORMAL,
+}
