@@ -6,7 +6,6 @@ import client.ClientConfig
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import com.apollographql.apollo3.api.http.HttpMethod
-import com.apollographql.apollo3.interceptor.AutoPersistedQueryInterceptor
 import com.apollographql.apollo3.network.http.HttpNetworkTransport
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,7 +39,7 @@ internal class ApolloClientProvider(config: EndpointConfig) {
                     }
                     .build()
             )
-            .addInterceptor(AutoPersistedQueryInterceptor(HttpMethod.Post, HttpMethod.Post))
+            .autoPersistedQueries(HttpMethod.Post, HttpMethod.Post)
             .build()
     }
 

@@ -18,7 +18,7 @@ import unnamed.StringTable2
 /**
  * The production [GraphQLRepository] backed by Apollo.
  */
-class ApolloGraphQLRepository(
+internal class ApolloGraphQLRepository(
     private val client: ApolloClientProvider,
 ) : GraphQLRepository {
 

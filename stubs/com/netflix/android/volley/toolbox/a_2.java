@@ -1,0 +1,10 @@
+// Stands in for the string helper a_2 of Netflix's Volley fork (com.netflix.android.volley.toolbox),
+// which can't be had: joins a text and a value.
+package com.netflix.android.volley.toolbox;
+
+public final class a_2 {
+
+    public static String a(String text, Object value) {
+        return text + value;
+    }
+}
