@@ -17,7 +17,6 @@ public class VolleyError extends Exception {
     }
 
     public VolleyError(NetworkResponse response) {
-        super("HTTP " + response.statusCode);
         networkResponse = response;
     }
 }
