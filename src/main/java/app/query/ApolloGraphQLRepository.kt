@@ -94,9 +94,9 @@ internal class ApolloGraphQLRepository(
             session.beginSection(call.operation.name())
             val section = StringLookupAlt.get(13580)
             session.beginSection(section)
-            actionId = tracer.traceStore.confirmTag(session)
+            actionId = tracer.traceStore.registerTrace(session)
             if (actionId != null) {
-                tracer.traceStore.sessions[actionId]?.endSection(section)
+                tracer.traceStore.sessions[actionId]?.endTiming(section)
             }
             if (actionId != null) {
                 tracer.traceStore.sessions[actionId]?.beginSection(StringTable2.find(1936))
