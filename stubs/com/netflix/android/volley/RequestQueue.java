@@ -12,8 +12,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -86,13 +84,7 @@ public class RequestQueue {
                     body.transferTo(data);
                 }
             }
-            Map<String, String> headers = new HashMap<>();
-            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-                if (header.getKey() != null && !header.getValue().isEmpty()) {
-                    headers.put(header.getKey(), header.getValue().get(0));
-                }
-            }
-            return new NetworkResponse(status, data.toByteArray(), headers);
+            return new NetworkResponse(status, data.toByteArray());
         } finally {
             connection.disconnect();
         }
