@@ -11,14 +11,14 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.HttpMethod
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import platformconfig.PlatformConfig
-import request.RequestPriority
+import priority.RequestPriority
 import unnamed.StringLookupAlt
 import unnamed.StringTable2
 
 /**
  * The production [GraphQLRepository] backed by Apollo.
  */
-class ApolloGraphQLRepository(
+internal class ApolloGraphQLRepository(
     private val client: ApolloClientProvider,
 ) : GraphQLRepository {
 
@@ -78,7 +78,7 @@ class ApolloGraphQLRepository(
                     addHttpHeader("X-Netflix.request.uuid", userId)
                 }
             }
-        val traceId = addTracingHeaders(call, RequestPriority.a)
+        val traceId = addTracingHeaders(call, RequestPriority.NORMAL)
         return executeTraced(call, traceId) { call.execute() }
             as ApolloResponse<D>
     }
@@ -94,9 +94,9 @@ class ApolloGraphQLRepository(
             session.beginSection(call.operation.name())
             val section = StringLookupAlt.get(13580)
             session.beginSection(section)
-            actionId = tracer.traceStore.confirmTag(session)
+            actionId = tracer.traceStore.registerTrace(session)
             if (actionId != null) {
-                tracer.traceStore.sessions[actionId]?.endSection(section)
+                tracer.traceStore.sessions[actionId]?.endTiming(section)
             }
             if (actionId != null) {
                 tracer.traceStore.sessions[actionId]?.beginSection(StringTable2.find(1936))
