@@ -1,7 +1,7 @@
 package achievements
 
 import agents.AchievementAgent
-import agents.PlatformServices
+import platform.PlatformServices
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
@@ -97,7 +97,7 @@ internal class AchievementServiceImpl(
         )
         var agent = userAgent
         if (agent == null) {
-            val services = platform.getServices() as PlatformServices
+            val services = platform.getAgentRegistry() as PlatformServices
             val found: Agent? = services.agents[StringDepot.unmaskString(10898)]
             agent = found as? UserAgent
             userAgent = agent
@@ -164,7 +164,7 @@ internal class AchievementServiceImpl(
         )
         var agent = userAgent
         if (agent == null) {
-            val services = platform.getServices() as PlatformServices
+            val services = platform.getAgentRegistry() as PlatformServices
             val found: Agent? = services.agents[StringVault.readString(10898)]
             agent = found as? UserAgent
             userAgent = agent
@@ -234,7 +234,7 @@ internal class AchievementServiceImpl(
         if (achievementRepository != null) {
             return achievementRepository
         }
-        val services = platform.getServices() as PlatformServices
+        val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringSource.recoverString(92)]
         val achievementsAgent = (agent as? AchievementAgent)?.storage?.achievementRepository
         achievementRepository = achievementsAgent
@@ -245,7 +245,7 @@ internal class AchievementServiceImpl(
         if (progressRepository != null) {
             return progressRepository
         }
-        val services = platform.getServices() as PlatformServices
+        val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringTable.getString02(92)]
         val progressAgent = (agent as? AchievementAgent)?.storage?.progressRepository
         progressRepository = progressAgent

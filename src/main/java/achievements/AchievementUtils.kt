@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.cl.model.game.AchievementActionType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.Agent
-import com.netflix.mediaclient.service.NetflixPlatformImpl
+import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.util.ConnectivityUtils
 import events.EventLogger
@@ -33,8 +33,8 @@ class AchievementUtils private constructor() {
          * agent is not an AchievementAgent.
          */
         private fun queryAchievementsPresent(): Boolean {
-            val platform: NetflixPlatformImpl? = NetflixPlatformProvider.getNetflixPlatform()
-            val services: PlatformServices? = platform?.services
+            val platform: NetflixPlatform? = NetflixPlatformProvider.getNetflixPlatform()
+            val services: PlatformServices? = platform?.agentRegistry
 
             val agent: Agent? = services?.agents?.get(u6eeu6c9_u6c5u6eb.`ۄۀۇ۷ۿ۫ې`(92))
             var present = false

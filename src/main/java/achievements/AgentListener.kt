@@ -2,7 +2,7 @@ package achievements
 
 import app.services.AccessCallback
 import app.services.GameFeaturesAgent
-import app.services.PlatformServices
+import platform.PlatformServices
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent

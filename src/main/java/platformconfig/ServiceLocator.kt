@@ -1,11 +1,10 @@
 package platformconfig
 
-import agent.ConfigAgent
 import android.content.Context
 import app.lifecycle.QoeLoggingManager
 import com.netflix.mediaclient.service.NetflixPlatform
-import com.netflix.mediaclient.service.config.ConfigAgentImpl
-import services.PlatformServices
+import com.netflix.mediaclient.service.config.ConfigAgent
+import platform.PlatformServices
 
 object ServiceLocator {
     private var delegate: IQoeLoggingManager? = null
@@ -16,10 +15,10 @@ object ServiceLocator {
         // Only the first call that finds contact info builds the manager. If a call finds no
         // service or no contact info, delegate stays null, so a later call can try again.
         if (delegate == null) {
-            val locator = platform.serviceRegistry()
-            val service = (locator as PlatformServices).getService(ConfigAgent::class.java)
+            val locator = platform.getAgentRegistry()
+            val service = (locator as PlatformServices).getAgent(ConfigAgent::class.java)
             if (service != null) {
-                val documentProvider = (service as ConfigAgentImpl).documentProvider
+                val documentProvider = (service as ConfigAgent).documentProvider
                 val configData = documentProvider.value.document.contactInfo
                 
                 if (configData != null) {

@@ -11,7 +11,6 @@ import com.netflix.mediaclient.ui.api.ProfileGateReason
 import com.netflix.mediaclient.util.PrefsStore
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlin.coroutines.suspendCoroutine
 import unnamed._u6e0u6fcu6dau6ec
 import unnamed._u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_
@@ -33,7 +32,7 @@ class LogoutAccessHandler(
     platform: NetflixPlatform,
     userAgent: UserAgent,
     userStateProvider: UserStateProvider,
-    sessionHolder: SessionHolder
+    sessionHolder: ClientSession
 ) : GameSessionBase(
     context,
     gameAppContext,
@@ -53,7 +52,7 @@ class LogoutAccessHandler(
         return when (userAgent.userState) {
             UserAgent.UserState.SignedIn -> {
                 // Throws ClassCastException if gameSession is not a ClientSession.
-                val session = (gameSession as ClientSession<*>)
+                val session = (gameSession as ClientSession)
                 val accessState = session.accessStateHolder?.accessState
                 // The flag is cleared before the logout request, so the next call does not force a
                 // logout again. A null holder or state skips straight to the shared check.
@@ -76,7 +75,7 @@ class LogoutAccessHandler(
                 sharedLogoutCheck(u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(9725))
             }
             UserAgent.UserState.SignedInForceSelectProfile -> {
-                val session = (gameSession as ClientSession<*>)
+                val session = (gameSession as ClientSession)
                 val accessState2 = session.accessStateHolder?.accessState
                 // Same force-logout handling as the SignedIn branch, but it falls through to the
                 // profile-gate variant of the shared check.
@@ -142,7 +141,7 @@ class LogoutAccessHandler(
         }
         // The session resumes the continuation once its access check finishes
         return suspendCoroutine { continuation ->
-            (gameSession as ClientSession<*>).checkAccess(
+            (gameSession as ClientSession).checkAccess(
                 NgpAccessCallback(this@LogoutAccessHandler, str, continuation)
             )
         }

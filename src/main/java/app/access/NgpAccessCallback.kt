@@ -10,7 +10,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.config.h_2
-import com.netflix.mediaclient.service.user.UserAgentImpl
+import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.i0_2
 import com.netflix.mediaclient.util.q_2
 import game.session.AccessCheckCallback
@@ -75,7 +75,7 @@ class NgpAccessCallback(
             else -> AccessState.SDK_INIT_FAILED
         }
 
-        val userAgent = (owner.userAgent as UserAgentImpl)
+        val userAgent = (owner.userAgent as UserAgent)
         // The profile checks win over the status-derived state. The computed state is used only
         // when the gate mode is DEFAULT or null.
         val accessCheckResult: CheckAccessResult = if (!userAgent.g().f()) {

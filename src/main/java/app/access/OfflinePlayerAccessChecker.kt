@@ -6,12 +6,10 @@ import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.mediaclient.service.user.h0_2
 import com.netflix.mediaclient.util.m0_2
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
-import game.session.SessionHolder
 import game.session.SessionStorage
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -30,17 +28,17 @@ public class OfflinePlayerAccessChecker (
   platform: NetflixPlatform,
   userAgent: UserAgent,
   userStore: h0_2,
-  sessionHolder: SessionHolder
+  sessionHolder: ClientSession
 ) : GameSessionBase(context, gameAppContext, platform, userAgent, userStore, sessionHolder) {
 
   override suspend fun execute(): CheckAccessResult {
     Log.d(
       _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_۴ۓۨ۠ۇ`(9648),
-      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgentImpl).g().userState
+      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgent).g().userState
     )
 
     // Only these two user states may continue offline. Any other state fails with NO_CONNECTIVITY.
-    return when ((userAgent as UserAgentImpl).g().userState) {
+    return when ((userAgent as UserAgent).g().userState) {
       UserAgent.UserState.b, UserAgent.UserState.c -> {
         val token = (gameSession as ClientSession).offlineToken
         // A missing token is reported exactly like an expired one.
@@ -70,10 +68,10 @@ public class OfflinePlayerAccessChecker (
               Log.a(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_۴ۓۨ۠ۇ`(9648), "checkPlayerAccess offline. OfflineAlreadyLoggedIn.")
               // When this check fails, the profile gate is shown instead of logging in, with the
               // reason taken from the same object.
-              if ((userAgent as UserAgentImpl).g().f()) {
+              if ((userAgent as UserAgent).g().f()) {
                 CheckAccessResult(AccessState.LOGGED_IN, CommonStatus.PageResult, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isOffline = true)
               } else {
-                CheckAccessResult(AccessState.PROFILE_GATE, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgentImpl).g().c(), isOffline = true)
+                CheckAccessResult(AccessState.PROFILE_GATE, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgent).g().c(), isOffline = true)
               }
             } else {
               CheckAccessResult(AccessState.SDK_INIT_FAILED, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isOffline = true)

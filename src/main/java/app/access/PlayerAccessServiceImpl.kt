@@ -15,7 +15,7 @@ import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
-import com.netflix.mediaclient.service.config.ConfigurationAgentImpl
+import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStore
 import com.netflix.mediaclient.service.user.UserStoreImpl
@@ -33,13 +33,12 @@ import app.access2.ActivityWaiter
 import app.player.events.PlayerAccessHandler
 import app.player.id.PlayerIdStoreImpl
 import app.player.id.PlayerIdStoreProvider
-import app.sdk.core.PlatformServices
+import platform.PlatformServices
 import app.sdk.core.fetchPlatformStatus
 import app.status.Statuses
 import app.tracking.ClLogger
 import app.tracking.ClLoggerImpl
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +73,7 @@ class PlayerAccessServiceImpl(
     private val accessProvider: AccessProvider
 ) : PlayerAccessService, CoroutineScope {
     private val logger: ClLogger = logger
-    private val accessEventHolder = ActivityWaiter((platform.services() as PlatformServices).activityState())
+    private val accessEventHolder = ActivityWaiter((platform.getAgentRegistry() as PlatformServices).activityState())
     private val accessLock = Mutex()
     private val stateLock = Mutex()
 
@@ -88,7 +87,7 @@ class PlayerAccessServiceImpl(
      * Reported as ERROR with an unknown status until the first check finishes or execute() fails.
      */
     private var currentState: CheckAccessResult = CheckAccessResult(AccessState.ERROR, Statuses.UNKNOWN)
-    private var gameSession: SessionHolder? = null
+    private var gameSession: ClientSession? = null
     private var playerAccessEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
 
     init {
@@ -110,13 +109,13 @@ class PlayerAccessServiceImpl(
     }
 
     /**
-     * Every call stores the SessionHolder. The rest runs only once. This throws if no
-     * SessionHolder service is registered, so gameSession is never null after a successful
+     * Every call stores the ClientSession. The rest runs only once. This throws if no
+     * ClientSession service is registered, so gameSession is never null after a successful
      * execute().
      */
     private suspend fun initialize() {
         val tag = _u6f2_u6f9.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(9690)
-        val session = (platform.services() as PlatformServices).getService(SessionHolder::class.java) as SessionHolder?
+        val session = (platform.getAgentRegistry() as PlatformServices).getAgent(ClientSession::class.java) as ClientSession?
             ?: throw IllegalStateException("GameSession wasn't initialized.")
         gameSession = session
         if (!initialized) {
@@ -139,7 +138,7 @@ class PlayerAccessServiceImpl(
         currentState = checkAccess("sdkStateNeedsInitialization")
 
         Log.a(tag, "Registering foreground listener.")
-        (platform.services() as PlatformServices).appState.addListener(ForegroundListener(this))
+        (platform.getAgentRegistry() as PlatformServices).appState.addListener(ForegroundListener(this))
     }
 
     /**
@@ -262,7 +261,7 @@ class PlayerAccessServiceImpl(
             AccessState.HOME_MENU_PRE_PLAY -> {
                 val store = userStore as UserStoreImpl
                 if (!store.discoveryDisabled &&
-                    (store.configAgent as ConfigurationAgentImpl).gameConfig.value.discovery().menuPlacement()
+                    (store.configAgent as ConfigAgent).gameConfig.value.discovery().menuPlacement()
                         .toDiscoveryMenu() == DiscoveryMenu.HOME
                 ) {
                     gameAppContext.sdkUi.completeShowHomeMenuFlow(null, MenuSettingType.DISCOVERY_HOME_PRE_PLAY)
@@ -278,7 +277,7 @@ class PlayerAccessServiceImpl(
             AccessState.PROFILE_GATE_MENU_PRE_PLAY -> {
                 val store = userStore as UserStoreImpl
                 if (!store.discoveryDisabled &&
-                    (store.configAgent as ConfigurationAgentImpl).gameConfig.value.discovery().menuPlacement()
+                    (store.configAgent as ConfigAgent).gameConfig.value.discovery().menuPlacement()
                         .toDiscoveryMenu() == DiscoveryMenu.PROFILE_GATE
                 ) {
                     gameAppContext.sdkUi.completeShowHomeMenuFlow(null, MenuSettingType.DISCOVERY_PROFILE_GATE_PRE_PLAY)

@@ -47,7 +47,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.GameAppContext
-import config.ConfigAgent
+import com.netflix.mediaclient.service.config.ConfigAgent
 import events.EventLogger
 import game.session.ClientSession
 import java.util.concurrent.atomic.AtomicBoolean

@@ -20,7 +20,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.Block
 import com.netflix.nfgsdk.internal.leaderboard.LeaderboardException
-import game.session.ClientSessionImpl
+import game.session.ClientSession
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ internal class LeaderboardRepository(
         // The start event is logged on the caller's thread before the work is launched, so it
         // always precedes the result. The session id is null when there is no session.
         Logger.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         // launch returns at once, and the outcome reaches the caller only through callback.
         scope.launch { AchievementSource(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
@@ -73,7 +73,7 @@ internal class LeaderboardRepository(
         val service = LeaderboardService.fetchUser
         val cacheStateImpl = cacheState as CacheStateImpl
         Logger.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { SocialDatabaseHolder(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
@@ -86,7 +86,7 @@ internal class LeaderboardRepository(
         val service = LeaderboardService.fetchInfo
         val cacheStateImpl = cacheState as CacheStateImpl
         Logger.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { ResultStatus(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
@@ -102,7 +102,7 @@ internal class LeaderboardRepository(
         val service = LeaderboardService.fetchMore
         val cacheStateImpl = cacheState as CacheStateImpl
         Logger.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { FetchMoreRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, sid, count, direction) }
     }
@@ -116,7 +116,7 @@ internal class LeaderboardRepository(
         val service = LeaderboardService.fetchTop
         val cacheStateImpl = cacheState as CacheStateImpl
         Logger.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { FetchTopRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
     }
@@ -176,7 +176,7 @@ internal class LeaderboardRepository(
                     null,
                     ErrorType.leaderboardApi,
                     ErrorDetails(status.name, status.code.toString(), null, Log.getStackTraceString(leaderboardException), null),
-                    (cacheStateImpl.session as ClientSessionImpl?)?.sessionId(),
+                    (cacheStateImpl.session as ClientSession?)?.sessionId(),
                 ),
             )
         }

@@ -11,7 +11,7 @@ import app.messaging.GraphQLPresenceQuery
 import app.messaging.MessagingTokenSource
 import app.messaging.ResetLanguageContinuation
 import app.platform.BooleanFlag
-import app.platform.PlatformServices
+import platform.PlatformServices
 import app.result2.ApiLogger
 import app.result2.Failure
 import app.result2.MappedResult

@@ -12,7 +12,7 @@ import app.metrics.PerformanceMetric
 import app.metrics.ResourceMetric
 import app.metrics.ScrollMetric
 import app.metrics.TransitionMetric
-import app.services.PlatformServices
+import platform.PlatformServices
 import app.tracker.ActiveMetric
 import app.tracker.MainThreadGuard
 import app.tracker.PassiveMetric
@@ -86,7 +86,7 @@ internal class PerformanceMonitor(
         val navListener = NavigationSessionListener(this)
         val profileListener = ProfileGuidChange(this)
 
-        (platform.services() as PlatformServices).profileChanges().addListener(profileListener)
+        (platform.getAgentRegistry() as PlatformServices).profileChanges().addListener(profileListener)
 
         NavigationLevelCollector.initListener()
         Logger.addSessionListeners(navListener)

@@ -9,7 +9,7 @@ import com.netflix.mediaclient.util.FragmentAdapter
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import platform.AgentState
 import platform.AgentStates
-import servicemanager.PlatformServices
+import platform.PlatformServices
 import unnamed.StringTableAlt
 
 class PrefetchAgent(

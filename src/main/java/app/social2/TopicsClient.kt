@@ -47,7 +47,7 @@ class TopicsClient(
     private val echoperiodic: Runnable = Runnable {
         // If the platform or the agent lookup yields null, this cast throws instead of skipping
         // the echo.
-        val nrtsAgent = (NetflixPlatformProvider.INSTANCE.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent) as NrtsAgentImpl
+        val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent) as NrtsAgentImpl
 
         // only send while nrts is connected
         if (nrtsAgent.managerLazy.value.sessionHandler.isConnected) {
@@ -112,7 +112,7 @@ class TopicsClient(
         // self-rescheduling echo chain.
         if (ECHO_ENABLED) {
             // set listener for nrts agent
-            val nrtsAgent = (NetflixPlatformProvider.INSTANCE.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as NrtsAgent) as NrtsAgentImpl
+            val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as NrtsAgent) as NrtsAgentImpl
             // Registering this receiver routes incoming entries to onMessage.
             nrtsAgent.managerLazy.value.listener = this
             // periodically check the nrts connection
@@ -132,7 +132,7 @@ class TopicsClient(
                 job = null
 
                 // nrtsAgent
-                val nrtsAgent = NetflixPlatformProvider.INSTANCE.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c2u6eau6dau6ecu6e3u6dau6df.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent
+                val nrtsAgent = NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c2u6eau6dau6ecu6e3u6dau6df.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent
 
                 // player id is our userId to follow
                 val userId = userAgent.currentPlayerId

@@ -45,7 +45,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 ),
                 elapsedTime,
                 messageGuid,
-                NetflixPlatformProvider.INSTANCE.gamePlaySessionId
+                NetflixPlatformProvider.gamePlaySessionId
             )
         Logger.logEvent(v)
     }
@@ -99,7 +99,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 ),
                 elapsedTime,
                 messageGuid,
-                NetflixPlatformProvider.INSTANCE.gamePlaySessionId
+                NetflixPlatformProvider.gamePlaySessionId
             )
         Logger.logEvent(v)
     }

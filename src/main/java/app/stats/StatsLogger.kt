@@ -9,7 +9,6 @@ import com.netflix.cl.model.game.StatsService
 import com.netflix.games.errors.ErrorCodes
 import com.netflix.games.progression.stats.db.Stat
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlin.math.min
 
 /**
@@ -20,7 +19,7 @@ import kotlin.math.min
 class StatsLogger (service: ClientSession?) :
     StatsSink {
 
-    val service: SessionHolder? = service
+    val service: ClientSession? = service
 
     /**
      * Null when no service was given. Otherwise read from the session on every access.

@@ -12,7 +12,7 @@ import analytics.events.EventNames
 import analytics.events.EventSink
 import app.activity.ActivityRegistry
 import app.platform.PlatformHost
-import app.platform.PlatformServices
+import platform.PlatformServices
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.AppHeartbeat
 import com.netflix.cl.model.event.discrete.game.AppStateChanged

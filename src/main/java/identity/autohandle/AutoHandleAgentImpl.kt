@@ -21,7 +21,6 @@ import com.netflix.nfgsdk.internal.playeridentity.AutoHandleAgent
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -189,7 +188,7 @@ internal class AutoHandleAgentImpl(
         }
     }
 
-    suspend fun initialize(userAgent: UserAgent, currentProfile: SessionHolder) {
+    suspend fun initialize(userAgent: UserAgent, currentProfile: ClientSession) {
         // userAgent must be set before setTooltipForProfile or refreshHandleOnAuth run. Until
         // initialize() has run, the lateinit fields throw on access.
         this.userAgent = userAgent

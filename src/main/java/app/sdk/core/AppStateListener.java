@@ -9,7 +9,6 @@ import com.netflix.mediaclient.Log;
 
 import game.session.ClientSession;
 import game.session.GameLifecycleTracker;
-import game.session.SessionHolder;
 
 import lifecycle.ActivityHost;
 import lifecycle.AppStateObserver;
@@ -28,7 +27,7 @@ class AppStateListener implements AppStateObserver {
 
     @Override
     public void onForeground(ActivityHost activityHost) {
-        SessionHolder sessionHolder = this.tracker.session;
+        ClientSession sessionHolder = this.tracker.session;
         if (sessionHolder != null) {
             GameLifecycleTracker session = ((ClientSession) sessionHolder).lifecycleTracker;
             if (session != null) {
@@ -51,7 +50,7 @@ class AppStateListener implements AppStateObserver {
     public void onBackground(ActivityHost activityHost) {
         String tag = unnamed.LabelTable.loadLabel(9766);
         Log.a(tag, "onBackground:: received");
-        SessionHolder sessionHolder = this.tracker.session;
+        ClientSession sessionHolder = this.tracker.session;
         if (sessionHolder != null) {
             Log.a(tag, "onBackground:: received and passed to session!");
             GameLifecycleTracker session = ((ClientSession) sessionHolder).lifecycleTracker;

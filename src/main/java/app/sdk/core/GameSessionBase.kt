@@ -5,7 +5,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.PostLoginNavigationManager
 import com.netflix.nfgsdk.internal.GameAppContext
-import game.session.SessionHolder
+import game.session.ClientSession
 
 abstract class GameSessionBase(
     context: Context,
@@ -13,7 +13,7 @@ abstract class GameSessionBase(
     @JvmField val netflixPlatform: NetflixPlatform,
     @JvmField val userAgent: UserAgent,
     @JvmField val postLoginNavigationManager: PostLoginNavigationManager,
-    @JvmField val gameSession: SessionHolder
+    @JvmField val gameSession: ClientSession
 ) {
     abstract suspend fun execute()
 }

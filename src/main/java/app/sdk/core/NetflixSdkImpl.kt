@@ -22,7 +22,7 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
 
     init {
         (CrashReporterFactory.get() as CrashReporterImpl).initialize(gameAppContext.getApplicationContext(),
-            (netflixPlatform.getServices() as PlatformServices).getActivityRegistry(),
+            (netflixPlatform.getAgentRegistry() as PlatformServices).getActivityRegistry(),
             gameAppContext.getCrashReporterId()
         )
 

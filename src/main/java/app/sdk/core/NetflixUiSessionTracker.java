@@ -11,7 +11,7 @@ import com.netflix.mediaclient.ui.UiVisibilityManager;
 import com.netflix.mediaclient.util.s0_2;
 import com.netflix.nfgsdk.internal.GameAppContext;
 
-import game.session.SessionHolder;
+import game.session.ClientSession;
 
 import lifecycle.AppStateObserver;
 
@@ -30,7 +30,7 @@ import unnamed.StringCache;
 public final class NetflixUiSessionTracker {
 
     public final Set handlers;
-    public SessionHolder session;
+    public ClientSession session;
     public final UiVisibilityManager.UiVisibilityListener uiVisibilityListener;
     public Long sessionId;
     public final AppStateObserver appStateListener;
@@ -46,7 +46,7 @@ public final class NetflixUiSessionTracker {
 
         appContext.a(this);
 
-        NetflixPlatformProvider.INSTANCE.registerAgentReadyListener(SessionHolder.class,
+        NetflixPlatformProvider.INSTANCE.registerAgentReadyListener(ClientSession.class,
         new AgentReadyHandler(
             this, platform));
     }

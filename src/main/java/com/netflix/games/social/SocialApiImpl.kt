@@ -74,7 +74,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
             val requestId = fields.newRequestId()
             Logger.logEvent(
                 SocialPresentActionSheetStart(screenId, requestId,
-                    NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                    NetflixPlatformProvider.gamePlaySessionId))
             // Without a current profile, no panel is shown and the end event carries error -3.
             if (repository.agent.currentProfile != null) {
                 // The panel is shown only when the dispatcher allows it; otherwise the end event
@@ -89,7 +89,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
                     Logger.logEvent(
                         SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                             fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
-                            NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                            NetflixPlatformProvider.gamePlaySessionId))
                 }
             } else {
                 val error = Error(-3)
@@ -97,7 +97,7 @@ class SocialApiImpl(service: SocialRepositoryImpl,
                 Logger.logEvent(
                     SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                         fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
-                        NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                        NetflixPlatformProvider.gamePlaySessionId))
             }
         }
     }

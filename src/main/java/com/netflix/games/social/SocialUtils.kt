@@ -111,7 +111,7 @@ public abstract class SocialUtils private constructor() {
     // throws.
     return NetflixPlatformProvider
         .getNetflixPlatform()
-        ?.services
+        ?.agentRegistry
         ?.let { it.agents[_u6f2_u6f9.`_ۧ۰_ۏۄ`(92)] }
         ?.let {
           val enabled = (it as SettingsAgent).settings.enabled

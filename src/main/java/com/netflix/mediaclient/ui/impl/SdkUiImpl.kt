@@ -55,8 +55,8 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
     }
 
     override fun startAchievementNotifications() {
-        NetflixPlatformProvider.netflixPlatform?.let { platform ->
-            platform.platformServices?.let { services ->
+        NetflixPlatformProvider.getNetflixPlatform()?.let { platform ->
+            platform.agentRegistry?.let { services ->
                 services.activityRegistry?.let { registry ->
                     if (notificationHandler != null) {
                         Log.info(decryptString(""), decryptString(""))

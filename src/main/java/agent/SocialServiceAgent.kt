@@ -1,0 +1,6 @@
+package agent
+
+import com.netflix.mediaclient.service.Agent
+
+/** The agent of the social service. */
+class SocialServiceAgent : Agent("social")

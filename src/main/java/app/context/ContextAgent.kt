@@ -1,0 +1,7 @@
+package app.context
+
+import com.netflix.mediaclient.service.Agent
+import unnamed.StringDepot
+
+/** The agent of the client's context. */
+class ContextAgent : Agent(StringDepot.unmaskString(13563))

@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.service
+
+/** A part of the [NetflixPlatform], registered under its [agentName]. */
+abstract class Agent(val agentName: String) {
+    /** The platform registers its agents ready, so the listener is told at once. */
+    fun addListener(listener: AgentReadyListener) = listener.onReady(this)
+}

@@ -1,0 +1,25 @@
+package com.netflix.mediaclient.service;
+
+import agent.SocialServiceAgent;
+import app.context.ContextAgent;
+import com.netflix.mediaclient.service.config.ConfigAgent;
+import com.netflix.mediaclient.service.user.UserAgent;
+import game.session.ClientSession;
+import platform.PlatformServices;
+
+/** The platform: creates its agents and keeps them in its registry. */
+public class NetflixPlatform {
+    private final PlatformServices agentRegistry = new PlatformServices();
+
+    public NetflixPlatform() {
+        agentRegistry.register(new ConfigAgent());
+        agentRegistry.register(new UserAgent());
+        agentRegistry.register(new ClientSession());
+        agentRegistry.register(new ContextAgent());
+        agentRegistry.register(new SocialServiceAgent());
+    }
+
+    public PlatformServices getAgentRegistry() {
+        return agentRegistry;
+    }
+}

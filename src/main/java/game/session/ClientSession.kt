@@ -1,0 +1,6 @@
+package game.session
+
+import com.netflix.mediaclient.service.Agent
+
+/** The agent of the client's session with the game. */
+class ClientSession : Agent("clientSession")
