@@ -100,9 +100,9 @@ class PlayerAccessServiceImpl(
     }
 
     private fun initializeLegacy() {
-        val context = gameAppContext.applicationContext
+        val context = gameAppContext.appContext
         val handler = PlayerAccessHandler(context)
-        gameAppContext.playerAccessNotifier.listeners.add(handler)
+        gameAppContext.session.handlers.add(handler)
         if (playerAccessEvent.current != null || playerAccessEvent.previous != null) {
             handler.onPlayerAccessChanged(playerAccessEvent)
         }
@@ -169,7 +169,7 @@ class PlayerAccessServiceImpl(
         Logger.logEvent(PlayerAccessCheck(checkId, (gameSession as ClientSession?)?.sessionId()))
 
         var result = accessSessionFactory.create(
-            gameAppContext.applicationContext,
+            gameAppContext.appContext,
             gameAppContext,
             platform,
             userAgent,
@@ -180,7 +180,7 @@ class PlayerAccessServiceImpl(
         // online one entirely.
         if (result.state == AccessState.OFFLINE_CHECK_REQUIRED) {
             Log.a(tag, _u6e4u6c7u6d7u6e7u6d3u6d2.`ۃ_ې`(9803))
-            val context = gameAppContext.applicationContext
+            val context = gameAppContext.appContext
             val session = gameSession!!
             ContextUtils.validate(context)
             result = OfflinePlayerAccessChecker(context, gameAppContext, platform, userAgent, userStore, session).check()
@@ -363,7 +363,7 @@ class PlayerAccessServiceImpl(
             return NetflixResult.Companion.withError(-9, _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`ۆۗۈۿۺۆۣۤۥ`(9808))
         }
 
-        val value = gameAppContext.sdkUi.showParentalGate(gameAppContext.applicationContext)
+        val value = gameAppContext.sdkUi.showParentalGate(gameAppContext.appContext)
 
         return NetflixResult.Companion.withData(value)
     }

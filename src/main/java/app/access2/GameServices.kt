@@ -197,7 +197,7 @@ class GameServices(context: Context) {
     val social: Lazy<SocialApi> = lazy {
         // This comes from gameAppContext rather than appContext, and SocialRepository and
         // SocialPresenceLogger both receive this same context.
-        val socialContext = gameAppContext.applicationContext
+        val socialContext = gameAppContext.appContext
         SocialApiImpl(
             SocialRepository(socialContext,
                 requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),

@@ -21,14 +21,14 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
     }
 
     init {
-        (CrashReporterFactory.get() as CrashReporterImpl).initialize(gameAppContext.getApplicationContext(),
+        (CrashReporterFactory.get() as CrashReporterImpl).initialize(gameAppContext.appContext,
             (netflixPlatform.getAgentRegistry() as PlatformServices).getActivityRegistry(),
             gameAppContext.getCrashReporterId()
         )
 
         var isLoggingDisabled = false
         try {
-            val applicationInfo = gameAppContext.getApplicationContext().packageManager.getApplicationInfo(gameAppContext.getPackageName(), android.content.pm.PackageManager.GET_META_DATA)
+            val applicationInfo = gameAppContext.appContext.packageManager.getApplicationInfo(gameAppContext.getPackageName(), android.content.pm.PackageManager.GET_META_DATA)
             if (applicationInfo.metaData != null && applicationInfo.metaData!!.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false)) {
                 isLoggingDisabled = true
             }
@@ -43,8 +43,8 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
 
         Log.info("nf_nfgSdk", "ngp_user_ver=1.4.3-kids2+48.f3f5bb65")
         Log.debug("nf_nfgSdk", "Log statement for GLE")
-        initWithContext(gameAppContext.getApplicationContext())
-        PlatformConfig.Companion.init(gameAppContext.getApplicationContext(), netflixPlatform)
+        initWithContext(gameAppContext.appContext)
+        PlatformConfig.Companion.init(gameAppContext.appContext, netflixPlatform)
         Log.debug("nf_nfgSdk", "NetflixSdkImpl constructor done")
     }
 }

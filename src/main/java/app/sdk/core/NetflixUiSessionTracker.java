@@ -44,7 +44,7 @@ public final class NetflixUiSessionTracker {
 
         this.appStateListener = new AppStateListener(this);
 
-        appContext.a(this);
+        appContext.setSession(this);
 
         NetflixPlatformProvider.INSTANCE.registerAgentReadyListener(ClientSession.class,
         new AgentReadyHandler(

@@ -104,4 +104,9 @@ public final class GameAppContext implements PlatformClientContext {
   public final String getDeviceId() {
     return deviceId;
   }
+
+  /** The crash reporter knows this installation by its client ID. */
+  public final String getCrashReporterId() {
+    return clientId;
+  }
 }

@@ -29,7 +29,7 @@ import com.netflix.nfgsdk.internal.sdknotification.api.GamesMenuButtonInfoProvid
 import platform.ProfileGuidChange
 
 class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkUiApi {
-    private val context: Context = gameAppContext.context
+    private val context: Context = gameAppContext.appContext
     private val menuButtonManager: GameMenuButtonManager = GameMenuButtonManager(sdkUILogger, this.context.applicationContext as Application)
     private var notificationHandler: AchievementNotifier? = null
 

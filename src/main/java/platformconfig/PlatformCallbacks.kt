@@ -1,0 +1,4 @@
+package platformconfig
+
+/** What [PlatformConfig] sets up for QoE logging. */
+interface PlatformCallbacks
