@@ -9,7 +9,7 @@ import app.access.PlayerAccessServiceImpl
 import app.zenvadex.ZenvaDexBlobStore
 import app.zenvadex.PlatformSession
 import app.crashreporting.CrashReporterDelegate
-import app.crashreporting.CrashReportingDefaults
+import app.crashreporting.CrashReporterFactory
 import app.crashreporting.NoOpCrashReporter
 import app.language.PlayerProfilesApi
 import app.language.PreferredLanguageRepository
@@ -178,7 +178,7 @@ class GameServices(context: Context) {
     val crashReporting: Lazy<CrashReportingApi> = lazy {
         CrashReporterDelegate(NoOpCrashReporter(
             requireNotNull(netflixPlatform.getAgentRegistry().getAgent(ClientSession::class.java)).agentContext,
-            CrashReportingDefaults.create(), clLogger))
+            CrashReporterFactory.get(), clLogger))
     }
 
     val telemetry: Lazy<TelemetryApi> = lazy {

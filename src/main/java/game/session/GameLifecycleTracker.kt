@@ -171,7 +171,7 @@ class GameLifecycleTracker(
             with(analytics) {
                 // Analytics is turned on only when the stored preference equals the catalog value.
                 // Nothing in this code turns it off again.
-                val version = PrefsStore.getValue(context, StringTableOne2.keyAt(13589), null)
+                val version = PrefsStore.getString(context, StringTableOne2.keyAt(13589), null)
                 if (version != null && version == MessageCatalogCopy.valueAt(420)) {
                     enabled = true
                 }

@@ -49,7 +49,7 @@ class SessionManager(context: Context) {
                     sessionId = uuid.toString()
                     // A stored preference value, when present, replaces the random UUID as the
                     // session id.
-                    val forcedValue = PrefsStore.getValue(context, StringTableIndexerCopy.keyAt(13598), null)
+                    val forcedValue = PrefsStore.getString(context, StringTableIndexerCopy.keyAt(13598), null)
                     if (forcedValue != null) {
                         Log.a(tag, "game sessionId forcedValue:$forcedValue")
                         sessionId = forcedValue

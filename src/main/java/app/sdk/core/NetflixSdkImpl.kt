@@ -4,8 +4,8 @@ import android.content.Context
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.nfgsdk.internal.GameAppContext
-import crashreporting.CrashReporterFactory
-import crashreporting.CrashReporterImpl
+import app.crashreporting.CrashReporterFactory
+import app.crashreporting.NoOpCrashReporterState
 import handlers.ExceptionHandler
 import platform.PlatformServices
 import platformconfig.PlatformConfig
@@ -21,7 +21,7 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
     }
 
     init {
-        (CrashReporterFactory.get() as CrashReporterImpl).initialize(gameAppContext.appContext,
+        (CrashReporterFactory.get() as NoOpCrashReporterState).initialize(gameAppContext.appContext,
             (netflixPlatform.getAgentRegistry() as PlatformServices).getActivityRegistry(),
             gameAppContext.getCrashReporterId()
         )

@@ -11,7 +11,7 @@ import com.netflix.mediaclient.util.PrefsStore;
 
 import app.sdk.core.NetflixUiSessionTracker;
 
-import timing.Clock;
+import com.netflix.mediaclient.util.Clock;
 
 import unnamed.StringTableOne2;
 
