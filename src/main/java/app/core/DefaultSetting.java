@@ -1,6 +1,6 @@
 package app.core;
 
-import settings.BaseSetting;
+import logging.BaseSetting;
 
 import unnamed.StringTableIndexer;
 

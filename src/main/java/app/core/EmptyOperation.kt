@@ -1,6 +1,6 @@
 package app.core
 
-import app.common.BaseSetting
+import logging.BaseSetting
 import unnamed._u6f1u6d8
 
 /**

@@ -1,6 +1,6 @@
 package app.core
 
-import app.common.BaseSetting
+import logging.BaseSetting
 import unnamed._u6f3u6f8u6fau6c2u6ceu6dcu6d0
 
 /**

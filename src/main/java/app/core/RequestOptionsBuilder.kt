@@ -1,6 +1,6 @@
 package app.core
 
-import app.common.BaseSetting
+import logging.BaseSetting
 import app.schema.AppIconEntityTreatmentInput
 import app.schema.GamesSdkRequestOptionsInput
 import app.schema.PinotCapabilitiesByEntityTreatmentInput

@@ -1,6 +1,6 @@
 package app.performance
 
-import app.logging.BaseSetting
+import logging.BaseSetting
 import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
 
 /**

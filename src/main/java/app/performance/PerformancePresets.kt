@@ -1,6 +1,6 @@
 package app.performance
 
-import app.logging.BaseSetting
+import logging.BaseSetting
 import unnamed.u6c2u6d3u6cdu6d7u6c3u6dbu6fb
 
 /**

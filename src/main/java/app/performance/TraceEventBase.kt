@@ -1,6 +1,6 @@
 package app.performance
 
-import app.logging.BaseSetting
+import logging.BaseSetting
 import unnamed.u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_
 
 /**

@@ -1,6 +1,6 @@
 package app.social2
 
-import app.settings.BaseSetting
+import logging.BaseSetting
 import app.tokens.BridgeInitializer
 import app.tokens.WebBridgeInit
 import app.tokens.WebBridgeJsInterface

@@ -3,7 +3,7 @@ package app.tokens;
 import unnamed.MessageCatalog;
 
 public final class NullToken
-  extends n2.BaseSetting
+  extends logging.BaseSetting
 {
   public static final NullToken INSTANCE = new NullToken();
   

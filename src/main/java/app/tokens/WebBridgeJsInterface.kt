@@ -2,7 +2,7 @@ package app.tokens
 
 import android.webkit.JavascriptInterface
 
-import base.BaseSetting
+import logging.BaseSetting
 
 import com.netflix.mediaclient.Log
 

@@ -3,7 +3,7 @@ package app.tokens
 import android.content.Context
 import android.content.MutableContextWrapper
 
-import base.BaseSetting
+import logging.BaseSetting
 
 import unnamed._u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2
 

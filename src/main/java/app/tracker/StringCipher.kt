@@ -1,6 +1,6 @@
 package app.tracker
 
-import app.settings.BaseSetting
+import logging.BaseSetting
 import unnamed.LocalizedStringsPrimary
 
 object StringCipher : BaseSetting(LocalizedStringsPrimary.lookupString(4861)) {

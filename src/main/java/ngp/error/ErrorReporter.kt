@@ -1,7 +1,7 @@
 package ngp.error
 
 import app.errors.ErrorResponse
-import app.settings.BaseSetting
+import logging.BaseSetting
 import app.tracking.ClLogger
 import app.tracking.ErrorReporterBase
 import com.netflix.android.volley.toolbox.a_2

@@ -1,6 +1,6 @@
 package app.graphql.trace
 
-import app.settings.BaseSetting
+import logging.BaseSetting
 import unnamed.StringTableIndexer
 
 /**

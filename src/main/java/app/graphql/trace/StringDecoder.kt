@@ -1,6 +1,6 @@
 package app.graphql.trace
 
-import app.settings.BaseSetting
+import logging.BaseSetting
 import unnamed.LabelTableB
 
 class StringDecoder internal constructor() : BaseSetting(LabelTableB.loadLabel02(12775)) {

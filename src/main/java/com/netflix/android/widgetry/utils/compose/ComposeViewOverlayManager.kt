@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import app.callbacks.CallbackPair
-import app.logging.BaseSetting
+import logging.BaseSetting
 import com.netflix.mediaclient.Log
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
