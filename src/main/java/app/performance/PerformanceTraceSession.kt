@@ -57,13 +57,13 @@ class PerformanceTraceSession(
     private val events = ConcurrentLinkedQueue<Data>()
 
     // Maps trace event names to start times in micros
-    private val startTimes = ConcurrentHashMap<String, Long>()
+    val startTimes = ConcurrentHashMap<String, Long>()
     /**
      * These maps are created on first access, so a session that never records samples does not
      * allocate them.
      */
-    private val labels by lazy {
-        ConcurrentHashMap<String, Any>()
+    val labels by lazy {
+        ConcurrentHashMap<String, ArrayList<NetworkCallEvent>>()
     }
     private val numericSamples by lazy {
         ConcurrentHashMap<String, JSONObject>()
@@ -74,7 +74,7 @@ class PerformanceTraceSession(
     private val listSamples by lazy {
         ConcurrentHashMap<String, Map<String, Iterable<Any>>>()
     }
-    private val started = AtomicBoolean(false)
+    val started = AtomicBoolean(false)
 
     companion object : TraceEventBase()
 
@@ -280,7 +280,7 @@ class PerformanceTraceSession(
         ).toJSONObject().toString()
     }
 
-    fun report(factory: LeaderboardManager): PerformanceTraceReported {
+    fun report(factory: TraceReporter): PerformanceTraceReported {
         // The flag is set on every call, even when not strict. In strict mode a second report
         // throws IllegalStateException; otherwise it reports the current events again.
         if (started.getAndSet(true) && strict) {
@@ -299,7 +299,7 @@ class PerformanceTraceSession(
         val jsonMsg = JSONObject()
         jsonMsg.put(StringVault.decodeKey(4963), jsonEvents)
 
-        return factory.createReport(
+        return factory.create(
             jsonMsg,
             sessionId,
             startMicros

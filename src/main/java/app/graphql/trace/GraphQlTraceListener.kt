@@ -73,7 +73,7 @@ class GraphQlTraceListener(val traceStore: TraceSessionCache = TraceSessionCache
                     )
                 } else {
                     // Without a recorded start no event is added, and only a log line is written.
-                    Log.c(PerformanceTraceSession.logger.logTag, a_2.a(StringTableTwo.lookup(12766), key))
+                    Log.c(PerformanceTraceSession.logTag, a_2.a(StringTableTwo.lookup(12766), key))
                 }
             }
         }
@@ -84,10 +84,10 @@ class GraphQlTraceListener(val traceStore: TraceSessionCache = TraceSessionCache
      */
     override fun recordFailure(source: String?, tag: String) {
        source?.let {
-            traceStore.sessions[source]?.toBeginSection(StringLookupPrimary.lookup(11419))
+            traceStore.sessions[source]?.beginSection(StringLookupPrimary.lookup(11419))
         }
      source?.let {
-            traceStore.sessions[source]?.toBeginSection(StringTableB.lookup(647) + tag)
+            traceStore.sessions[source]?.beginSection(StringTableB.lookup(647) + tag)
         }
     }
 }

@@ -31,18 +31,18 @@ class TraceInterceptor(listener: GraphQlTraceListener) : HttpInterceptor {
             header.name == userActionId
         }?.value
         header?.let {
-            (listener as GraphQlTraceListener).traceStore.sessions[it]?.toBeginSection(toT)
+            (listener as GraphQlTraceListener).traceStore.sessions[it]?.beginSection(toT)
         }
         // If proceed throws, the section opened above is never ended here.
         return chain.proceed(request).also {
             header?.let {
-                (listener as GraphQlTraceListener).traceStore.sessions[it]?.endTiming(toT, performance = JSONObject().put(
+                (listener as GraphQlTraceListener).traceStore.sessions[it]?.endTiming(toT, act = JSONObject().put(
                     StringTableAlt2.lookup(12796),
                     it
                 ))
             }
             header?.let {
-                (listener as GraphQlTraceListener).traceStore.sessions[it]?.toBeginSection("parseResponse")
+                (listener as GraphQlTraceListener).traceStore.sessions[it]?.beginSection("parseResponse")
             }
         }
     }

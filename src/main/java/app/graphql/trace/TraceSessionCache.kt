@@ -58,7 +58,7 @@ class TraceSessionCache {
         // A null or unknown id does nothing, so calls for unregistered requests are harmless.
         userActionId?.let { id ->
             sessions[id]?.let { session ->
-                if (!session.isPartial.get()) {
+                if (!session.started.get()) {
                     val status = when {
                         // Missing data wins over errors: errors with data give partialFail, and no
                         // data gives fail.
@@ -69,8 +69,7 @@ class TraceSessionCache {
                     // Reports background when the platform or its state tracker is unavailable.
                     val isForeground =
                         NetflixPlatformProvider.getNetflixPlatform()?.services?.appStateTracker?.isForeground ?: false
-                    PerformanceTraceSession.endDataAccess(
-                        session,
+                    session.endDataAccess(
                         operationName,
                         NetflixTraceEventTypeDataAccess.graphql,
                         session.labels[StringBuilder(StringTableSecond.lookup(647)).append(operationName)
