@@ -3,7 +3,7 @@ package app.lifecycle
 import android.content.Context
 import app.graphql.trace.GraphQlTraceListener
 import app.performance.PerformanceMonitor
-import app.performance.QoeMonitorBase
+import app.performance.CorePerformanceMetricsConfiguration
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.ui.UiVisibilityManager
@@ -45,19 +45,19 @@ class QoeLoggingManager(
             qoeReporter = GraphQlTraceListener()
         }
 
-        val monitors = mutableListOf<QoeMonitorBase>()
+        val monitors = arrayListOf<CorePerformanceMetricsConfiguration>()
 
         if (isSampled(config.primaryCollectorSamplingPercentage())) {
-            monitors += PerformanceMonitor.primaryCollector()
+            monitors += PerformanceMonitor.oneMinuteConfig
         }
         if (isSampled(config.secondaryCollectorSamplingPercentage())) {
-            monitors += PerformanceMonitor.secondaryCollector()
+            monitors += PerformanceMonitor.tenSecondStartConfig
         }
         if (isSampled(config.auxiliaryCollectorSamplingPercentage())) {
-            monitors += PerformanceMonitor.auxiliaryCollector()
+            monitors += PerformanceMonitor.tenSecondEndConfig
         }
         if (isSampled(config.additionalCollectorsSamplingPercentage())) {
-            monitors += PerformanceMonitor.additionalCollectors()
+            monitors += PerformanceMonitor.presets
         }
 
         // A PerformanceMonitor is created and registered only when at least one collector was

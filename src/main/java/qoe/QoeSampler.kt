@@ -1,0 +1,4 @@
+package qoe
+
+/** Sampler handed to the [QoeEventSink]. */
+class QoeSampler
