@@ -250,10 +250,10 @@ internal class PerformanceMonitor(
                         // repeated key from a later metric overwrites an earlier one.
                         if (statistics != null) {
                             val sectionName = u6cbu6eau6e7u6dau6fbu6c7u6d2.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(4919)
-                            var sectionStatistics = session.summaries.value.get(sectionName)
+                            var sectionStatistics = session.summaries.get(sectionName)
                             if (sectionStatistics == null) {
                                 sectionStatistics = LinkedHashMap()
-                                session.summaries.value.put(sectionName, sectionStatistics)
+                                session.summaries.put(sectionName, sectionStatistics)
                             }
                             sectionStatistics.put(key, statistics)
                         }
@@ -371,12 +371,12 @@ internal class PerformanceMonitor(
 
         // Clears all accumulated session state before the fresh section opens.
         session.events.clear()
-        session.markers.clear()
-        session.counters.value.clear()
-        session.durations.value.clear()
-        session.summaries.value.clear()
-        session.attributes.value.clear()
-        session.finished.set(false)
+        session.startTimes.clear()
+        session.labels.clear()
+        session.numericSamples.clear()
+        session.summaries.clear()
+        session.listSamples.clear()
+        session.started.set(false)
         session.beginSection(u6efu6cau6ceu6eau6d7u6cau6c6.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(4919))
 
         // The old logging context is removed before a new one is added, so only one trace context

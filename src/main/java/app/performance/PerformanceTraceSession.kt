@@ -54,7 +54,7 @@ class PerformanceTraceSession(
      * Events are appended from end calls, possibly on several threads, and are kept in completion
      * order.
      */
-    private val events = ConcurrentLinkedQueue<Data>()
+    val events = ConcurrentLinkedQueue<Data>()
 
     // Maps trace event names to start times in micros
     val startTimes = ConcurrentHashMap<String, Long>()
@@ -65,13 +65,13 @@ class PerformanceTraceSession(
     val labels by lazy {
         ConcurrentHashMap<String, ArrayList<NetworkCallEvent>>()
     }
-    private val numericSamples by lazy {
+    val numericSamples by lazy {
         ConcurrentHashMap<String, JSONObject>()
     }
-    private val summaries by lazy {
-        ConcurrentHashMap<String, Map<String, SummaryStatistics>>()
+    val summaries by lazy {
+        ConcurrentHashMap<String, MutableMap<String, SummaryStatistics>>()
     }
-    private val listSamples by lazy {
+    val listSamples by lazy {
         ConcurrentHashMap<String, Map<String, Iterable<Any>>>()
     }
     val started = AtomicBoolean(false)
