@@ -4,7 +4,6 @@ import app.logging.LogContext
 import app.logging.TagLogger
 import app.result2.ApiLogger
 import app.tracking.ClLogger
-import app.tracking.ErrorEventSinkImpl
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
 import unnamed.StringLookupPrimary
@@ -14,7 +13,7 @@ import unnamed.StringsSecondary
 
 class GameplayEventHandler(
     logger: ApiLogger,
-    stateHolder: ErrorEventSinkImpl,
+    stateHolder: ClLogger,
     val sessionIdProvider: ClientSession,
     val gameContext: GameAppContext
 ) : GameplayListener {

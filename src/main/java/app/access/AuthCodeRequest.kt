@@ -3,7 +3,7 @@ package app.access
 import app.access2.ClockSource
 import app.alrenex.DefaultSlotIdProvider
 import app.graphql.PlayerAuthCodeQuery
-import app.tracking.ErrorEventSinkImpl
+import app.tracking.ClLogger
 import com.netflix.cl.Logger
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.game.GetPlayerAuthCode
@@ -19,7 +19,7 @@ import java.util.UUID
  * error and end events.
  */
 class AuthCodeRequest(
-    val sink: ErrorEventSinkImpl,
+    val sink: ClLogger,
     val playerId: String?
 ) : NodeAdapter {
     val startTime: Long = ClockSource.now()

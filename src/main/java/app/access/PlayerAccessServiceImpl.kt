@@ -37,7 +37,6 @@ import platform.PlatformServices
 import app.sdk.core.fetchPlatformStatus
 import app.status.Statuses
 import app.tracking.ClLogger
-import app.tracking.ClLoggerImpl
 import game.session.ClientSession
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
@@ -67,7 +66,7 @@ class PlayerAccessServiceImpl(
     private val gameAppContext: GameAppContext,
     private val userAgent: UserAgent,
     private val userStore: UserStore,
-    logger: ClLoggerImpl,
+    logger: ClLogger,
     override val coroutineContext: CoroutineContext,
     private val accessSessionFactory: AccessSessionFactory,
     private val accessProvider: AccessProvider

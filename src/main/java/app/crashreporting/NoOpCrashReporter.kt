@@ -3,7 +3,6 @@ package app.crashreporting
 import android.content.Context
 import app.errors.ExceptionReporter
 import app.tracking.ClLogger
-import app.tracking.ErrorLogger
 import com.netflix.games.performance.crashreporting.ConfigChangeListener
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
 import com.netflix.mediaclient.Log
@@ -15,7 +14,7 @@ class NoOpCrashReporter internal constructor(
     private val state: CrashReporterHost,
     reporterHandler: ClLogger
 ) : CrashReporterBackend {
-    private val reporterHandler: ErrorLogger = reporterHandler
+    private val reporterHandler: ClLogger = reporterHandler
 
     /**
      * Read from the state on every access, so callers see its latest config copy; before

@@ -1,5 +1,7 @@
 package app.logging
 
+import app.result2.ApiLogger
+
 /**
  * Helpers for tag-logging to a specific logger.
  */

@@ -13,10 +13,10 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
  * @property sink          CL logger this reporter was created with
  */
 class ErrorReporter(
-        sink: DefaultClLogger
+        sink: ClLogger
 ) {
     /**
-     * Typed as ClLogger, though the constructor only accepts a DefaultClLogger.
+     * Typed as ClLogger, though the constructor only accepts a ClLogger.
      */
     val sink: ClLogger = sink
 
