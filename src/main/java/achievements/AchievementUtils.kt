@@ -12,7 +12,7 @@ import events.EventTracker
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
-import platform.AchievementAgent
+import agents.AchievementAgent
 import platform.PlatformServices
 import progress.ProgressState
 import unnamed._u6e0u6fcu6dau6ec

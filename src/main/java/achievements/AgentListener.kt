@@ -1,7 +1,7 @@
 package achievements
 
 import app.services.AccessCallback
-import app.services.GameFeaturesAgent
+import agents.AchievementAgent
 import platform.PlatformServices
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
@@ -32,7 +32,7 @@ class AgentListener(
         val platform = manager.platform.get() as PlatformServices
         val platformAgent = platform.agents.get(StringLookupPrimary.get(92))
 
-        (platformAgent as GameFeaturesAgent).let { gFAgent ->
+        (platformAgent as AchievementAgent).let { gFAgent ->
             val objects = gFAgent.objects
             manager.achievementRepository = objects.statsApi
             manager.progressRepository = objects.graphQlClient

@@ -12,7 +12,6 @@ import nrts.EntryResult
 import nrts.NrtsAgent
 import nrts.NrtsEventReceiver
 import nrts.SubscribeRequest
-import nrtsimpl.NrtsAgentImpl
 import nrtsimpl.NrtsSocket
 import nrtsimpl.SubscribeMessage
 import org.json.JSONException
@@ -47,7 +46,7 @@ class TopicsClient(
     private val echoperiodic: Runnable = Runnable {
         // If the platform or the agent lookup yields null, this cast throws instead of skipping
         // the echo.
-        val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent) as NrtsAgentImpl
+        val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent) as NrtsAgent
 
         // only send while nrts is connected
         if (nrtsAgent.managerLazy.value.sessionHandler.isConnected) {
@@ -112,7 +111,7 @@ class TopicsClient(
         // self-rescheduling echo chain.
         if (ECHO_ENABLED) {
             // set listener for nrts agent
-            val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as NrtsAgent) as NrtsAgentImpl
+            val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as NrtsAgent) as NrtsAgent
             // Registering this receiver routes incoming entries to onMessage.
             nrtsAgent.managerLazy.value.listener = this
             // periodically check the nrts connection
@@ -153,7 +152,7 @@ class TopicsClient(
                         val sr = SubscribeRequest(it, sm)
 
                         // keep flows
-                        subscriptions[it] = (nrtsAgent as NrtsAgentImpl).flowFor(sr)
+                        subscriptions[it] = (nrtsAgent as NrtsAgent).flowFor(sr)
                     }
 
                     // register topics for duplicate detection
@@ -168,7 +167,7 @@ class TopicsClient(
                     // The flag is set before collect, because collect suspends this coroutine for
                     // as long as the event flow runs.
                     collecting = true
-                    (nrtsAgent as NrtsAgentImpl).managerLazy.value.events.collect { onMessage(it) }
+                    (nrtsAgent as NrtsAgent).managerLazy.value.events.collect { onMessage(it) }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.netflix.games.social
 
-import agents.SettingsAgent
+import agents.AchievementAgent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import app.adapters2.SocialEvidenceFields
@@ -107,14 +107,14 @@ public abstract class SocialUtils private constructor() {
    * @return the agent's enabled setting, or false when the platform or the agent is missing
    */
   public fun isAgentReady(): Boolean {
-    // A missing platform, services or agent yields false; a found agent that isn't a SettingsAgent
+    // A missing platform, services or agent yields false; a found agent that isn't a AchievementAgent
     // throws.
     return NetflixPlatformProvider
         .getNetflixPlatform()
         ?.agentRegistry
         ?.let { it.agents[_u6f2_u6f9.`_ۧ۰_ۏۄ`(92)] }
         ?.let {
-          val enabled = (it as SettingsAgent).settings.enabled
+          val enabled = (it as AchievementAgent).settings.enabled
           Log.a(
               _u6edu6f4u6c1u6e4.`_۰یۄ۸ۄ۴`(5077),
               u6c2u6d3u6cdu6d7u6c3u6dbu6fb.`_۠ۦۢ۸۰۟ۿ`(5076) + enabled)

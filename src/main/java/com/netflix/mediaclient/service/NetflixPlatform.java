@@ -1,10 +1,12 @@
 package com.netflix.mediaclient.service;
 
 import agent.SocialServiceAgent;
+import agents.AchievementAgent;
 import app.context.ContextAgent;
 import com.netflix.mediaclient.service.config.ConfigAgent;
 import com.netflix.mediaclient.service.user.UserAgent;
 import game.session.ClientSession;
+import nrts.NrtsAgent;
 import platform.PlatformServices;
 
 /** The platform: creates its agents and keeps them in its registry. */
@@ -17,6 +19,8 @@ public class NetflixPlatform {
         agentRegistry.register(new ClientSession());
         agentRegistry.register(new ContextAgent());
         agentRegistry.register(new SocialServiceAgent());
+        agentRegistry.register(new AchievementAgent());
+        agentRegistry.register(new NrtsAgent());
     }
 
     public PlatformServices getAgentRegistry() {
