@@ -11,4 +11,9 @@ object NetflixPlatformProvider {
         netflixPlatform ?: NetflixPlatform().also { netflixPlatform = it }
 
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
+
+    /** Tells the listener once the platform's agent of the given type is ready. */
+    fun <T : Agent> registerAgentReadyListener(type: Class<T>, listener: AgentReadyListener) {
+        netflixPlatform?.agentRegistry?.getAgent(type)?.addListener(listener)
+    }
 }
