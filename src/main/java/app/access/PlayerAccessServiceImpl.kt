@@ -15,7 +15,7 @@ import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
-import com.netflix.mediaclient.service.config.ConfigurationAgentImpl
+import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStore
 import com.netflix.mediaclient.service.user.UserStoreImpl
@@ -33,13 +33,11 @@ import app.access2.ActivityWaiter
 import app.player.events.PlayerAccessHandler
 import app.player.id.PlayerIdStoreImpl
 import app.player.id.PlayerIdStoreProvider
-import app.sdk.core.PlatformServices
+import platform.PlatformServices
 import app.sdk.core.fetchPlatformStatus
 import app.status.Statuses
 import app.tracking.ClLogger
-import app.tracking.ClLoggerImpl
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -68,13 +66,13 @@ class PlayerAccessServiceImpl(
     private val gameAppContext: GameAppContext,
     private val userAgent: UserAgent,
     private val userStore: UserStore,
-    logger: ClLoggerImpl,
+    logger: ClLogger,
     override val coroutineContext: CoroutineContext,
     private val accessSessionFactory: AccessSessionFactory,
     private val accessProvider: AccessProvider
 ) : PlayerAccessService, CoroutineScope {
     private val logger: ClLogger = logger
-    private val accessEventHolder = ActivityWaiter((platform.services() as PlatformServices).activityState())
+    private val accessEventHolder = ActivityWaiter((platform.getAgentRegistry() as PlatformServices).activityState())
     private val accessLock = Mutex()
     private val stateLock = Mutex()
 
@@ -88,7 +86,7 @@ class PlayerAccessServiceImpl(
      * Reported as ERROR with an unknown status until the first check finishes or execute() fails.
      */
     private var currentState: CheckAccessResult = CheckAccessResult(AccessState.ERROR, Statuses.UNKNOWN)
-    private var gameSession: SessionHolder? = null
+    private var gameSession: ClientSession? = null
     private var playerAccessEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
 
     init {
@@ -101,22 +99,22 @@ class PlayerAccessServiceImpl(
     }
 
     private fun initializeLegacy() {
-        val context = gameAppContext.applicationContext
+        val context = gameAppContext.appContext
         val handler = PlayerAccessHandler(context)
-        gameAppContext.playerAccessNotifier.listeners.add(handler)
+        gameAppContext.session.handlers.add(handler)
         if (playerAccessEvent.current != null || playerAccessEvent.previous != null) {
             handler.onPlayerAccessChanged(playerAccessEvent)
         }
     }
 
     /**
-     * Every call stores the SessionHolder. The rest runs only once. This throws if no
-     * SessionHolder service is registered, so gameSession is never null after a successful
+     * Every call stores the ClientSession. The rest runs only once. This throws if no
+     * ClientSession service is registered, so gameSession is never null after a successful
      * execute().
      */
     private suspend fun initialize() {
         val tag = _u6f2_u6f9.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(9690)
-        val session = (platform.services() as PlatformServices).getService(SessionHolder::class.java) as SessionHolder?
+        val session = (platform.getAgentRegistry() as PlatformServices).getAgent(ClientSession::class.java) as ClientSession?
             ?: throw IllegalStateException("GameSession wasn't initialized.")
         gameSession = session
         if (!initialized) {
@@ -139,7 +137,7 @@ class PlayerAccessServiceImpl(
         currentState = checkAccess("sdkStateNeedsInitialization")
 
         Log.a(tag, "Registering foreground listener.")
-        (platform.services() as PlatformServices).appState.addListener(ForegroundListener(this))
+        (platform.getAgentRegistry() as PlatformServices).appState.addListener(ForegroundListener(this))
     }
 
     /**
@@ -170,7 +168,7 @@ class PlayerAccessServiceImpl(
         Logger.logEvent(PlayerAccessCheck(checkId, (gameSession as ClientSession?)?.sessionId()))
 
         var result = accessSessionFactory.create(
-            gameAppContext.applicationContext,
+            gameAppContext.appContext,
             gameAppContext,
             platform,
             userAgent,
@@ -181,7 +179,7 @@ class PlayerAccessServiceImpl(
         // online one entirely.
         if (result.state == AccessState.OFFLINE_CHECK_REQUIRED) {
             Log.a(tag, _u6e4u6c7u6d7u6e7u6d3u6d2.`ۃ_ې`(9803))
-            val context = gameAppContext.applicationContext
+            val context = gameAppContext.appContext
             val session = gameSession!!
             ContextUtils.validate(context)
             result = OfflinePlayerAccessChecker(context, gameAppContext, platform, userAgent, userStore, session).check()
@@ -262,7 +260,7 @@ class PlayerAccessServiceImpl(
             AccessState.HOME_MENU_PRE_PLAY -> {
                 val store = userStore as UserStoreImpl
                 if (!store.discoveryDisabled &&
-                    (store.configAgent as ConfigurationAgentImpl).gameConfig.value.discovery().menuPlacement()
+                    (store.configAgent as ConfigAgent).gameConfig.value.discovery().menuPlacement()
                         .toDiscoveryMenu() == DiscoveryMenu.HOME
                 ) {
                     gameAppContext.sdkUi.completeShowHomeMenuFlow(null, MenuSettingType.DISCOVERY_HOME_PRE_PLAY)
@@ -278,7 +276,7 @@ class PlayerAccessServiceImpl(
             AccessState.PROFILE_GATE_MENU_PRE_PLAY -> {
                 val store = userStore as UserStoreImpl
                 if (!store.discoveryDisabled &&
-                    (store.configAgent as ConfigurationAgentImpl).gameConfig.value.discovery().menuPlacement()
+                    (store.configAgent as ConfigAgent).gameConfig.value.discovery().menuPlacement()
                         .toDiscoveryMenu() == DiscoveryMenu.PROFILE_GATE
                 ) {
                     gameAppContext.sdkUi.completeShowHomeMenuFlow(null, MenuSettingType.DISCOVERY_PROFILE_GATE_PRE_PLAY)
@@ -364,7 +362,7 @@ class PlayerAccessServiceImpl(
             return NetflixResult.Companion.withError(-9, _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`ۆۗۈۿۺۆۣۤۥ`(9808))
         }
 
-        val value = gameAppContext.sdkUi.showParentalGate(gameAppContext.applicationContext)
+        val value = gameAppContext.sdkUi.showParentalGate(gameAppContext.appContext)
 
         return NetflixResult.Companion.withData(value)
     }

@@ -29,7 +29,7 @@ import com.netflix.nfgsdk.internal.sdknotification.api.GamesMenuButtonInfoProvid
 import platform.ProfileGuidChange
 
 class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkUiApi {
-    private val context: Context = gameAppContext.context
+    private val context: Context = gameAppContext.appContext
     private val menuButtonManager: GameMenuButtonManager = GameMenuButtonManager(sdkUILogger, this.context.applicationContext as Application)
     private var notificationHandler: AchievementNotifier? = null
 
@@ -55,8 +55,8 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
     }
 
     override fun startAchievementNotifications() {
-        NetflixPlatformProvider.netflixPlatform?.let { platform ->
-            platform.platformServices?.let { services ->
+        NetflixPlatformProvider.getNetflixPlatform()?.let { platform ->
+            platform.agentRegistry?.let { services ->
                 services.activityRegistry?.let { registry ->
                     if (notificationHandler != null) {
                         Log.info(decryptString(""), decryptString(""))

@@ -1,0 +1,19 @@
+package com.netflix.mediaclient.service
+
+import com.netflix.nfgsdk.internal.GameAppContext
+
+/** Holds the one [NetflixPlatform] of the process. */
+object NetflixPlatformProvider {
+    private var netflixPlatform: NetflixPlatform? = null
+
+    @Synchronized
+    fun getOrCreateNetflixPlatform(gameAppContext: GameAppContext): NetflixPlatform =
+        netflixPlatform ?: NetflixPlatform().also { netflixPlatform = it }
+
+    fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
+
+    /** Tells the listener once the platform's agent of the given type is ready. */
+    fun <T : Agent> registerAgentReadyListener(type: Class<T>, listener: AgentReadyListener) {
+        netflixPlatform?.agentRegistry?.getAgent(type)?.addListener(listener)
+    }
+}
