@@ -19,7 +19,7 @@ import unnamed.StringTableA
  * Reads the typename, then rewinds the reader before each fragment so that
  * every fragment reads the same object.
  */
-object TypedNodeAdapter5 : Adapter<OnGame> {
+object MultiFragmentAdapter : Adapter<OnGame> {
     /**
      * Only the typename is picked out here; the fragment adapters below read their own fields
      * after each rewind.

@@ -18,7 +18,7 @@ import unnamed.StringsPrimary
  * Reads the typename first, then rewinds the reader before each possible type so that
  * every type reads the same object. A type's value is read only when the typename matches it.
  */
-object PolymorphicItemAdapter2 : Adapter<NgpProgressSaveSlot> {
+object PolymorphicItemAdapter : Adapter<NgpProgressSaveSlot> {
     /**
      * The position of each name here is the index selectName returns, so index 0 is the typename
      * branch in fromJson; list order and the when branches must stay in step.
