@@ -1,4 +1,6 @@
 package app.adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 
 object AnyBooleanPairAdapter :  com.apollographql.apollo3.api.Adapter<app.ngp.AnyBooleanPairData> {
 
@@ -12,8 +14,8 @@ object AnyBooleanPairAdapter :  com.apollographql.apollo3.api.Adapter<app.ngp.An
   while (true) {
    when (reader.selectName(selectionNames)) {
     // NullableAnyAdapter accepts any JSON value here, not one fixed type.
-    0 ->  _any = com.apollographql.apollo3.api.Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-    1 ->  _flag = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+    0 ->  _any = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+    1 ->  _flag = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -27,9 +29,9 @@ object AnyBooleanPairAdapter :  com.apollographql.apollo3.api.Adapter<app.ngp.An
   // Keys 7777 and 7778 must resolve to the names in selectionNames, which uses other lookup
   // tables. Fields are written in that order.
   writer.name(unnamed.StringTableTwo3.lookupKey(7777))
-  com.apollographql.apollo3.api.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.any)
+  NullableAnyAdapter.toJson(writer, customScalarAdapters, value.any)
   writer.name(unnamed.StringTableOne3.lookupString05(7778))
-  com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
+  NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
  }
 
  private val selectionNames = listOf(unnamed.StringTableIndexerCopy.lookupKey(7777), unnamed.MessageCatalogCopy.getString05(7778))

@@ -3,7 +3,6 @@ package app.adapters
 import app.ngp.LeaderboardPage2
 import app.ngp.NgpLeaderboardPreviousOccurrence
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import unnamed.StringLookupBeta
 import unnamed.StringTableAlt
 import unnamed.StringTableTwo2
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * The leaderboard part is filled only when the type name matches the listed type. Otherwise it
@@ -29,7 +29,7 @@ object ConditionalFragmentAdapter2 : Adapter<NgpLeaderboardPreviousOccurrence> {
         var typename: String? = null
         while (true) {
             when (reader.selectName(selectionNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -66,7 +66,7 @@ object ConditionalFragmentAdapter2 : Adapter<NgpLeaderboardPreviousOccurrence> {
         value: NgpLeaderboardPreviousOccurrence,
     ) {
         writer.name(StringLookupBeta.decode(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // A null part adds nothing. A non-null part writes its fields flat into the same object,
         // after the type name.

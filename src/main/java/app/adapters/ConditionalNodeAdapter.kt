@@ -3,7 +3,6 @@ package app.adapters
 import app.ngp.LeaderboardPreviousOccurrence
 import app.ngp.LeaderboardSummary
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import unnamed.StringResources
 import unnamed.StringTableOne3
 import unnamed.StringTableTwo
+import com.apollographql.apollo3.api.StringAdapter
 
 public object ConditionalNodeAdapter : Adapter<LeaderboardPreviousOccurrence> {
   private val NAMES: List<String> = listOf(
@@ -23,7 +23,7 @@ public object ConditionalNodeAdapter : Adapter<LeaderboardPreviousOccurrence> {
     var __typename:String?= null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> __typename= Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename= StringAdapter.fromJson(reader, customScalarAdapters)
         else ->break
       }
     }
@@ -46,7 +46,7 @@ public object ConditionalNodeAdapter : Adapter<LeaderboardPreviousOccurrence> {
     value: LeaderboardPreviousOccurrence
   ) {
     writer.name(StringTableOne3.decode(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // A null leaderboard writes only __typename, as for a type that failed the condition on read.
     if (value.leaderboard != null) {
       ResetLanguageContinuation.toJson(writer, customScalarAdapters, value.leaderboard)

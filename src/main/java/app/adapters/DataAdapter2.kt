@@ -5,8 +5,6 @@ import app.ngp.SavePreferredLanguageResult
 import app.ngp.SavePreferredLanguageSuccess
 import app.ngp.TextHolder
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,6 +13,9 @@ import unnamed.StringResourcesB
 import unnamed.StringTableA
 import unnamed.StringTableAlt2
 import unnamed.StringTableB
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Maps SavePreferredLanguageResult. Each of the three fragments is tested separately against the
@@ -38,7 +39,7 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
     // and the check below then throws.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -48,15 +49,15 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
     // Every fragment read starts from its own rewind, so each adapter sees the whole object no
     // matter what an earlier one consumed.
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringResourcesB.fetchString(8817)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringResourcesB.fetchString(8817)).evaluate(customScalarAdapters.variables(), __typename)) {
       savePreferredLanguageSuccess = RequiredStringAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableA.fetchStringAlt(8818)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringTableA.fetchStringAlt(8818)).evaluate(customScalarAdapters.variables(), __typename)) {
       preferredLanguageInvalidError = TextValueAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableAlt2.lookupAltStringFifth(8819)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringTableAlt2.lookupAltStringFifth(8819)).evaluate(customScalarAdapters.variables(), __typename)) {
       savePreferredLanguageError = NameHolderAdapter.fromJson(reader, customScalarAdapters)
     }
     return SavePreferredLanguageResult(
@@ -77,7 +78,7 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
     `value`: SavePreferredLanguageResult,
   ) {
     writer.name(LabelTableB.loadLabelFifth(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.savePreferredLanguageSuccess != null) {
       RequiredStringAdapter.write(writer, customScalarAdapters, value.savePreferredLanguageSuccess)
     }

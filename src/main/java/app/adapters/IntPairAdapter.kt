@@ -2,7 +2,6 @@ package app.adapters
 
 import app.ngp.IntPair
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,6 +9,7 @@ import unnamed._u6ebu6ffu6d2u6d3u6ca_u6d1u6c9
 import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db
 import unnamed.u6cbu6eau6e7u6dau6fbu6c7u6d2
 import unnamed.u6ffu6e6u6cdu6cc
+import com.apollographql.apollo3.api.NullableIntAdapter
 
 /**
  * Neither field of an IntPair is required; an absent field stays null.
@@ -27,8 +27,8 @@ object IntPairAdapter : Adapter<IntPair> {
     // selectName gives the index into FIELD_NAMES, and any other result ends the loop.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> first = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        1 -> second = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        0 -> first = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> second = NullableIntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,8 +44,8 @@ object IntPairAdapter : Adapter<IntPair> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IntPair) {
     writer.name(_u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(9423))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`ۮۺۗ`(9424))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.second)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.second)
   }
 }

@@ -3,7 +3,6 @@ package app.adapters
 import app.ngp.NullableTextData
 import app.model.OnPlayerLookupError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,6 +13,7 @@ import unnamed.LocalizedStringsSecondary
 import unnamed.StringLookupTable
 import unnamed.StringResourcesA
 import unnamed.StringResourcesB
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Adapter for [OnPlayerLookupError].
@@ -33,8 +33,8 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
             // Any result other than 0 to 2 ends the loop, so reading stops at the end of the
             // object or at a name that is not in NAMES.
             when (reader.selectName(NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> playerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> localizedDescription = NullableTextDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -51,10 +51,10 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPlayerLookupError) {
         // Names are written in the same order and with the same resource ids as NAMES.
         writer.name(LocalizedStringsSecondary.getKey(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name(StringResourcesB.lookup(4305))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
 
         writer.name(StringLookupTable.getKey(4916))
         NullableTextDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)

@@ -4,14 +4,15 @@ import app.adapters2.CompositeAdapter
 import app.adapters2.LeaderboardEntry2
 import app.ngp.CurrentPlayerEntry2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LocalizedStringsSecondary
 import unnamed.MessageStrings
 import unnamed.StringTableTwo3
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Maps CurrentPlayerEntry2. leaderboardEntry is parsed only when the typename matches the single
@@ -31,7 +32,7 @@ public object ItemAdapter4 : Adapter<CurrentPlayerEntry2> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,7 +43,7 @@ public object ItemAdapter4 : Adapter<CurrentPlayerEntry2> {
     }
     // Back to the object's start so CompositeAdapter sees every field.
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(LocalizedStringsSecondary.getStringSeventh(8632)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(LocalizedStringsSecondary.getStringSeventh(8632)).evaluate(customScalarAdapters.variables(), __typename)) {
       leaderboardEntry = CompositeAdapter.fromJson(reader, customScalarAdapters)
     }
     return CurrentPlayerEntry2(
@@ -56,7 +57,7 @@ public object ItemAdapter4 : Adapter<CurrentPlayerEntry2> {
     `value`: CurrentPlayerEntry2,
   ) {
     writer.name(StringTableTwo3.lookupStringFifth(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.leaderboardEntry != null) {
       CompositeAdapter.write(writer, customScalarAdapters, value.leaderboardEntry)
     }

@@ -2,14 +2,15 @@ package app.adapters
 
 import app.ngp.PinotGamesSdkMenuPageData
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookup
 import unnamed.StringResources
 import unnamed.StringTableAlt
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 object ItemAdapter5 : Adapter<PinotGamesSdkMenuPageData> {
   private val NAMES: List<String> = listOf(
@@ -23,7 +24,7 @@ object ItemAdapter5 : Adapter<PinotGamesSdkMenuPageData> {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,8 +39,8 @@ object ItemAdapter5 : Adapter<PinotGamesSdkMenuPageData> {
     reader.rewind()
     // The fragment is filled only when __typename is among the listed possible types; otherwise it
     // is null.
-    val pinotDefaultGamesSdkPage = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-            StringResources.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(8796)), customScalarAdapters.variables(), __typename))
+    val pinotDefaultGamesSdkPage = if (possibleTypes(
+            StringResources.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(8796)).evaluate(customScalarAdapters.variables(), __typename))
         FragmentTypenameAdapter.fromJson(reader, customScalarAdapters) else null
 
     return PinotGamesSdkMenuPageData(
@@ -54,7 +55,7 @@ object ItemAdapter5 : Adapter<PinotGamesSdkMenuPageData> {
     value: PinotGamesSdkMenuPageData,
   ) {
     writer.name(StringTableAlt.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The fragment adds its fields to this object under no name of its own. A null fragment is
     // left out.

@@ -2,7 +2,6 @@ package app.adapters
 
 import app.ngp.OnNGPAchievement_UnknownAchievementError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,6 +9,8 @@ import unnamed.LabelTableB
 import unnamed.StringResolver
 import unnamed.StringTableA
 import unnamed.StringsSecondary
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 public object LabelledTextAdapter : Adapter<OnNGPAchievement_UnknownAchievementError> {
   private val NAMES: List<String> = listOf(
@@ -24,8 +25,8 @@ public object LabelledTextAdapter : Adapter<OnNGPAchievement_UnknownAchievementE
     while (true) {
       // Fields may arrive in any order. A repeated key overwrites the earlier value.
       when (reader.selectName(NAMES)) {
-        0 -> achievementName= Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> message= Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> achievementName= StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> message= NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> {
           // The object is built on the first result that matches no known name. achievementName is
           // required and throws if absent; message may stay null.
@@ -41,10 +42,10 @@ public object LabelledTextAdapter : Adapter<OnNGPAchievement_UnknownAchievementE
     value: OnNGPAchievement_UnknownAchievementError
   ) {
     writer.name(StringTableA.lookup(4306))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
     // Each name is written before its value, in the same order as NAMES.
     writer.name(LabelTableB.decode(2075))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
   }
 
   public const val VERSION: Int = 8

@@ -2,12 +2,13 @@ package app.adapters
 
 import app.ngp.SubmitStatValuesData
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableB
 import unnamed.StringTableB
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
   private val NAMES: List<String> = listOf(
@@ -23,7 +24,7 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
       when (reader.selectName(NAMES)) {
         // Passing true buffers each element, so its adapter can rewind within that element.
         0 -> statValues =
-            Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).fromJson(reader,
+            TypedValueAdapter.obj(true).list().fromJson(reader,
                 customScalarAdapters)
         else -> break
       }
@@ -41,7 +42,7 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
     value: SubmitStatValuesData,
   ) {
     writer.name(LabelTableB.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(7259))
-    Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).toJson(writer, customScalarAdapters,
+    TypedValueAdapter.obj(true).list().toJson(writer, customScalarAdapters,
         value.statValues)
   }
 }

@@ -6,12 +6,12 @@ import app.adapters2.WrapperAdapter4
 import app.adapters2.WrapperObjectAdapter
 import app.ngp.PlayerData
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringsPrimary
 import unnamed.StringTableIndexerCopy
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Joins the type name with four field groups, each read from the same JSON object by its own
@@ -33,7 +33,7 @@ object MultiFragmentAdapter3 : Adapter<PlayerData> {
         // by the group adapters.
         while (true) {
             when (reader.selectName(selectionNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -69,7 +69,7 @@ object MultiFragmentAdapter3 : Adapter<PlayerData> {
         value: PlayerData,
     ) {
         writer.name(StringsPrimary.decode(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // All groups write into the same flat object after the type name, in the order they were
         // read.

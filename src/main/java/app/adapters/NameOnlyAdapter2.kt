@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.OnNgpLimits
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupAlpha
 import unnamed.StringTableB
+import com.apollographql.apollo3.api.StringAdapter
 
 object NameOnlyAdapter2 : Adapter<OnNgpLimits> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -21,7 +21,7 @@ object NameOnlyAdapter2 : Adapter<OnNgpLimits> {
     // value is kept.
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> ngpToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> ngpToken = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,7 +36,7 @@ object NameOnlyAdapter2 : Adapter<OnNgpLimits> {
     value: OnNgpLimits,
   ) {
     writer.name(StringLookupAlpha.getResponseName(6288))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ngpToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ngpToken)
   }
 
   const val SIZE = (1 shl 3)

@@ -2,7 +2,6 @@ package app.adapters
 
 import app.ngp.UnknownAchievementError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,6 +9,8 @@ import unnamed.LabelTableB
 import unnamed.StringLookupAlpha
 import unnamed.StringTableFirst
 import unnamed.StringTableTwo
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * achievementName is required and message is optional.
@@ -30,9 +31,9 @@ object NamePairAdapter : Adapter<UnknownAchievementError> {
         while (true) {
             // The fields may arrive in any order. If a name repeats, the last value wins.
             when (reader.selectName(selectionNames)) {
-                0 -> achievementName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> achievementName = StringAdapter.fromJson(reader, customScalarAdapters)
                 // message may be absent or JSON null, and both leave it null.
-                1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -51,11 +52,11 @@ object NamePairAdapter : Adapter<UnknownAchievementError> {
         value: UnknownAchievementError,
     ) {
         writer.name(StringLookupAlpha.lookup(4306))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
 
         writer.name(StringTableFirst.lookupString04(2075))
         // A null message is written as an explicit null rather than left out.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 
     override fun toJson(

@@ -3,13 +3,15 @@ package app.adapters
 import app.ngp.FriendshipRecommendation
 import app.ngp.OnNgpCurrentPlayer2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.MessageCatalog
 import unnamed.StringLookupB
 import unnamed.StringTableTwo2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object NamedListAdapter : Adapter<OnNgpCurrentPlayer2> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -27,11 +29,11 @@ object NamedListAdapter : Adapter<OnNgpCurrentPlayer2> {
     var friendshipRecommendations: List<FriendshipRecommendation>? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         // Each element is read as an object by ResultAdapter3. An empty JSON array gives an empty
         // list, not null.
         1 -> friendshipRecommendations =
-            Adapters._list_2(Adapters._obj(ResultAdapter3)).fromJson(reader, customScalarAdapters)
+            ResultAdapter3.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -47,9 +49,9 @@ object NamedListAdapter : Adapter<OnNgpCurrentPlayer2> {
     value: OnNgpCurrentPlayer2,
   ) {
     writer.name(StringTableTwo2.stringAt01(68))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name(StringTableTwo2.stringAt02(6800))
-    Adapters._list_2(Adapters._obj(ResultAdapter3)).toJson(writer, customScalarAdapters,
+    ResultAdapter3.obj().list().toJson(writer, customScalarAdapters,
         value.friendshipRecommendations)
   }
 

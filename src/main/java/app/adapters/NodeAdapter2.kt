@@ -6,8 +6,6 @@ import app.ngp.UpiHandleUnavailableError
 import app.ngp.UpiHandleValidationError
 import app.ngp.UpiSetHandle
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,6 +15,9 @@ import unnamed.StringLookupTable
 import unnamed.StringResources
 import unnamed.StringTableAlt2
 import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Maps UpiSetHandle, a result with one success fragment and three error fragments. Each is chosen
@@ -42,7 +43,7 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
     // then throws IllegalStateException if nothing was read.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -52,19 +53,19 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
     // Rewound before every fragment, so each adapter reads the whole object from its start rather
     // than from where the previous one stopped.
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableAlt2.lookupAltStringSixth(8831)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringTableAlt2.lookupAltStringSixth(8831)).evaluate(customScalarAdapters.variables(), __typename)) {
       onUpiSetHandleSuccess = OptionalItemAdapter4.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringLookupAlt.fetchStringFifth(8832)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringLookupAlt.fetchStringFifth(8832)).evaluate(customScalarAdapters.variables(), __typename)) {
       onUpiHandleValidationError = ValueAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringResources.getStringSixth(8834)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringResources.getStringSixth(8834)).evaluate(customScalarAdapters.variables(), __typename)) {
       onUpiHandleModerationError = ItemAdapter2.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringLookupB.lookupStringFifth(7815)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringLookupB.lookupStringFifth(7815)).evaluate(customScalarAdapters.variables(), __typename)) {
       onUpiHandleUnavailableError = NamedObjectAdapter.fromJson(reader, customScalarAdapters)
     }
     return UpiSetHandle(
@@ -85,7 +86,7 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
     `value`: UpiSetHandle,
   ) {
     writer.name(StringsPrimary.getStringFifth(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onUpiSetHandleSuccess != null) {
       OptionalItemAdapter4.write(writer, customScalarAdapters, value.onUpiSetHandleSuccess)
     }

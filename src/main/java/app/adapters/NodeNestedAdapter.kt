@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.NodeNested
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.MessageCatalogCopy
 import unnamed.StringTableSecond
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Adapter for [NodeNested].
@@ -23,7 +23,7 @@ public object NodeNestedAdapter : Adapter<NodeNested> {
         loop@ while (true) {
             when (reader.selectName(NAMES)) {
                 // text can be null either from a JSON null or because the name never appeared.
-                0 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,6 +35,6 @@ public object NodeNestedAdapter : Adapter<NodeNested> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NodeNested) {
         // Uses the same resource id 7470 as NAMES, from another table.
         writer.name(StringTableSecond.lookup(7470))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 }

@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.FragmentData2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableB
 import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 object NullableNameAdapter11 : Adapter<FragmentData2> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -21,7 +21,7 @@ object NullableNameAdapter11 : Adapter<FragmentData2> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // JSON null is accepted here, and a missing field also leaves name null, so no check
         // follows.
-        0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -37,7 +37,7 @@ object NullableNameAdapter11 : Adapter<FragmentData2> {
   ) {
     writer.name(LabelTableB.getResponseName(7470))
     // A null name is written as an explicit JSON null, not omitted.
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
   }
 
   const val SIZE = (1 shl 3)

@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.MemberDetails
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringResourcesA
 import unnamed.StringTableTwo2
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * An object with a single optional name.
@@ -23,7 +23,7 @@ object NullableNameAdapter7 : Adapter<MemberDetails> {
         // The loop ends when selectName reports the end of the object. Other names are skipped.
         while (true) {
             when (reader.selectName(selectionNames)) {
-                0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -41,7 +41,7 @@ object NullableNameAdapter7 : Adapter<MemberDetails> {
     ) {
         writer.name(StringResourcesA.decode(8671))
         // A null name is written as an explicit null.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
     override fun toJson(

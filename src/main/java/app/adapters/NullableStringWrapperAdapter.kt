@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.NullableStringValue
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringTableSecond
 import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Adapter for [NullableStringValue].
@@ -24,7 +24,7 @@ public object NullableStringWrapperAdapter : Adapter<NullableStringValue> {
             when (reader.selectName(NAMES)) {
                 // NullableStringAdapter accepts a JSON null, so text can be null from the payload
                 // as well as from a missing name.
-                0 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -37,6 +37,6 @@ public object NullableStringWrapperAdapter : Adapter<NullableStringValue> {
         // Uses the same resource id 4055 as NAMES, from another table. A null text is written as
         // JSON null.
         writer.name(StringsPrimary.getKey(4055))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 }

@@ -1,4 +1,5 @@
 package app.adapters
+import com.apollographql.apollo3.api.obj
 
 object ObjectWrapperAdapter2 : com.apollographql.apollo3.api.Adapter<app.ngp.DataWrapper> {
  /**
@@ -10,7 +11,7 @@ object ObjectWrapperAdapter2 : com.apollographql.apollo3.api.Adapter<app.ngp.Dat
 
   while (true) {
    when (reader.selectName(selectionNames)) {
-    0 -> _removeFriend = com.apollographql.apollo3.api.Adapters._obj(app.adapters.PossibleTypesAdapter, true).fromJson(reader, customScalarAdapters)
+    0 -> _removeFriend = app.adapters.PossibleTypesAdapter.obj(true).fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -20,7 +21,7 @@ object ObjectWrapperAdapter2 : com.apollographql.apollo3.api.Adapter<app.ngp.Dat
  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: app.ngp.DataWrapper) {
   // Key 6176 must resolve to the same name as the one in selectionNames.
   writer.name(unnamed.StringLookupPrimary.lookupKey(6176))
-  com.apollographql.apollo3.api.Adapters._obj(app.adapters.PossibleTypesAdapter, true).toJson(writer, customScalarAdapters, value.removeFriend)
+  app.adapters.PossibleTypesAdapter.obj(true).toJson(writer, customScalarAdapters, value.removeFriend)
  }
 
  private val selectionNames = listOf(unnamed.StringLookupTable.lookupKey(6176))

@@ -1,4 +1,5 @@
 package app.adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 object OptionalStringAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OptionalStringData2> {
  /**
@@ -10,7 +11,7 @@ object OptionalStringAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.Opt
 
   while (true) {
    when (reader.selectName(selectionNames)) {
-    0 -> _optionalString = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+    0 -> _optionalString = NullableStringAdapter.fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -20,7 +21,7 @@ object OptionalStringAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.Opt
  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: app.ngp.OptionalStringData2) {
   // A null value is written as JSON null, not omitted. Key 557 must match selectionNames.
   writer.name(unnamed.StringTableFirst.lookupKey(557))
-  com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.optionalString)
+  NullableStringAdapter.toJson(writer, customScalarAdapters, value.optionalString)
  }
 
  private val selectionNames = listOf(unnamed.StringTable.getString31(557))

@@ -2,12 +2,12 @@ package app.adapters
 
 import app.ngp.FragmentData
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LocalizedStringsSecondary
 import unnamed.StringTableFirst
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 public object OtherFragmentAdapter : Adapter<FragmentData> {
   private val NAMES: List<String> = listOf(
@@ -21,7 +21,7 @@ public object OtherFragmentAdapter : Adapter<FragmentData> {
       when (reader.selectName(NAMES)) {
         // The nullable adapter accepts JSON null, so text_ is null both when the field is null and
         // when it is absent.
-        0 -> text_= Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> text_= NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else ->break
       }
     }
@@ -35,7 +35,7 @@ public object OtherFragmentAdapter : Adapter<FragmentData> {
   ) {
     writer.name(StringTableFirst.decode(7470))
     // A null value.text is written as JSON null, so the key is still present.
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
   }
 
   public const val VERSION: Int = 8

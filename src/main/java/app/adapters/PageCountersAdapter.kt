@@ -1,7 +1,6 @@
 package app.adapters
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,6 +16,7 @@ import unnamed.StringTableAlt2
 import unnamed.StringTableIndexer
 import unnamed.StringTableIndexerCopy
 import unnamed.StringTableOne2
+import com.apollographql.apollo3.api.IntAdapter
 
 /**
  * All six counters are required. fromJson fails if any of them never appears.
@@ -51,12 +51,12 @@ object PageCountersAdapter : Adapter<ContactInfo> {
     // Fields may arrive in any order. If a field repeats, the last value wins.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> first = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        1 -> second = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        2 -> third = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        3 -> fourth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        4 -> fifth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        5 -> sixth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+        0 -> first = IntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> second = IntAdapter.fromJson(reader, customScalarAdapters)
+        2 -> third = IntAdapter.fromJson(reader, customScalarAdapters)
+        3 -> fourth = IntAdapter.fromJson(reader, customScalarAdapters)
+        4 -> fifth = IntAdapter.fromJson(reader, customScalarAdapters)
+        5 -> sixth = IntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -78,21 +78,21 @@ object PageCountersAdapter : Adapter<ContactInfo> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactInfo) {
     writer.name(LocalizedStringsSecondary.fieldName(8778))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+    IntAdapter.toJson(writer, customScalarAdapters, value.first)
 
     writer.name(StringTableIndexer.fieldName(8779))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.second)
+    IntAdapter.toJson(writer, customScalarAdapters, value.second)
 
     writer.name(StringLookupPrimary.fieldName(8780))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.third)
+    IntAdapter.toJson(writer, customScalarAdapters, value.third)
 
     writer.name(StringTableIndexerCopy.fieldName(8781))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.fourth)
+    IntAdapter.toJson(writer, customScalarAdapters, value.fourth)
 
     writer.name(StringLookupPrimary.propertyName(8784))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.fifth)
+    IntAdapter.toJson(writer, customScalarAdapters, value.fifth)
 
     writer.name(MessageCatalogCopy.fieldName(8785))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.sixth)
+    IntAdapter.toJson(writer, customScalarAdapters, value.sixth)
   }
 }

@@ -4,7 +4,6 @@ import app.ngp.IntPair
 import app.ngp.LinkInfo
 import app.adapters3.IdWrapperAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,6 +12,10 @@ import unnamed.MessageCatalog
 import unnamed.StringLookupA
 import unnamed.StringLookupAlpha
 import unnamed.StringTableIndexerCopy
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object PageListAdapter : Adapter<LinkInfo> {
   /**
@@ -36,11 +39,11 @@ object PageListAdapter : Adapter<LinkInfo> {
     while (true) {
       when (reader.selectName(NAMES)) {
         0 -> items =
-            Adapters._nullable(Adapters._list_2(IdWrapperAdapter)).fromJson(reader,
+            IdWrapperAdapter.list().nullable().fromJson(reader,
                 customScalarAdapters)
-        1 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
         2 -> intPair =
-            Adapters._nullable(Adapters._obj(IntPairAdapter)).fromJson(reader, customScalarAdapters)
+            IntPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -60,12 +63,12 @@ object PageListAdapter : Adapter<LinkInfo> {
     // All three names are always written, even when a value is null, so the output always carries
     // each key.
     writer.name(StringTableIndexerCopy.`ۓۢۂ_۱`(9296))
-    Adapters._nullable(Adapters._list_2(IdWrapperAdapter)).toJson(writer, customScalarAdapters,
+    IdWrapperAdapter.list().nullable().toJson(writer, customScalarAdapters,
         value.items)
     writer.name(StringLookupAlpha.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(9297))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     writer.name(StringLookupA.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(9298))
-    Adapters._nullable(Adapters._obj(IntPairAdapter)).toJson(writer, customScalarAdapters,
+    IntPairAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.intPair)
   }
 }

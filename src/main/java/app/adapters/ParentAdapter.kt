@@ -3,12 +3,13 @@ package app.adapters
 import app.ngp.NgpLogin
 import app.ngp.Parent
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringResourcesB
 import unnamed.StringTableOne3
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ParentAdapter : Adapter<Parent> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -21,8 +22,7 @@ object ParentAdapter : Adapter<Parent> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // true buffers the object so the nested adapter can read it more than once. A JSON null
         // gives a null ngpLogin.
-        0 -> ngpLogin = Adapters._nullable(Adapters._obj(TypedItemAdapter4,
-            true)).fromJson(reader, customScalarAdapters)
+        0 -> ngpLogin = TypedItemAdapter4.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,7 +38,7 @@ object ParentAdapter : Adapter<Parent> {
     value: Parent,
   ) {
     writer.name(StringResourcesB.getResponseName(9751))
-    Adapters._nullable(Adapters._obj(TypedItemAdapter4, true)).toJson(writer,
+    TypedItemAdapter4.obj(true).nullable().toJson(writer,
         customScalarAdapters, value.ngpLogin)
   }
 

@@ -4,8 +4,6 @@ import app.adapters2.ItemAdapter4
 import app.adapters2.PinotSectionListPage
 import app.ngp.PinotGamesSdkHomePage
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,6 +21,9 @@ import unnamed.StringTableOne3
 import unnamed.StringTableSecond
 import unnamed.StringTableTwo2
 import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Maps PinotGamesSdkHomePage. Its only own field is the typename; pinotSectionListPage is filled
@@ -44,7 +45,7 @@ public object ResultAdapter2 : Adapter<PinotGamesSdkHomePage> {
     // before any other name; if it is not, the check below throws IllegalStateException.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -55,7 +56,7 @@ public object ResultAdapter2 : Adapter<PinotGamesSdkHomePage> {
     // stopped at.
     reader.rewind()
     // Any typename outside this list leaves the page null instead of failing.
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableA.fetchString(8792), StringTableIndexer.lookupStringFifth(8793), StringTableFirst.lookupStringFifth(8794), StringLookupPrimary.resolveStringFifth(8795), StringLookupAlt.fetchStringFourth(8796), StringTableB.lookupStringSeventh(8798), LocalizedStringsSecondary.getStringFifth(8799), StringsPrimary.getString31(8800), StringTableSecond.lookupStringFifth(8801), StringTableOne.resolveString02(8803), StringTableAlt.getString02(8804), LocalizedStringsSecondary.getStringSixth(8805), StringResources.getStringFifth(8807)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(StringTableA.fetchString(8792), StringTableIndexer.lookupStringFifth(8793), StringTableFirst.lookupStringFifth(8794), StringLookupPrimary.resolveStringFifth(8795), StringLookupAlt.fetchStringFourth(8796), StringTableB.lookupStringSeventh(8798), LocalizedStringsSecondary.getStringFifth(8799), StringsPrimary.getString31(8800), StringTableSecond.lookupStringFifth(8801), StringTableOne.resolveString02(8803), StringTableAlt.getString02(8804), LocalizedStringsSecondary.getStringSixth(8805), StringResources.getStringFifth(8807)).evaluate(customScalarAdapters.variables(), __typename)) {
       pinotSectionListPage = ItemAdapter4.fromJson(reader, customScalarAdapters)
     }
     return PinotGamesSdkHomePage(
@@ -73,7 +74,7 @@ public object ResultAdapter2 : Adapter<PinotGamesSdkHomePage> {
     `value`: PinotGamesSdkHomePage,
   ) {
     writer.name(StringTableTwo2.stringAtFifth(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.pinotSectionListPage != null) {
       ItemAdapter4.write(writer, customScalarAdapters, value.pinotSectionListPage)
     }

@@ -2,8 +2,6 @@ package app.adapters
 
 import app.ngp.PublicUser
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,6 +9,9 @@ import unnamed.LabelTableB
 import unnamed.StringTableFirst
 import unnamed.StringTableOne
 import unnamed.StringsPrimary
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads an object whose __typename decides which of the three fragment shapes get filled; any, all
@@ -30,7 +31,7 @@ object SearchResultAdapter : Adapter<PublicUser> {
     // which ends the loop.
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,18 +44,18 @@ object SearchResultAdapter : Adapter<PublicUser> {
     // The typename scan has already moved through the object; rewinding lets each fragment adapter
     // read it again from the start.
     reader.rewind()
-    val publicUser = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-            LabelTableB.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(9292)), customScalarAdapters.variables(), __typename))
+    val publicUser = if (possibleTypes(
+            LabelTableB.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(9292)).evaluate(customScalarAdapters.variables(), __typename))
         NamedOptionalAdapter.fromJson(reader, customScalarAdapters) else null
 
     reader.rewind()
-    val notFoundError = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-                StringTableFirst.`ۻۤ_۪ۊ_ۚ۱ۊ`(9293)), customScalarAdapters.variables(), __typename))
+    val notFoundError = if (possibleTypes(
+                StringTableFirst.`ۻۤ_۪ۊ_ۚ۱ۊ`(9293)).evaluate(customScalarAdapters.variables(), __typename))
         NodeAdapter4.fromJson(reader, customScalarAdapters) else null
 
     reader.rewind()
-    val lookupError = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-            StringTableFirst.`ۓۢۂ_۱`(9294)), customScalarAdapters.variables(), __typename))
+    val lookupError = if (possibleTypes(
+            StringTableFirst.`ۓۢۂ_۱`(9294)).evaluate(customScalarAdapters.variables(), __typename))
         PairAdapter5.fromJson(reader, customScalarAdapters) else null
 
     return PublicUser(
@@ -73,7 +74,7 @@ object SearchResultAdapter : Adapter<PublicUser> {
     // Fragment adapters write their fields into this same object, so no name comes before them. A
     // null fragment writes nothing.
     writer.name(StringsPrimary.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     if (value.publicUser != null) {
       NamedOptionalAdapter.toJson(writer, customScalarAdapters, value.publicUser)

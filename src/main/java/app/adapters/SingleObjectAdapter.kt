@@ -1,4 +1,6 @@
 package app.adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SingleObjectAdapter: com.apollographql.apollo3.api.Adapter<app.ngp.WrapperData3> {
 
@@ -10,7 +12,7 @@ object SingleObjectAdapter: com.apollographql.apollo3.api.Adapter<app.ngp.Wrappe
   var _leaderboardPreviousOccurrence: app.ngp.LeaderboardPreviousOccurrence3? = null
   while (true) {
    when (reader.selectName(selectionNames)) {
-    0 -> _leaderboardPreviousOccurrence = com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(app.adapters.ConditionalFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+    0 -> _leaderboardPreviousOccurrence = app.adapters.ConditionalFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -21,7 +23,7 @@ object SingleObjectAdapter: com.apollographql.apollo3.api.Adapter<app.ngp.Wrappe
   // Key 7543 must resolve to the same name used in selectionNames, or written JSON will not read
   // back. Object braces are not written here.
   writer.name(unnamed.StringsPrimary.lookupKey(7543))
-  com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(app.adapters.ConditionalFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.leaderboardPreviousOccurrence)
+  app.adapters.ConditionalFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboardPreviousOccurrence)
  }
 
  private val selectionNames = listOf(unnamed.StringLookupB.lookupKey(7543))

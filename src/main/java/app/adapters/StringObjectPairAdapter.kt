@@ -1,4 +1,7 @@
 package app.adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object StringObjectPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.Leaderboard> {
 
@@ -11,10 +14,10 @@ object StringObjectPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.L
   var _topEntries: app.ngp.TopEntries? = null
   while (true) {
    when (reader.selectName(selectionNames)) {
-    0 -> _name = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
     // The same buffered, nullable wrapping of OtherTypedFragmentAdapter is used in toJson, so both
     // directions read and write the same shape.
-    1 -> _topEntries = com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(app.adapters.OtherTypedFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+    1 -> _topEntries = app.adapters.OtherTypedFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -28,9 +31,9 @@ object StringObjectPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.L
   // Keys 689 and 7772 must match selectionNames. They come from different tables, so a mismatch
   // silently breaks reading back.
   writer.name(unnamed.StringResolver.resolveString4(689))
-  com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+  StringAdapter.toJson(writer, customScalarAdapters, value.name)
   writer.name(unnamed.StringTableOne3.lookupKey(7772))
-  com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(app.adapters.OtherTypedFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.topEntries)
+  app.adapters.OtherTypedFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.topEntries)
  }
 
  private val selectionNames = listOf(unnamed.StringTableA.lookupKey(689), unnamed.StringResourcesB.lookupKey(7772))

@@ -1,4 +1,5 @@
 package app.adapters
+import com.apollographql.apollo3.api.StringAdapter
 
 object StringPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OnNGPLogoutFailure> {
  /**
@@ -10,8 +11,8 @@ object StringPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OnNGPLo
   var _reason: String? = null
   while (true) {
    when (reader.selectName(selectionNames)) {
-    0 -> _typename = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-    1 -> _reason = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+    1 -> _reason = StringAdapter.fromJson(reader, customScalarAdapters)
     else -> break
    }
   }
@@ -25,9 +26,9 @@ object StringPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OnNGPLo
   // Output follows selectionNames order. Keys 6093 and 4743 must resolve to the same names read
   // there, although they come from other tables.
   writer.name(unnamed.StringTableB.lookupKey(6093))
-  com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+  StringAdapter.toJson(writer, customScalarAdapters, value.typename)
   writer.name(unnamed.StringResourcesB.resolveKey(4743))
-  com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reason)
+  StringAdapter.toJson(writer, customScalarAdapters, value.reason)
  }
 
  private val selectionNames = listOf(unnamed.LocalizedStringsSecondary.lookupKey(6093), unnamed.StringsSecondary.lookupKey(4743))

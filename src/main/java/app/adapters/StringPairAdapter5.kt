@@ -2,13 +2,13 @@ package app.adapters
 
 import app.ngp.CreateGamingWebSocketAccessTokenSuccess
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableA
 import unnamed.StringLookupTable
 import unnamed.StringTableFirst
+import com.apollographql.apollo3.api.StringAdapter
 
 public object StringPairAdapter5 : Adapter<CreateGamingWebSocketAccessTokenSuccess> {
   private val NAMES: List<String> = listOf(
@@ -23,8 +23,8 @@ public object StringPairAdapter5 : Adapter<CreateGamingWebSocketAccessTokenSucce
     var nonceB64:String?= null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> gamingWebSocketAccessToken= Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> nonceB64= Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> gamingWebSocketAccessToken= StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> nonceB64= StringAdapter.fromJson(reader, customScalarAdapters)
         else -> {
           // Both fields are required. If either is missing, the non-null assertion throws rather
           // than building a partial result.
@@ -42,9 +42,9 @@ public object StringPairAdapter5 : Adapter<CreateGamingWebSocketAccessTokenSucce
     // Each name precedes its value. Both values are non-null strings, so the non-nullable
     // StringAdapter writes each one.
     writer.name(StringTableFirst.lookup(6721))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.gamingWebSocketAccessToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.gamingWebSocketAccessToken)
     writer.name(LabelTableA.lookup(6722))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nonceB64)
+    StringAdapter.toJson(writer, customScalarAdapters, value.nonceB64)
   }
 
   public const val VERSION: Int = 8

@@ -1,8 +1,6 @@
 package app.adapters
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,6 +10,9 @@ import unnamed.StringResourcesB
 import unnamed.StringTableAlt2
 import unnamed.StringTableIndexerCopy
 import unnamed.StringsSecondary
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Same dispatch shape as the other typed adapters: only fragments whose type condition matches the
@@ -25,7 +26,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
     var typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,8 +39,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
     // the fields it consumed.
     reader.rewind()
     val onNGPPlayer =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringsSecondary.typeName(7928)), customScalarAdapters.variables(),
+      if (possibleTypes(StringsSecondary.typeName(7928)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -50,8 +50,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
 
     reader.rewind()
     val onNGPPlayerNotFoundError =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringResourcesB.typeName(7930)), customScalarAdapters.variables(),
+      if (possibleTypes(StringResourcesB.typeName(7930)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -62,8 +61,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
 
     reader.rewind()
     val onNGPPlayerLookupError =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringTableAlt2.typeName(7931)), customScalarAdapters.variables(),
+      if (possibleTypes(StringTableAlt2.typeName(7931)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -83,7 +81,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpPlayer) {
     writer.name(StringTableIndexerCopy.propertyName(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     // Fragments are written inline after __typename. A null fragment writes nothing, so reading
     // the output back gives null for it again.

@@ -4,14 +4,15 @@ import app.adapters2.LeaderboardEntries
 import app.adapters2.ResultAdapter
 import app.ngp.PlayerCentricEntries2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.MessageStrings
 import unnamed.StringResourcesA
 import unnamed.StringTableIndexerCopy
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 object TypedItemAdapter3 : Adapter<PlayerCentricEntries2> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -27,7 +28,7 @@ object TypedItemAdapter3 : Adapter<PlayerCentricEntries2> {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -40,7 +41,7 @@ object TypedItemAdapter3 : Adapter<PlayerCentricEntries2> {
     var data: LeaderboardEntries? = null
     val typeCondition = StringResourcesA.getTypeConditionName(7467)
     // The fragment is only read when the typename matches its type condition
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(typeCondition), customScalarAdapters.variables(), typename)) {
+    if (possibleTypes(typeCondition).evaluate(customScalarAdapters.variables(), typename)) {
       data = ResultAdapter.fromJson(reader, customScalarAdapters)
     }
     return PlayerCentricEntries2(
@@ -55,7 +56,7 @@ object TypedItemAdapter3 : Adapter<PlayerCentricEntries2> {
     value: PlayerCentricEntries2,
   ) {
     writer.name(StringTableIndexerCopy.getResponseName(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // With no fragment data, only __typename is written. Fragment fields go into the same object,
     // not a nested one.
     value.leaderboardEntries?.let { ResultAdapter.writeValue(writer, customScalarAdapters, it) }

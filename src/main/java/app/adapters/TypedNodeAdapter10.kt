@@ -3,12 +3,12 @@ package app.adapters
 import app.adapters2.ActionPayloadAdapter
 import app.ngp.Player
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableA
 import unnamed.MessageStrings
+import com.apollographql.apollo3.api.StringAdapter
 
 object TypedNodeAdapter10 : Adapter<Player> {
   private val RESPONSE_NAMES: List<String> = listOf(
@@ -22,7 +22,7 @@ object TypedNodeAdapter10 : Adapter<Player> {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,7 +45,7 @@ object TypedNodeAdapter10 : Adapter<Player> {
     value: Player,
   ) {
     writer.name(LabelTableA.getResponseName(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Writes the fragment fields into the same object, right after __typename.
     ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
   }

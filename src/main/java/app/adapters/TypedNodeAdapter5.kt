@@ -1,8 +1,6 @@
 package app.adapters
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,6 +10,9 @@ import unnamed.StringLookupB
 import unnamed.StringTable
 import unnamed.StringTableB
 import unnamed.StringTableOne3
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads one polymorphic result. It reads __typename, then one optional fragment per possible type,
@@ -27,7 +28,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
     while (true) {
       // Only __typename is selected. Any other result from selectName ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,8 +44,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
     // The type condition is checked against the typename with the operation variables. A false
     // result leaves this property null and does not touch the reader.
     val addPlayerBlockSuccess =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringLookupAlt.fetchTypeName(8693)), customScalarAdapters.variables(),
+      if (possibleTypes(StringLookupAlt.fetchTypeName(8693)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -55,8 +55,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
 
     reader.rewind()
     val selfPlayerBlockError =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringTableOne3.lookupTypeName(8695)), customScalarAdapters.variables(),
+      if (possibleTypes(StringTableOne3.lookupTypeName(8695)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -67,8 +66,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
 
     reader.rewind()
     val duplicatePlayerBlockError =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringLookupB.lookupNullableName(8696)), customScalarAdapters.variables(),
+      if (possibleTypes(StringLookupB.lookupNullableName(8696)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -79,8 +77,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
 
     reader.rewind()
     val playerToBeBlockedNotFoundError =
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes(StringLookupB.lookupNullableText(8697)), customScalarAdapters.variables(),
+      if (possibleTypes(StringLookupB.lookupNullableText(8697)).evaluate(customScalarAdapters.variables(),
           typename
         )
       ) {
@@ -103,7 +100,7 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
     // __typename is written first. Each non-null fragment then writes its own fields into the same
     // object, so the output is one flat object, not nested ones.
     writer.name(StringTableB.fieldName(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     value.addPlayerBlockSuccess?.also {
       OptionalTextAdapter.writeValue(writer, customScalarAdapters, it)

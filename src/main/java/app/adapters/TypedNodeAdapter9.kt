@@ -3,7 +3,6 @@ package app.adapters
 import app.ngp.NgpLeaderboard3
 import app.ngp.OnNGPLeaderboard
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2
 import unnamed.u6c0u6e4u6ceu6ccu6ccu6ecu6c9
+import com.apollographql.apollo3.api.StringAdapter
 
 object TypedNodeAdapter9 : Adapter<NgpLeaderboard3> {
   private val FIELD_NAMES = listOf(
@@ -26,7 +26,7 @@ object TypedNodeAdapter9 : Adapter<NgpLeaderboard3> {
     // rewind.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -53,7 +53,7 @@ object TypedNodeAdapter9 : Adapter<NgpLeaderboard3> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard3) {
     writer.name(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`ۓۢۂ_۱`(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPLeaderboard != null) {
       FetchIdentitiesContinuation.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }

@@ -3,7 +3,6 @@ package app.adapters
 import app.ngp.Leaderboard2
 import app.ngp.LeaderboardPreviousOccurrence2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,6 +11,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import unnamed._u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb
 import unnamed._u6ebu6ffu6d2u6d3u6ca_u6d1u6c9
 import unnamed._u6f1u6d8
+import com.apollographql.apollo3.api.StringAdapter
 
 object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
   private val FIELD_NAMES = listOf(
@@ -26,7 +26,7 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
     // its start.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -53,7 +53,7 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPreviousOccurrence2) {
     writer.name(_u6f1u6d8.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.leaderboard != null) {
       SocialAgent.toJson(writer, customScalarAdapters, value.leaderboard)
     }

@@ -3,12 +3,12 @@ package app.adapters
 import app.adapters2.OptionalTypesAdapter
 import app.ngp.AggregatedStatValue
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupAlpha
 import unnamed.StringTableAlt
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Builds the value from the type name plus fields that OptionalTypesAdapter reads from the same
@@ -26,7 +26,7 @@ object TypenameValueAdapter : Adapter<AggregatedStatValue> {
         // ends the loop.
         while (true) {
             when (reader.selectName(selectionNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -50,7 +50,7 @@ object TypenameValueAdapter : Adapter<AggregatedStatValue> {
         value: AggregatedStatValue,
     ) {
         writer.name(StringLookupAlpha.decode(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // These fields go into the same object as the type name, not into a nested one.
         OptionalTypesAdapter.writeValue(writer, customScalarAdapters, value.aggregatedStatOutcome)

@@ -3,14 +3,15 @@ package app.adapters
 import app.adapters2.CompositeAdapter
 import app.ngp.CurrentPlayerEntry
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringResolver
 import unnamed.StringTableOne
 import unnamed.StringTableOne3
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * leaderboardEntry is present only when __typename matches the listed types, so a null entry means
@@ -28,7 +29,7 @@ object UserAdapter : Adapter<CurrentPlayerEntry> {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,8 +40,8 @@ object UserAdapter : Adapter<CurrentPlayerEntry> {
     // Rewinding lets CompositeAdapter read every field of the object, including those passed while
     // looking for __typename.
     reader.rewind()
-    val leaderboardEntry = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-            StringTableOne.`_ۘ_ۃۓ`(8632)), customScalarAdapters.variables(), __typename))
+    val leaderboardEntry = if (possibleTypes(
+            StringTableOne.`_ۘ_ۃۓ`(8632)).evaluate(customScalarAdapters.variables(), __typename))
         CompositeAdapter.fromJson(reader, customScalarAdapters) else null
 
     return CurrentPlayerEntry(
@@ -56,7 +57,7 @@ object UserAdapter : Adapter<CurrentPlayerEntry> {
   ) {
     // __typename is written first, and the entry's fields follow in the same object.
     writer.name(StringTableOne3.`_ۧ۰_ۏۄ`(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     if (value.leaderboardEntry != null) {
       CompositeAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)

@@ -4,12 +4,12 @@ import app.adapters2.HeadlineSectionAdapter
 import app.adapters2.PinotSectionEdge
 import app.ngp.PinotSectionEdgeById
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringsPrimary
 import unnamed.StringsSecondary
+import com.apollographql.apollo3.api.StringAdapter
 
 public object WrappedValueAdapter : Adapter<PinotSectionEdgeById> {
   private val NAMES: List<String> = listOf(
@@ -21,7 +21,7 @@ public object WrappedValueAdapter : Adapter<PinotSectionEdgeById> {
     var __typename:String?= null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> __typename= Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename= StringAdapter.fromJson(reader, customScalarAdapters)
         else ->break
       }
     }
@@ -40,7 +40,7 @@ public object WrappedValueAdapter : Adapter<PinotSectionEdgeById> {
     value: PinotSectionEdgeById
   ) {
     writer.name(StringsPrimary.decode(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields follow __typename in the same object.
     HeadlineSectionAdapter.toJson(writer, customScalarAdapters, value.pinotSectionEdge)
   }
