@@ -36,7 +36,7 @@ object ComplexAdapter : Adapter<OnNgpAccess> {
         0 -> ngpTokenExpirationEpoch =
             NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
         1 -> renewedAccessToken =
-            RenewedAccessTokenAdapter.obj().nullable().fromJson(reader,
+            StringValueAdapter5.obj().nullable().fromJson(reader,
                 customScalarAdapters)
         // limits has no nullable() wrapper, so a JSON null here fails in the nested adapter
         // instead of giving null.
@@ -64,7 +64,7 @@ object ComplexAdapter : Adapter<OnNgpAccess> {
     NullableDoubleAdapter.toJson(writer, customScalarAdapters,
         value.ngpTokenExpirationEpoch)
     writer.name(_u6e0u6fcu6dau6ec.`_۠ۦۢ۸۰۟ۿ`(9387))
-    RenewedAccessTokenAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    StringValueAdapter5.obj().nullable().toJson(writer, customScalarAdapters,
         value.renewedAccessToken)
     writer.name(u6d5u6cau6e0u6edu6d7u6dau6cau6c5u6c5u6f8u6dbu6f7u6c8.`ۀۿ_۵ۑ۰__`(6209))
     // limits is written unbuffered-safe with obj(true), matching how fromJson reads it.

@@ -35,7 +35,7 @@ object ConditionalFragmentAdapter : Adapter<LeaderboardPreviousOccurrence3> {
                         // the fragment is only read when the typename matches its possible types
                         val leaderboard = if (possibleTypes(StringTable2.getString(7466))
                                         .evaluate(customScalarAdapters.variables(), typename)
-                        ) LeaderboardAdapter.fromJson(reader, customScalarAdapters) else null
+                        ) RefDataAdapter.fromJson(reader, customScalarAdapters) else null
 
                         // The typename is always kept, even when leaderboard is null.
                         return LeaderboardPreviousOccurrence3(typename, leaderboard)
@@ -54,7 +54,7 @@ object ConditionalFragmentAdapter : Adapter<LeaderboardPreviousOccurrence3> {
         // A null leaderboard writes no fragment fields, so the output holds only the typename, as
         // fromJson returns for a type that does not match.
         if (value.leaderboard != null) {
-            LeaderboardAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+            RefDataAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
         }
     }
 }

@@ -35,7 +35,7 @@ public object ConditionalNodeAdapter : Adapter<LeaderboardPreviousOccurrence> {
     // The leaderboard fields are read only when __typename matches the listed possible types,
     // evaluated against the operation variables. Otherwise leaderboard stays null.
     if (possibleTypes(StringResources.lookup(7466)).evaluate(customScalarAdapters.variables(), __typename)) {
-      leaderboard= ResetLanguageContinuation.fromJson(reader, customScalarAdapters)
+      leaderboard= OptionalObjectAdapter3.fromJson(reader, customScalarAdapters)
     }
     return LeaderboardPreviousOccurrence(__typename, leaderboard)
   }
@@ -49,7 +49,7 @@ public object ConditionalNodeAdapter : Adapter<LeaderboardPreviousOccurrence> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // A null leaderboard writes only __typename, as for a type that failed the condition on read.
     if (value.leaderboard != null) {
-      ResetLanguageContinuation.toJson(writer, customScalarAdapters, value.leaderboard)
+      OptionalObjectAdapter3.toJson(writer, customScalarAdapters, value.leaderboard)
     }
   }
 

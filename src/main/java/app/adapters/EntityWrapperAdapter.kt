@@ -17,7 +17,7 @@ object EntityWrapperAdapter: Adapter<EntityHolder> {
     var entityData: EntityData? = null
     while(true) {
       when (reader.selectName(NAMES)) {
-        0 -> entityData = EntityDataAdapter.obj().fromJson(reader, customScalarAdapters)
+        0 -> entityData = FeatureSettingsAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -34,6 +34,6 @@ object EntityWrapperAdapter: Adapter<EntityHolder> {
     // Only one pair is written, and fromJson reads it back only if this name equals the entry in
     // NAMES.
     writer.name(StringResourcesA.lookupString(6108))
-    EntityDataAdapter.obj().toJson(writer, customScalarAdapters, value.entity)
+    FeatureSettingsAdapter.obj().toJson(writer, customScalarAdapters, value.entity)
   }
 }

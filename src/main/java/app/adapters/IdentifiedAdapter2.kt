@@ -33,7 +33,7 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
                 // cause is read as a string through JsonReaderSupport and mapped with safeValueOf.
                 // The extra arguments come from resource ids 3377 and 6096.
                 0 -> cause = AuthFailureCause.safeValueOf(JsonReaderSupport.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
-                1 -> localizedString = LocalizedStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> localizedString = LocalizedNullableNameAdapter4.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -51,6 +51,6 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
         writer.value(value.cause.rawValue)
 
         writer.name(LocalizedStringsPrimary.lookup(7882))
-        LocalizedStringAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedString)
+        LocalizedNullableNameAdapter4.obj().nullable().toJson(writer, customScalarAdapters, value.localizedString)
     }
 }

@@ -35,7 +35,7 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
             when (reader.selectName(NAMES)) {
                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> localizedDescription = NullableTextDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> localizedDescription = NullableStringFieldAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -57,6 +57,6 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
 
         writer.name(StringLookupTable.getKey(4916))
-        NullableTextDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+        NullableStringFieldAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
     }
 }

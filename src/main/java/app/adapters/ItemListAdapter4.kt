@@ -27,7 +27,7 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
             when (reader.selectName(NAMES)) {
                 // obj(true) buffers each nested object. The list as a whole may be null, but its
                 // elements are not wrapped in nullable.
-                0 -> history = NestedDataAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+                0 -> history = OptionalNameAdapter2.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -39,6 +39,6 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemListValue) {
         writer.name(StringTableA.getKey(7725))
-        NestedDataAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.history)
+        OptionalNameAdapter2.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.history)
     }
 }

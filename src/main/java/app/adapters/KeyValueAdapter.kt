@@ -12,7 +12,7 @@ import unnamed.StringLookupB
 import unnamed.StringResources
 import unnamed.StringsPrimary
 
-object HandleAdapter5 : Adapter<Handle> {
+object KeyValueAdapter : Adapter<Handle> {
     /**
      * Index 0 is the typename and index 1 is fullHandle; the when branches in fromJson depend on
      * this order.

@@ -37,7 +37,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
     while (true) {
       when (reader.selectName(NAMES)) {
         0 -> loginConfiguration =
-            LoginConfigurationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            FourFieldAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         // nullable() wraps the whole list, so a JSON null gives a null list; each element is read
         // by NamedDetailAdapter.
         1 -> configurationList =
@@ -58,7 +58,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
     writer.name(StringTableOne3.lookupString04(
       9030,
     ))
-    LoginConfigurationAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    FourFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.loginConfiguration)
 
     // Both keys are always written, with null values rather than being left out.

@@ -12,7 +12,7 @@ import unnamed.StringLookupAlpha
 import unnamed.StringLookupBeta
 import unnamed.StringTableTwo2
 
-object GatewayRequestDetailsAdapter2 : Adapter<GatewayRequestDetails> {
+object NameValueAdapter2 : Adapter<GatewayRequestDetails> {
     /**
      * The list order fixes the selectName indices: 0 is the typename and 1 is requestId.
      */

@@ -32,7 +32,7 @@ object NamedRefAdapter : Adapter<NgpLeaderboardEntries> {
         0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj(true) buffers the nested object so its adapter can read it again; nullable() turns a
         // JSON null into a null moreEntries.
-        1 -> moreEntries = MoreEntriesAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> moreEntries = TypedNodeAdapter7.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -48,6 +48,6 @@ object NamedRefAdapter : Adapter<NgpLeaderboardEntries> {
     writer.name(StringTableC.getFieldName(689))
     StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(MessageCatalog.getStringValue(7977))
-    MoreEntriesAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreEntries)
+    TypedNodeAdapter7.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreEntries)
   }
 }

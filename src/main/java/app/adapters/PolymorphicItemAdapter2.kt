@@ -51,7 +51,7 @@ object PolymorphicItemAdapter2 : Adapter<VendPlayerAuthorizationCode> {
         // Check for fragment types.
         reader.rewind()
         if (possibleTypes(_u6edu6f4u6c1u6e4.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9688)).evaluate(customScalarAdapters.variables(), __typename)) {
-            onNGPVendPlayerAuthorizationCodeSuccess = InlineFragmentAdapter.fromJson(reader, customScalarAdapters)
+            onNGPVendPlayerAuthorizationCodeSuccess = StringWrapperAdapter.fromJson(reader, customScalarAdapters)
         }
         // Rewinds again because the success adapter may have consumed the object, and each
         // fragment check must start from the first field.
@@ -84,7 +84,7 @@ object PolymorphicItemAdapter2 : Adapter<VendPlayerAuthorizationCode> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The error fragment's fields follow the success fragment's fields; when both are null,
         // only the typename is written.
-        value.success?.let { InlineFragmentAdapter.writeWrapper(writer, customScalarAdapters, it) }
+        value.success?.let { StringWrapperAdapter.writeWrapper(writer, customScalarAdapters, it) }
         value.error?.let { OtherFragmentAdapter.writeValue(writer, customScalarAdapters, it) }
     }
 }

@@ -21,7 +21,7 @@ object SingleFieldAdapter : Adapter<ItemHolder4> {
       when (reader.selectName(dataNames)) {
         // A JSON null and an absent key both leave the value null, so the two cases cannot be told
         // apart after reading.
-        0 -> leaderboard = LeaderboardPreviousOccurrenceAdapter.obj(true).nullable().fromJson(reader,
+        0 -> leaderboard = TypedValueAdapter2.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -39,7 +39,7 @@ object SingleFieldAdapter : Adapter<ItemHolder4> {
   ) {
     writer.name(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`ۃ۵۶`(7543))
     // A null _entities is written as JSON null, which the reader turns back into null.
-    LeaderboardPreviousOccurrenceAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    TypedValueAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters,
         value._entities)
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a NodeData around one optional nested leaderboard object and hands the nested content to
- * LeaderboardQueryCompanion in both directions. The same obj(true).nullable() chain is used for
+ * ConditionalNodeAdapter in both directions. The same obj(true).nullable() chain is used for
  * reading and writing. As a result, a JSON null or a missing key yields a null leaderboard, and a
  * null leaderboard is written back as an explicit JSON null.
  */
@@ -29,10 +29,10 @@ object SingleObjectAdapter3 : Adapter<NodeData> {
         while (true) {
             val index = reader.selectName(FIELD_NAMES)
             if (index == 0) {
-                // obj(true) buffers the nested object first so LeaderboardQueryCompanion can
+                // obj(true) buffers the nested object first so ConditionalNodeAdapter can
                 // rewind over it; if the key occurs twice, the later value replaces the earlier
                 // one.
-                leaderboard = LeaderboardQueryCompanion.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                leaderboard = ConditionalNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
             } else {
                 break
             }
@@ -59,6 +59,6 @@ object SingleObjectAdapter3 : Adapter<NodeData> {
         value: NodeData,
     ) {
         writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(7543))
-        LeaderboardQueryCompanion.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboard)
+        ConditionalNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboard)
     }
 }

@@ -49,7 +49,7 @@ object TypedItemAdapter4 : Adapter<Login> {
     reader.rewind()
     var loginFailure: OnLoginFailure? = null
     if (possibleTypes(MessageCatalogCopy.lookupString(10070)).evaluate(customScalarAdapters.variables(), __typename)) {
-      loginFailure = ValueAndObjectAdapter.fromJson(reader, customScalarAdapters)
+      loginFailure = TypedItemBranchAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return Login(
@@ -67,6 +67,6 @@ object TypedItemAdapter4 : Adapter<Login> {
     writer.name(MessageStrings.lookupString(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     value.loginSuccess?.let { RequiredObjectWrapperAdapter.toJson(writer, customScalarAdapters, it) }
-    value.loginFailure?.let { ValueAndObjectAdapter.toJson(writer, customScalarAdapters, it) }
+    value.loginFailure?.let { TypedItemBranchAdapter.toJson(writer, customScalarAdapters, it) }
   }
 }

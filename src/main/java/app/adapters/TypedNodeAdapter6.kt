@@ -24,13 +24,13 @@ object TypedNodeAdapter6 : Adapter<NgpLeaderboardPreviousOccurrence2> {
         // rejected rather than guessed.
         if (typename == null) throw IllegalStateException("__typename was not found")
 
-        // Back to the start of the object, because StringAndItemAdapter reads its fields from the
+        // Back to the start of the object, because PlayerProfileRef reads its fields from the
         // beginning.
         reader.rewind()
         // evaluate also applies the query variables, so the fragment can be null even when the
         // type matches.
         val onNgpLeaderboard = if (possibleTypes(StringLookupAlt.getPossibleTypeName(7466)).evaluate(customScalarAdapters.variables(), typename)) {
-            app.adapters.StringAndItemAdapter.fromJson(reader, customScalarAdapters)
+            app.adapters.PlayerProfileRef.fromJson(reader, customScalarAdapters)
         } else {
             null
         }
@@ -43,7 +43,7 @@ object TypedNodeAdapter6 : Adapter<NgpLeaderboardPreviousOccurrence2> {
         // Fragment fields are written flat into the same object after __typename, not under a key
         // of their own.
         if (value.onNGPLeaderboard != null) {
-            app.adapters.StringAndItemAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard )
+            app.adapters.PlayerProfileRef.toJson(writer, customScalarAdapters, value.onNGPLeaderboard )
         }
     }
 

@@ -42,14 +42,14 @@ object TypedNodeAdapter8 : Adapter<NgpCheckAccess> {
     // The check also takes the query variables, so conditional inclusion can change the result. A
     // type that does not match leaves ngpAccess null.
     if (possibleTypes(StringLookup.decodeString5(9324)).evaluate(customScalarAdapters.variables(), __typename)) {
-      ngpAccess = TypedNodeChildAdapter.fromJson(reader, customScalarAdapters)
+      ngpAccess = ComplexAdapter.fromJson(reader, customScalarAdapters)
     }
     // The previous read may have consumed the object, so this fragment starts again from its first
     // field.
     reader.rewind()
     var ngpAccessDeniedError: OnNgpAccessDeniedError? = null
     if (possibleTypes(LocalizedStringsPrimary.getStringValue(9326)).evaluate(customScalarAdapters.variables(), __typename)) {
-      ngpAccessDeniedError = TypedRefAdapter.fromJson(reader, customScalarAdapters)
+      ngpAccessDeniedError = StringAndOptionalNestedAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return NgpCheckAccess(
@@ -65,11 +65,11 @@ object TypedNodeAdapter8 : Adapter<NgpCheckAccess> {
     // Fragment adapters write their fields into this same object without a field name of their
     // own, and null fragments add nothing.
     if (value.ngpAccess != null) {
-      TypedNodeChildAdapter.toJson(writer, customScalarAdapters, value.ngpAccess)
+      ComplexAdapter.toJson(writer, customScalarAdapters, value.ngpAccess)
     }
 
     if (value.ngpAccessDeniedError != null) {
-      TypedRefAdapter.toJson(writer, customScalarAdapters, value.ngpAccessDeniedError)
+      StringAndOptionalNestedAdapter.toJson(writer, customScalarAdapters, value.ngpAccessDeniedError)
     }
 
   }

@@ -24,9 +24,9 @@ public object WrapperAdapter3 : Adapter<WrapperValue> {
         var snapshot: CurrentSnapshot? = null
         loop@ while (true) {
             when (reader.selectName(NAMES)) {
-                // obj(true) buffers the nested object before CurrentSnapshotAdapter reads it, and
+                // obj(true) buffers the nested object before TypedReferenceAdapter reads it, and
                 // nullable accepts a JSON null.
-                0 -> snapshot = CurrentSnapshotAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                0 -> snapshot = TypedReferenceAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -39,6 +39,6 @@ public object WrapperAdapter3 : Adapter<WrapperValue> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WrapperValue) {
         // Uses resource id 6159, the same id as in NAMES, through a different table.
         writer.name(StringTableOne.getKey(6159))
-        CurrentSnapshotAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.snapshot)
+        TypedReferenceAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.snapshot)
     }
 }

@@ -23,7 +23,7 @@ object WrapperAdapter6 : Adapter<OptionalWrapper> {
     while (true) {
       when (reader.selectName(fieldNames)) {
         // obj(true) buffers the nested object so its adapter can read it more than once.
-        0 -> leaderboard = NgpLeaderboardAdapter.obj(true).nullable().fromJson(reader,
+        0 -> leaderboard = TypedNodeAdapter9.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -40,7 +40,7 @@ object WrapperAdapter6 : Adapter<OptionalWrapper> {
   ) {
     // A null leaderboard is written as JSON null, not left out.
     writer.name(_u6e4u6c7u6d7u6e7u6d3u6d2.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(7899))
-    NgpLeaderboardAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    TypedNodeAdapter9.obj(true).nullable().toJson(writer, customScalarAdapters,
         value.ngpLeaderboard)
   }
 }
