@@ -56,11 +56,11 @@ object ComposedDataAdapter : Adapter<OnNgpPlayer2> {
         // read.
         writer.name(StringTableOne3.resolve(6093))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
-        PinotWrapperAdapter.writeFields(writer, customScalarAdapters, value.presenceFields)
-        WrapperObjectAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-        ItemListAdapter2.writeItemList(writer, customScalarAdapters, value.socialEvidenceFields)
-        WrapperAdapter4.write(writer, customScalarAdapters, value.blockFields)
+        ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+        PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+        WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+        ItemListAdapter2.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
+        WrapperAdapter4.toJson(writer, customScalarAdapters, value.blockFields)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(StringsPrimary.decode(6093))

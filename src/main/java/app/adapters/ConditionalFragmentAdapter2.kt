@@ -71,7 +71,7 @@ object ConditionalFragmentAdapter2 : Adapter<NgpLeaderboardPreviousOccurrence> {
         // A null part adds nothing. A non-null part writes its fields flat into the same object,
         // after the type name.
         if (value.onNGPLeaderboard != null) {
-            PairWithRefAdapter.writeValue(writer, customScalarAdapters, value.onNGPLeaderboard)
+            PairWithRefAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 

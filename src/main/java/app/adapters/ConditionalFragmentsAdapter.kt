@@ -71,10 +71,10 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
     writer.name(StringResources.getString66(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     if (value.onUPIHandleAvailable != null) {
-      NullableItemAdapter.writeValue(writer, customScalarAdapters, value.onUPIHandleAvailable)
+      NullableItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleAvailable)
     }
     if (value.onUPIHandleUnavailableError != null) {
-      OptionalItemAdapter.writeValue(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
+      OptionalItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
     }
   }
 

@@ -80,13 +80,13 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
     writer.name(LabelTableB.loadLabelFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.savePreferredLanguageSuccess != null) {
-      RequiredStringAdapter.write(writer, customScalarAdapters, value.savePreferredLanguageSuccess)
+      RequiredStringAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageSuccess)
     }
     if (value.preferredLanguageInvalidError != null) {
-      TextValueAdapter.writeValue(writer, customScalarAdapters, value.preferredLanguageInvalidError)
+      TextValueAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageInvalidError)
     }
     if (value.savePreferredLanguageError != null) {
-      NameHolderAdapter.writeValue(writer, customScalarAdapters, value.savePreferredLanguageError)
+      NameHolderAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageError)
     }
   }
 }

@@ -47,7 +47,7 @@ public object FragmentTypenameAdapter : Adapter<OnPinotDefaultGamesSdkPage> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // writeFields adds the fragment's fields into this same JSON object rather than a nested one.
-    PinotSectionAdapter2.writeFields(writer, customScalarAdapters,
+    PinotSectionAdapter2.toJson(writer, customScalarAdapters,
         value.pinotDefaultGamesSdkPageFragment)
   }
 }

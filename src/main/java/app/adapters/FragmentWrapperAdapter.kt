@@ -47,6 +47,6 @@ object FragmentWrapperAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.Cu
     writer.name(StringTableIndexer.lookupString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object after __typename, not under a nested name.
-    app.adapters2.NameValueAdapter.write(writer, customScalarAdapters, value.snapshotLite)
+    app.adapters2.NameValueAdapter.toJson(writer, customScalarAdapters, value.snapshotLite)
   }
 }

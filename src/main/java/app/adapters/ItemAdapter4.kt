@@ -59,7 +59,7 @@ public object ItemAdapter4 : Adapter<CurrentPlayerEntry2> {
     writer.name(StringTableTwo3.lookupStringFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.leaderboardEntry != null) {
-      CompositeAdapter.write(writer, customScalarAdapters, value.leaderboardEntry)
+      CompositeAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
     }
   }
 }

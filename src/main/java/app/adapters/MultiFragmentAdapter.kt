@@ -88,17 +88,17 @@ object MultiFragmentAdapter : Adapter<OnGame> {
 
         // Fragments are written with no key of their own, so their fields merge into this object
         // after the typename, in the order they are read.
-        SectionsAdapter.write(writer, customScalarAdapters, value.gameDetails)
+        SectionsAdapter.toJson(writer, customScalarAdapters, value.gameDetails)
 
-        SearchResultAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
+        SearchResultAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
 
-        IntAndObjectsAdapter.writeValue(writer, customScalarAdapters, value.gameBillboard)
+        IntAndObjectsAdapter.toJson(writer, customScalarAdapters, value.gameBillboard)
 
-        IntObjectPairAdapter.write(writer, customScalarAdapters, value.gameTrailer)
+        IntObjectPairAdapter.toJson(writer, customScalarAdapters, value.gameTrailer)
 
-        PageRefAdapter.write(writer, customScalarAdapters, value.gameInstallationInfo)
+        PageRefAdapter.toJson(writer, customScalarAdapters, value.gameInstallationInfo)
 
-        WrapperAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)
+        WrapperAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
 
     }
 }

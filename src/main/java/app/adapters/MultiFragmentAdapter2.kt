@@ -67,10 +67,10 @@ object MultiFragmentAdapter2 : Adapter<FriendshipSendInvitation> {
             NameAdapter2.writeName(writer, customScalarAdapters, value.duplicateInvitationError!!)
         }
         if (value.friendshipAlreadyExistsError != null) {
-            OptionalStringAdapter3.write(writer, customScalarAdapters, value.friendshipAlreadyExistsError!!)
+            OptionalStringAdapter3.toJson(writer, customScalarAdapters, value.friendshipAlreadyExistsError!!)
         }
         if (value.sendInvitationError != null) {
-            NullableTextAdapter.write(writer, customScalarAdapters, value.sendInvitationError!!)
+            NullableTextAdapter.toJson(writer, customScalarAdapters, value.sendInvitationError!!)
         }
     }
 

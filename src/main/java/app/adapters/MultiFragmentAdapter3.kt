@@ -73,10 +73,10 @@ object MultiFragmentAdapter3 : Adapter<PlayerData> {
 
         // All groups write into the same flat object after the type name, in the order they were
         // read.
-        ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
-        PinotWrapperAdapter.writeFields(writer, customScalarAdapters, value.presenceFields)
-        WrapperObjectAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-        WrapperAdapter4.write(writer, customScalarAdapters, value.blockFields)
+        ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+        PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+        WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+        WrapperAdapter4.toJson(writer, customScalarAdapters, value.blockFields)
     }
 
     override fun toJson(

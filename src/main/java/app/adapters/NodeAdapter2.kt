@@ -91,13 +91,13 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
       OptionalItemAdapter4.write(writer, customScalarAdapters, value.onUpiSetHandleSuccess)
     }
     if (value.onUpiHandleValidationError != null) {
-      ValueAdapter.write(writer, customScalarAdapters, value.onUpiHandleValidationError)
+      ValueAdapter.toJson(writer, customScalarAdapters, value.onUpiHandleValidationError)
     }
     if (value.onUpiHandleModerationError != null) {
       ItemAdapter2.writeItem(writer, customScalarAdapters, value.onUpiHandleModerationError)
     }
     if (value.onUpiHandleUnavailableError != null) {
-      NamedObjectAdapter.write(writer, customScalarAdapters, value.onUpiHandleUnavailableError)
+      NamedObjectAdapter.toJson(writer, customScalarAdapters, value.onUpiHandleUnavailableError)
     }
   }
 }

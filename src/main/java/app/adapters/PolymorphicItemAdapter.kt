@@ -93,15 +93,15 @@ object PolymorphicItemAdapter : Adapter<NgpProgressSaveSlot> {
         // Absent branches write nothing. Present ones write their fields straight into the current
         // object after the typename, with no key of their own.
         if (value.slotConflictError != null) {
-            WrapperAdapter3.writeValue(writer, customScalarAdapters, value.slotConflictError)
+            WrapperAdapter3.toJson(writer, customScalarAdapters, value.slotConflictError)
         }
 
         if (value.saveSlotSuccess != null) {
-            WrapperDataAdapter2.writeValue(writer, customScalarAdapters, value.saveSlotSuccess)
+            WrapperDataAdapter2.toJson(writer, customScalarAdapters, value.saveSlotSuccess)
         }
 
         if (value.validationError != null) {
-            NullableValueAdapter2.write(writer, customScalarAdapters, value.validationError)
+            NullableValueAdapter2.toJson(writer, customScalarAdapters, value.validationError)
         }
     }
 }

@@ -85,6 +85,6 @@ object PolymorphicItemAdapter2 : Adapter<VendPlayerAuthorizationCode> {
         // The error fragment's fields follow the success fragment's fields; when both are null,
         // only the typename is written.
         value.success?.let { StringWrapperAdapter.writeWrapper(writer, customScalarAdapters, it) }
-        value.error?.let { OtherFragmentAdapter.writeValue(writer, customScalarAdapters, it) }
+        value.error?.let { OtherFragmentAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -71,10 +71,10 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
       OptionalStringJsonAdapter.instance.write(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendSuccess)
     }
     if (value.onNgpFriendshipFriendshipNotFoundError != null) {
-      NullableNameAdapter3.write(writer, customScalarAdapters, value.onNgpFriendshipFriendshipNotFoundError)
+      NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNgpFriendshipFriendshipNotFoundError)
     }
     if (value.onNgpFriendshipRemoveFriendError != null) {
-      NullableStringFieldAdapter2.write(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendError)
+      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendError)
     }
   }
 

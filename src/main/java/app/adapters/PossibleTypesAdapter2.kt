@@ -69,13 +69,13 @@ object PossibleTypesAdapter2 : Adapter<NgpPlayer2> {
         writer.name(MessageCatalog.getString01(6093))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onNGPPlayer != null) {
-            ComposedDataAdapter.write(writer, customScalarAdapters, value.onNGPPlayer)
+            ComposedDataAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer)
         }
         if (value.onNGPPlayerNotFoundError != null) {
-            ThreePartAdapter.write(writer, customScalarAdapters, value.onNGPPlayerNotFoundError)
+            ThreePartAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerNotFoundError)
         }
         if (value.onNGPPlayerLookupError != null) {
-            ItemAdapter3.write(writer, customScalarAdapters, value.onNGPPlayerLookupError)
+            ItemAdapter3.toJson(writer, customScalarAdapters, value.onNGPPlayerLookupError)
         }
     }
 

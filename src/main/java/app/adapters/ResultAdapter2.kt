@@ -76,7 +76,7 @@ public object ResultAdapter2 : Adapter<PinotGamesSdkHomePage> {
     writer.name(StringTableTwo2.stringAtFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.pinotSectionListPage != null) {
-      ItemAdapter4.write(writer, customScalarAdapters, value.pinotSectionListPage)
+      ItemAdapter4.toJson(writer, customScalarAdapters, value.pinotSectionListPage)
     }
   }
 }

@@ -77,15 +77,15 @@ object ShapeUnionAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.NgpFrie
     writer.name(StringTableAlt2.lookupAltString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.acceptInvitationSuccess != null) {
-      app.adapters.NullableStringFieldAdapter4.write(writer, customScalarAdapters,
+      app.adapters.NullableStringFieldAdapter4.toJson(writer, customScalarAdapters,
           value.acceptInvitationSuccess)
     }
     if (value.invitationNotFoundError != null) {
-      app.adapters.NullableNameAdapter4.write(writer, customScalarAdapters,
+      app.adapters.NullableNameAdapter4.toJson(writer, customScalarAdapters,
           value.invitationNotFoundError)
     }
     if (value.acceptInvitationError != null) {
-      app.adapters.NullableStringFieldAdapter.write(writer, customScalarAdapters,
+      app.adapters.NullableStringFieldAdapter.toJson(writer, customScalarAdapters,
           value.acceptInvitationError)
     }
   }

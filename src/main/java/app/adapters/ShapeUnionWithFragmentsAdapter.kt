@@ -77,11 +77,11 @@ object ShapeUnionWithFragmentsAdapter : com.apollographql.apollo3.api.Adapter<ap
       app.adapters.TypedObjectAdapter.writeValue(writer, customScalarAdapters, value.player)
     }
     if (value.playerNotFoundError != null) {
-      app.adapters.NameAndOptionalObjectAdapter.write(writer, customScalarAdapters,
+      app.adapters.NameAndOptionalObjectAdapter.toJson(writer, customScalarAdapters,
           value.playerNotFoundError)
     }
     if (value.playerLookupError != null) {
-      app.adapters.TripleJsonAdapter.write(writer, customScalarAdapters,
+      app.adapters.TripleJsonAdapter.toJson(writer, customScalarAdapters,
           value.playerLookupError)
     }
   }

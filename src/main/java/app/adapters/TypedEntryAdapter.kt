@@ -86,13 +86,13 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
     // Fragments are written inline after __typename. A null fragment writes nothing, so reading
     // the output back gives null for it again.
     value.onNGPPlayer?.also {
-      TypenameDispatchAdapter.writeValue(writer, customScalarAdapters, it)
+      TypenameDispatchAdapter.toJson(writer, customScalarAdapters, it)
     }
     value.onNGPPlayerNotFoundError?.also {
-      MultiFieldAdapter.writeValue(writer, customScalarAdapters, it)
+      MultiFieldAdapter.toJson(writer, customScalarAdapters, it)
     }
     value.onNGPPlayerLookupError?.also {
-      ItemDetailAdapter.write(writer, customScalarAdapters, it)
+      ItemDetailAdapter.toJson(writer, customScalarAdapters, it)
     }
   }
 }

@@ -41,7 +41,7 @@ object TypedFragmentAdapter : Adapter<MoreEntries4> {
     writer.name(StringTableFirst.lookupString05(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // ResultAdapter writes into the object already open, so the caller must have begun it.
-    ResultAdapter.write(writer, customScalarAdapters, value.leaderboardEntries)
+    ResultAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(

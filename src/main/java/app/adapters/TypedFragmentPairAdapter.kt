@@ -73,10 +73,10 @@ object TypedFragmentPairAdapter : Adapter<NgpProfileSwitch> {
     writer.name(StringTable2.lookupPrimaryString64(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     if (value.profileSwitchSuccess != null) {
-      CompositeDataAdapter.writeValue(writer, customScalarAdapters, value.profileSwitchSuccess)
+      CompositeDataAdapter.toJson(writer, customScalarAdapters, value.profileSwitchSuccess)
     }
     if (value.profileSwitchFailure != null) {
-      ObjectRefAdapter.writeValue(writer, customScalarAdapters, value.profileSwitchFailure)
+      ObjectRefAdapter.toJson(writer, customScalarAdapters, value.profileSwitchFailure)
     }
   }
 

@@ -60,10 +60,10 @@ object TypedItemAdapter2 : Adapter<SsoLogin> {
     writer.name(StringTableFirst.lookupString31(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.loginSuccess != null) {
-      WrappedObjectAdapter.write(writer, customScalarAdapters, value.loginSuccess)
+      WrappedObjectAdapter.toJson(writer, customScalarAdapters, value.loginSuccess)
     }
     if (value.loginFailure != null) {
-      IdentifiedAdapter2.write(writer, customScalarAdapters, value.loginFailure)
+      IdentifiedAdapter2.toJson(writer, customScalarAdapters, value.loginFailure)
     }
   }
 }

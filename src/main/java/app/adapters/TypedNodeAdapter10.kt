@@ -47,7 +47,7 @@ object TypedNodeAdapter10 : Adapter<Player> {
     writer.name(LabelTableA.getResponseName(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Writes the fragment fields into the same object, right after __typename.
-    ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
+    ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
   }
 
   const val SIZE = (1 shl 3)

@@ -62,7 +62,7 @@ public object TypedNodeAdapter2 : Adapter<NgpLeaderboardResult> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     if (value.leaderboard != null) {
-      PairJsonAdapter.write(writer, customScalarAdapters, value.leaderboard)
+      PairJsonAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
     }
   }
 

@@ -61,10 +61,10 @@ object TypedNodeAdapter3 : Adapter<ResetPreferredLanguageData> {
     writer.name(StringTableOne3.decode(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.resetSuccess != null) {
-      StringValueAdapter3.write(writer, customScalarAdapters, value.resetSuccess)
+      StringValueAdapter3.toJson(writer, customScalarAdapters, value.resetSuccess)
     }
     if (value.resetError != null) {
-      NodeNestedAdapter.write(writer, customScalarAdapters, value.resetError)
+      NodeNestedAdapter.toJson(writer, customScalarAdapters, value.resetError)
     }
   }
 }

@@ -103,16 +103,16 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     value.addPlayerBlockSuccess?.also {
-      OptionalTextAdapter.writeValue(writer, customScalarAdapters, it)
+      OptionalTextAdapter.toJson(writer, customScalarAdapters, it)
     }
     value.selfPlayerBlockError?.also {
-      NullableNameOnlyAdapter.writeTo(writer, customScalarAdapters, it)
+      NullableNameOnlyAdapter.toJson(writer, customScalarAdapters, it)
     }
     value.duplicatePlayerBlockError?.also {
-      NullableNameAdapter8.write(writer, customScalarAdapters, it)
+      NullableNameAdapter8.toJson(writer, customScalarAdapters, it)
     }
     value.playerToBeBlockedNotFoundError?.also {
-      NullableTextAdapter2.writeValue(writer, customScalarAdapters, it)
+      NullableTextAdapter2.toJson(writer, customScalarAdapters, it)
     }
   }
 }

@@ -51,7 +51,7 @@ public object TypedReferenceAdapter : Adapter<CurrentSnapshot> {
     writer.name(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_ۘ_ۃۓ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-    StringAnyRefAdapter.writeValue(writer, customScalarAdapters, value.snapshot)
+    StringAnyRefAdapter.toJson(writer, customScalarAdapters, value.snapshot)
   }
 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,

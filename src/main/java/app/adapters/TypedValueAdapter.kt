@@ -47,6 +47,6 @@ object TypedValueAdapter : Adapter<NgpStatSubmitValue> {
     // The typename is written before the fragment fields, so fromJson finds it on its first pass.
     writer.name(u6eeu6c9_u6c5u6eb.`ۃ_ې`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    MultiFragmentAdapter2.writeValue(writer, customScalarAdapters, value.statOutcome)
+    MultiFragmentAdapter2.toJson(writer, customScalarAdapters, value.statOutcome)
   }
 }

@@ -75,10 +75,10 @@ object TypenameFragmentAdapter : Adapter<PlayerPrivacyUpdate> {
     writer.name(StringTableIndexer.lookupString31(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     if (value.privacySettingSuccess != null) {
-      NameDataAdapter.writeValue(writer, customScalarAdapters, value.privacySettingSuccess)
+      NameDataAdapter.toJson(writer, customScalarAdapters, value.privacySettingSuccess)
     }
     if (value.privacySettingError != null) {
-      OptionalStringAdapter2.writeValue(writer, customScalarAdapters, value.privacySettingError)
+      OptionalStringAdapter2.toJson(writer, customScalarAdapters, value.privacySettingError)
     }
   }
 

@@ -47,7 +47,7 @@ object TypenameUnionAdapter : Adapter<NgpAchievement> {
     writer.name(StringTable.lookupName(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields go into the same object, right after typename.
-    PinotConnectionAdapter.writeFields(writer, customScalarAdapters, value.achievement)
+    PinotConnectionAdapter.toJson(writer, customScalarAdapters, value.achievement)
   }
 
   override fun toJson(

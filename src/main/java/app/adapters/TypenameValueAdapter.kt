@@ -53,7 +53,7 @@ object TypenameValueAdapter : Adapter<AggregatedStatValue> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // These fields go into the same object as the type name, not into a nested one.
-        OptionalTypesAdapter.writeValue(writer, customScalarAdapters, value.aggregatedStatOutcome)
+        OptionalTypesAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatOutcome)
     }
 
     override fun toJson(

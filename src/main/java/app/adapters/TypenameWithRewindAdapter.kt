@@ -53,7 +53,7 @@ object TypenameWithRewindAdapter : Adapter<Account3> {
 
     // The fragment fields are written into this same object, next to __typename, with no key of
     // their own.
-    ItemListAdapter.writeTo(writer, customScalarAdapters,
+    ItemListAdapter.toJson(writer, customScalarAdapters,
         value.accountFields)
   }
 
