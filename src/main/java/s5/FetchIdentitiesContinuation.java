@@ -76,7 +76,7 @@ public abstract class FetchIdentitiesContinuation {
     // This one scalar type is reused for several fields below, sometimes wrapped as non-null and
     // once left nullable.
     ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType notNullScalar = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder.getType());
     String scalarFieldName = StringsPrimary.getString31(6093);
     unionSelections[0] = new CompiledField.Builder(scalarFieldName, notNullScalar).build();
     // Possible types of the inline fragment
@@ -90,10 +90,10 @@ public abstract class FetchIdentitiesContinuation {
     // These are the fields of each element of the list field built further down: a non-null scalar
     // and the union field.
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType itemScalarType = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType itemScalarType = new CompiledNotNullType(scalarHolder.getType());
     String itemScalarName = StringTableSecond.fetchValue29(139);
     itemFields[0] = new CompiledField.Builder(itemScalarName, itemScalarType).build();
-    UnionType unionType = UnionTypeDef03.Companion.getType();
+    UnionType unionType = UnionTypeDef03.type;
     String unionFieldName = StringTableA.fetchValue34(1792);
     // A union exposes no fields of its own, so everything read from it goes through
     // unionSelectionList.
@@ -106,23 +106,23 @@ public abstract class FetchIdentitiesContinuation {
     String nullableScalarName = StringResourcesB.fetchValue16(11852);
     objectFields[0] = new CompiledField.Builder(nullableScalarName, nullableScalarType).build();
     CustomScalarTypeHolderCompanion secondScalarHolder = CustomScalarTypeHolder.Companion;
-    CompiledNotNullType firstSecondScalarType = CompiledGraphQL._notNull(secondScalarHolder.getType());
+    CompiledNotNullType firstSecondScalarType = new CompiledNotNullType(secondScalarHolder.getType());
     String firstSecondScalarName = StringsPrimary.fetchValue4(11851);
     objectFields[1] = new CompiledField.Builder(firstSecondScalarName, firstSecondScalarType).build();
-    CompiledNotNullType nextSecondScalarType = CompiledGraphQL._notNull(secondScalarHolder.getType());
+    CompiledNotNullType nextSecondScalarType = new CompiledNotNullType(secondScalarHolder.getType());
     String nextSecondScalarName = MessageCatalog.fetchValue36(12615);
     objectFields[2] = new CompiledField.Builder(nextSecondScalarName, nextSecondScalarType).build();
     List<CompiledField> objectFieldList = CollectionsKt.listOf(objectFields);
     CompiledField[] topFields = new CompiledField[3];
-    CompiledNotNullType topScalarType = CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.getType());
+    CompiledNotNullType topScalarType = new CompiledNotNullType(CustomScalarHolderB2.type);
     String topScalarName = StringLookupTable.fetchValue13(12167);
     topFields[0] = new CompiledField.Builder(topScalarName, topScalarType).build();
     // Elements are non-null but the list itself is not wrapped, so the whole list may come back
     // null while no entry inside it may.
-    CompiledListType itemListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeNoInterfaces08.Companion.getType()));
+    CompiledListType itemListType = new CompiledListType(new CompiledNotNullType(ObjectTypeNoInterfaces08.type));
     String itemListName = MessageStrings.fetchValue4(10803);
     topFields[1] = new CompiledField.Builder(itemListName, itemListType).selections(itemFieldList).build();
-    CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeDescriptor32.Companion.getType());
+    CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeDescriptor32.type);
     String objectFieldName = StringTableTwo3.fetchValue17(10694);
     topFields[2] = new CompiledField.Builder(objectFieldName, objectType).selections(objectFieldList).build();
     // The three top-level fields are a non-null scalar, the nullable list and the non-null object.

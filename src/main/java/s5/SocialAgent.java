@@ -3,6 +3,7 @@ package s5;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -31,7 +32,7 @@ public abstract class SocialAgent {
     // possible-types list holds only its own type condition, so it applies to that one type.
     CompiledSelection[] objectSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType notNullScalar = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder.getType());
     String scalarFieldName = StringLookupSecondary.fetchValue20(6093);
     objectSelections[0] = new CompiledField.Builder(scalarFieldName, notNullScalar).build();
     String firstTypeCondition = StringsSecondary.getString5(12725);
@@ -39,7 +40,7 @@ public abstract class SocialAgent {
     objectSelections[1] = new CompiledFragment.Builder(firstTypeCondition, firstPossibleTypes).selections(ScalarPairSelections.selections).build();
     List<CompiledSelection> objectSelectionList = CollectionsKt.listOf(objectSelections);
     CompiledSelection[] nestedSelections = new CompiledSelection[2];
-    CompiledNotNullType nestedScalar = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType nestedScalar = new CompiledNotNullType(scalarHolder.getType());
     // This reuses the field name and scalar type of the first selection, one level deeper inside
     // the nested field.
     nestedSelections[0] = new CompiledField.Builder(scalarFieldName, nestedScalar).build();
@@ -47,18 +48,18 @@ public abstract class SocialAgent {
     List<String> secondPossibleTypes = CollectionsKt.listOf(secondTypeCondition);
     nestedSelections[1] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(AgentFragmentSelections.selections).build();
     List<CompiledSelection> nestedSelectionList = CollectionsKt.listOf(nestedSelections);
-    CompiledNotNullType nestedType = CompiledGraphQL._notNull(ObjectTypeHolderLa.Companion.getType());
+    CompiledNotNullType nestedType = new CompiledNotNullType(ObjectTypeHolderLa.type);
     String nestedFieldName = MessageStrings.getString31(1792);
     // The nested field with its selections becomes the selection list of each element of the list
     // field below.
     List itemSelections = SelectionLists.singleFieldWithSelections(new CompiledField.Builder(nestedFieldName, nestedType), nestedSelectionList);
     CompiledField[] topFields = new CompiledField[2];
-    CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeDescriptor32.Companion.getType());
+    CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeDescriptor32.type);
     String objectFieldName = StringLookupAlt.fetchValue32(10694);
     topFields[0] = new CompiledField.Builder(objectFieldName, objectType).selections(objectSelectionList).build();
     // Both the list and every element are non-null here, so a null at either level breaks the
     // declared type.
-    CompiledNotNullType itemListType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeDescriptor3.Companion.getType())));
+    CompiledNotNullType itemListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeDescriptor3.type)));
     String itemListName = StringTableFirst.fetchValue10(10803);
     topFields[1] = new CompiledField.Builder(itemListName, itemListType).selections(itemSelections).build();
     rootFields = CollectionsKt.listOf(topFields);

@@ -3,7 +3,7 @@ package app.ngp
 /**
  * A leaderboard with null entries equals only one with the same name that also has null entries.
  */
-class OnNGPLeaderboard(
+class Leaderboard2(
   val name: String,
   val playerCentricEntries: PlayerCentricEntries2?,
 ) {
@@ -12,7 +12,7 @@ class OnNGPLeaderboard(
       return true
     }
 
-    if (other !is OnNGPLeaderboard) {
+    if (other !is Leaderboard2) {
       return false
     }
 

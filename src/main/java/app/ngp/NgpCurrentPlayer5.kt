@@ -3,7 +3,7 @@ package app.ngp
 /**
  * Unlike the other wrappers, the current-player branch is non-null here.
  */
-data class NgpCurrentPlayer(
+data class NgpCurrentPlayer5(
   val __typename: String,
   val onNGPCurrentPlayer: OnNgpCurrentPlayer,
 )

@@ -3,7 +3,7 @@ package app.ngp
 /**
  * __typename picks the concrete type. onNGPLeaderboard is nullable, and a null adds 0 to the hash.
  */
-class NgpLeaderboard(
+class NgpLeaderboard4(
   /**
    * Can be used in code to determine which type of object is represented.
    */
@@ -14,7 +14,7 @@ class NgpLeaderboard(
     if (this === other) {
       return true
     }
-    if (other !is NgpLeaderboard) {
+    if (other !is NgpLeaderboard4) {
       return false
     }
     if (__typename != other.__typename) {

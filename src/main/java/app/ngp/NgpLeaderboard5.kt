@@ -4,7 +4,7 @@ package app.ngp
  * onNGPLeaderboard is nullable, so check it for null before use, and use __typename to tell which
  * type came back.
  */
-data class NgpLeaderboard(
+data class NgpLeaderboard5(
   val __typename: String,
   val onNGPLeaderboard: OnNgpLeaderboard?,
 )

@@ -4,7 +4,7 @@ package app.ngp
  * __typename names the concrete result. Nothing here stops several branch fields from being set,
  * or all of them from being null.
  */
-class NgpPlayer(
+class NgpPlayer3(
   val __typename: String,
   val onNGPPlayer: NgpPlayer20?,
   val onNGPPlayerNotFoundError: NgpPlayerNotFoundError?,
@@ -15,7 +15,7 @@ class NgpPlayer(
       return true
     }
 
-    if (other !is NgpPlayer) {
+    if (other !is NgpPlayer3) {
       return false
     }
 

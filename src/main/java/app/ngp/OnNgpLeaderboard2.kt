@@ -1,12 +1,12 @@
 package app.ngp
 
-class OnNgpLeaderboard(
+class OnNgpLeaderboard2(
   val name: String,
   val playerCentricEntries: PlayerCentricEntries?,
 ) {
   override operator fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is OnNgpLeaderboard) return false
+    if (other !is OnNgpLeaderboard2) return false
 
     if (name != other.name) return false
     if (playerCentricEntries != other.playerCentricEntries) return false

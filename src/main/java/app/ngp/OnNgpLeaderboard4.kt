@@ -1,6 +1,6 @@
 package app.ngp
 
-data class OnNgpLeaderboard(
+data class OnNgpLeaderboard4(
   val name: String,
   val totalPlayerEntries: Int?,
   val recurringState: RecurringState?,

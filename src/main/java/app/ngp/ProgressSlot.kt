@@ -4,7 +4,7 @@ package app.ngp
  * Both fields are non-null. Slots are equal only with the same slotClientId and an equal
  * currentSnapshot.
  */
-class NgpProgress_slot(
+class ProgressSlot(
   val slotClientId: String,
   val currentSnapshot: Snapshot,
 ) {
@@ -13,7 +13,7 @@ class NgpProgress_slot(
       return true
     }
 
-    if (other !is NgpProgress_slot) {
+    if (other !is ProgressSlot) {
       return false
     }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
  * unequal.
  */
 class Data(
-  val ngpProgress_slots: List<NgpProgress_slot>,
+  val ngpProgress_slots: List<ProgressSlot>,
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -4,7 +4,7 @@ package app.ngp
  * message is optional. Two errors for the same achievementName differ when only one carries a
  * message.
  */
-class OnNGPAchievement_UnknownAchievementError(
+class UnknownAchievementError(
   val achievementName: String,
   val message: String?,
 ) {
@@ -13,7 +13,7 @@ class OnNGPAchievement_UnknownAchievementError(
       return true
     }
 
-    if (other !is OnNGPAchievement_UnknownAchievementError) {
+    if (other !is UnknownAchievementError) {
       return false
     }
 

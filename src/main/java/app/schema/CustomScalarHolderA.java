@@ -6,7 +6,6 @@ import unnamed.StringLookupTable;
 import unnamed.StringTableIndexer;
 
 public abstract class CustomScalarHolderA {
-    public static final ContactInputAdapter Companion = new ContactInputAdapter(null);
     /**
      * Both the scalar name and its mapped class name come from string tables.
      */

@@ -6,7 +6,6 @@ import unnamed.StringResourcesA;
 import unnamed.StringTableOne;
 
 public abstract class CustomScalarHolderB2 {
-    public static final CustomScalarHolderB2Companion Companion = new CustomScalarHolderB2Companion(null);
     /**
      * Name and mapped class name are looked up separately, each from its own string table.
      */

@@ -9,7 +9,6 @@ import unnamed.StringTable;
  * Custom scalar descriptor built once at class load.
  */
 public abstract class CustomScalarSchema {
-    public static final CustomScalarSchemaCompanion Companion = new CustomScalarSchemaCompanion(null);
     /**
      * The first argument is the schema name of the scalar, and the second is the class it maps to.
      */

@@ -9,7 +9,6 @@ import unnamed.StringTableTwo3;
  * Custom scalar descriptor built once at class load.
  */
 public abstract class CustomScalarSchema22 {
-    public static final CustomScalarSchema22Companion Companion = new CustomScalarSchema22Companion(null);
     /**
      * Scalar name first, then the name of the class it maps to; both come from different tables.
      */

@@ -10,7 +10,6 @@ import unnamed.StringsSecondary;
  */
 public abstract class CustomScalarTypeDef01 {
 
-    public static final CustomScalarTypeDef01Companion Companion = new CustomScalarTypeDef01Companion(null);
 
     /**
      * The GraphQL scalar type.

@@ -6,7 +6,6 @@ import unnamed.StringResourcesA;
 import unnamed.StringTableB;
 
 public abstract class CustomScalarTypeDescriptor1 {
-    public static final NestedData companion = new NestedData(null);
     /**
      * The name and the class-name argument both come from lookups and are built directly in the
      * field initializer.

@@ -6,7 +6,6 @@ import unnamed.StringTableSecond;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class CustomScalarTypeHolder {
-    public static final CustomScalarTypeHolderCompanion companion = new CustomScalarTypeHolderCompanion(null);
     /**
      * The first string is the scalar's schema name, the second its mapped class name.
      */

@@ -6,7 +6,6 @@ import unnamed.MessageCatalogCopy;
 import unnamed.StringResourcesB;
 
 public abstract class CustomScalarTypeHolderE3 {
-  public static final CustomScalarTypeHolderE3Companion Companion = new CustomScalarTypeHolderE3Companion(null);
   /**
    * The first argument is the schema scalar name; the second is the class name that the scalar
    * maps to.

@@ -14,12 +14,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageCatalogCopy;
 
 public abstract class FourInterfaceObjectTypeAlpha {
-    public static final FourInterfaceObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        FourInterfaceObjectTypeAlphaCompanion companion = new FourInterfaceObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageCatalogCopy.unwrap(12838), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.Companion.getType(), InterfaceTypeAlpha.Companion.getType()}), 2, null);
+        objectType = new ObjectType.Builder(MessageCatalogCopy.unwrap(12838)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type, InterfaceTypeAlpha.interfaceType})).build();
     }
 }

@@ -11,13 +11,10 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableAlt2;
 
 public abstract class HistoryUnionHolder {
-    public static final NgpArchivedAchievementError Companion;
     public static final UnionType unionType;
 
     static {
-        NgpArchivedAchievementError ngpArchivedAchievementError = new NgpArchivedAchievementError(null);
-        Companion = ngpArchivedAchievementError;
-        ObjectType[] objectTypeArr = {PlainObjectTypePi.Companion.getType(), ObjectTypeHolderDe.Companion.getType(), ObjectTypeWithoutInterfacesE.Companion.getType()};
+        ObjectType[] objectTypeArr = {PlainObjectTypePi.objectType, ObjectTypeHolderDe.objectType, ObjectTypeWithoutInterfacesE.type};
         unionType = new UnionType(StringTableAlt2.get(13004), objectTypeArr);
     }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.MessageCatalogCopy;
 
 public abstract class ImageType {
-    public static final ImageTypeCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImageTypeCompanion companion = new ImageTypeCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageCatalogCopy.decipher(12858), null, null, 6, null);
+        objectType = new ObjectType.Builder(MessageCatalogCopy.decipher(12858)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResourcesB;
 
 public abstract class ImplementsC2ObjectTypeAlpha {
-    public static final ImplementsC2ObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsC2ObjectTypeAlphaCompanion companion = new ImplementsC2ObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringResourcesB.text(13118), null, CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringResourcesB.text(13118)).interfaces(CollectionsKt.listOf(InterfaceTypeHolderC.type)).build();
     }
 }

@@ -13,12 +13,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageStrings;
 
 public abstract class ImplementsFkXvObjectTypeAlpha {
-    public static final ImplementsFkXvObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsFkXvObjectTypeAlphaCompanion companion = new ImplementsFkXvObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageStrings.unpack(12792), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+        objectType = new ObjectType.Builder(MessageStrings.unpack(12792)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.interfaceType, InterfaceXv.type})).build();
     }
 }

@@ -13,12 +13,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ImplementsLjLvObjectTypeAlpha {
-    public static final ImplementsLjLvObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsLjLvObjectTypeAlphaCompanion companion = new ImplementsLjLvObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableB.find(12772), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.Companion.getType(), InterfaceTypeHolderLv.Companion.getType()}), 2, null);
+        objectType = new ObjectType.Builder(StringTableB.find(12772)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type})).build();
     }
 }

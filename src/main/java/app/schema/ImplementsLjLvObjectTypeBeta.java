@@ -13,12 +13,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookup;
 
 public abstract class ImplementsLjLvObjectTypeBeta {
-    public static final ImplementsLjLvObjectTypeBetaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsLjLvObjectTypeBetaCompanion companion = new ImplementsLjLvObjectTypeBetaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookup.lookup(12736), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.Companion.getType(), InterfaceTypeHolderLv.Companion.getType()}), 2, null);
+        objectType = new ObjectType.Builder(StringLookup.lookup(12736)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type})).build();
     }
 }

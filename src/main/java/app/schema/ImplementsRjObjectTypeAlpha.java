@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo2;
 
 public abstract class ImplementsRjObjectTypeAlpha {
-    public static final ImplementsRjObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsRjObjectTypeAlphaCompanion companion = new ImplementsRjObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableTwo2.decrypt(13000), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableTwo2.decrypt(13000)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

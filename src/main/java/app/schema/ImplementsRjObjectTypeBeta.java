@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo;
 
 public abstract class ImplementsRjObjectTypeBeta {
-    public static final ImplementsRjObjectTypeBetaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsRjObjectTypeBetaCompanion companion = new ImplementsRjObjectTypeBetaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableTwo.unscramble(13078), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableTwo.unscramble(13078)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne3;
 
 public abstract class ImplementsRjObjectTypeDelta {
-    public static final ImplementsRjObjectTypeDeltaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsRjObjectTypeDeltaCompanion companion = new ImplementsRjObjectTypeDeltaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableOne3.read(13172), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableOne3.read(13172)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

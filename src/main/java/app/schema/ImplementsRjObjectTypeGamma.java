@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageCatalogCopy;
 
 public abstract class ImplementsRjObjectTypeGamma {
-    public static final ImplementsRjObjectTypeGammaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsRjObjectTypeGammaCompanion companion = new ImplementsRjObjectTypeGammaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageCatalogCopy.render(13076), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(MessageCatalogCopy.render(13076)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LocalizedStringsSecondary;
 
 public abstract class ImplementsXvObjectTypeAlpha {
-    public static final ImplementsXvObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsXvObjectTypeAlphaCompanion companion = new ImplementsXvObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(LocalizedStringsSecondary.string(12821), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(LocalizedStringsSecondary.string(12821)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableAlt;
 
 public abstract class ImplementsXvObjectTypeBeta {
-    public static final ImplementsXvObjectTypeBetaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsXvObjectTypeBetaCompanion companion = new ImplementsXvObjectTypeBetaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableAlt.extract(12753), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableAlt.extract(12753)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

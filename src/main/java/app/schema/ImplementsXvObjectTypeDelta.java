@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableAlt;
 
 public abstract class ImplementsXvObjectTypeDelta {
-    public static final ImplementsXvObjectTypeDeltaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsXvObjectTypeDeltaCompanion companion = new ImplementsXvObjectTypeDeltaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableAlt.lookup(12817), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableAlt.lookup(12817)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo;
 
 public abstract class ImplementsXvObjectTypeEpsilon {
-    public static final ImplementsXvObjectTypeEpsilonCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsXvObjectTypeEpsilonCompanion companion = new ImplementsXvObjectTypeEpsilonCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableTwo.string(12802), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringTableTwo.string(12802)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LocalizedStringsSecondary;
 
 public abstract class ImplementsXvObjectTypeGamma {
-    public static final ImplementsXvObjectTypeGammaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ImplementsXvObjectTypeGammaCompanion companion = new ImplementsXvObjectTypeGammaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(LocalizedStringsSecondary.recover(12760), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(LocalizedStringsSecondary.recover(12760)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

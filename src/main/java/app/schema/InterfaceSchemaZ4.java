@@ -8,9 +8,8 @@ import unnamed.StringLookupSecondary;
  * Interface descriptor listed by ObjectTypeWithThreeInterfacesZ.
  */
 public abstract class InterfaceSchemaZ4 {
-    public static final InterfaceSchemaZ4Companion Companion = new InterfaceSchemaZ4Companion(null);
     /**
      * Bit mask 6 defaults both optional arguments, so only the name is set.
      */
-    public static final InterfaceType type = new InterfaceType(StringLookupSecondary.lookupString(13493), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType.Builder(StringLookupSecondary.lookupString(13493)).build();
 }

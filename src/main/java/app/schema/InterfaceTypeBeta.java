@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.InterfaceType;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class InterfaceTypeBeta {
-    public static final InterfaceTypeBetaCompanion Companion;
     public static final InterfaceType interfaceType;
 
     static {
-        InterfaceTypeBetaCompanion companion = new InterfaceTypeBetaCompanion(null);
-        Companion = companion;
-        interfaceType = new InterfaceType(StringTableIndexerCopy.translate(13183), null, null, 6, null);
+        interfaceType = new InterfaceType.Builder(StringTableIndexerCopy.translate(13183)).build();
     }
 }

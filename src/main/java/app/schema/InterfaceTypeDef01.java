@@ -9,7 +9,6 @@ import unnamed.LocalizedStringsPrimary;
  */
 public abstract class InterfaceTypeDef01 {
 
-    public static final InterfaceTypeDef01Companion Companion = new InterfaceTypeDef01Companion(null);
 
     /**
      * The GraphQL interface type.
@@ -18,6 +17,6 @@ public abstract class InterfaceTypeDef01 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so the two nulls are dropped.
-        type = new InterfaceType(LocalizedStringsPrimary.getStringAlternate(13427), null, null, 6, null);
+        type = new InterfaceType.Builder(LocalizedStringsPrimary.getStringAlternate(13427)).build();
     }
 }

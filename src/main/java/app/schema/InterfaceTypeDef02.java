@@ -9,7 +9,6 @@ import unnamed.StringLookupAlt;
  */
 public abstract class InterfaceTypeDef02 {
 
-    public static final InterfaceTypeDef02Companion Companion = new InterfaceTypeDef02Companion(null);
 
     /**
      * The GraphQL interface type.
@@ -18,6 +17,6 @@ public abstract class InterfaceTypeDef02 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so the two nulls are dropped.
-        type = new InterfaceType(StringLookupAlt.fetchStringAlt(13400), null, null, 6, null);
+        type = new InterfaceType.Builder(StringLookupAlt.fetchStringAlt(13400)).build();
     }
 }

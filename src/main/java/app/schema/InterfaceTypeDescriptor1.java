@@ -5,13 +5,12 @@ import com.apollographql.apollo3.api.InterfaceType;
 import unnamed.StringTableA;
 
 public abstract class InterfaceTypeDescriptor1 {
-    public static final InterfaceTypeDescriptor1Companion companion = new InterfaceTypeDescriptor1Companion(null);
     public static final InterfaceType type;
 
     static {
         String lookupString04 = StringTableA.lookupString04(13215);
         // Interface types use the same mask scheme: 6 defaults both arguments after the name, so
         // those nulls go unused.
-        type = new InterfaceType(lookupString04, null, null, 6, null);
+        type = new InterfaceType.Builder(lookupString04).build();
     }
 }

@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.InterfaceType;
 import unnamed.StringTableOne3;
 
 public abstract class InterfaceTypeHolderEn {
-  public static final InterfaceTypeHolderEnCompanion Companion = new InterfaceTypeHolderEnCompanion(null);
   /**
    * Mask 6 defaults the second and third arguments, so this interface has no parent interfaces.
    */
-  public static final InterfaceType interfaceType = new InterfaceType(StringTableOne3.typeNameT(12982), null, null, 6, null);
+  public static final InterfaceType interfaceType = new InterfaceType.Builder(StringTableOne3.typeNameT(12982)).build();
 }

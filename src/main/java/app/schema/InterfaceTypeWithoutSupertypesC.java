@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.InterfaceType;
 import unnamed.StringResourcesA;
 
 public abstract class InterfaceTypeWithoutSupertypesC {
-    public static final InterfaceTypeWithoutSupertypesCCompanion companion = new InterfaceTypeWithoutSupertypesCCompanion(null);
     /**
      * Mask 6 defaults the second and third arguments; no supertypes are given.
      */
-    public static final InterfaceType type = new InterfaceType(StringResourcesA.decodeString(13499), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType.Builder(StringResourcesA.decodeString(13499)).build();
 }

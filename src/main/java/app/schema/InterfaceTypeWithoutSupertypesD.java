@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableOne3;
 
 public abstract class InterfaceTypeWithoutSupertypesD {
-    public static final InterfaceTypeWithoutSupertypesDCompanion companion = new InterfaceTypeWithoutSupertypesDCompanion(null);
     /**
      * Built as an ObjectType; mask 6 defaults the second and third arguments.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne3.decodeString(8697), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne3.decodeString(8697)).build();
 }

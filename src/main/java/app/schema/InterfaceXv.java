@@ -8,9 +8,8 @@ import unnamed.StringLookupAlt;
  * Interface descriptor that several object types in this package list among their interfaces.
  */
 public abstract class InterfaceXv {
-    public static final InterfaceXvCompanion Companion = new InterfaceXvCompanion(null);
     /**
      * Bit mask 6 defaults the second and third arguments, so only the name is given.
      */
-    public static final InterfaceType type = new InterfaceType(StringLookupAlt.getString(13456), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType.Builder(StringLookupAlt.getString(13456)).build();
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.MessageStrings;
 
 public abstract class ListItemTypeHolder {
-    public static final ListItemTypeHolderCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ListItemTypeHolderCompanion companion = new ListItemTypeHolderCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageStrings.decode(13049), null, null, 6, null);
+        objectType = new ObjectType.Builder(MessageStrings.decode(13049)).build();
     }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableOne;
 
 public abstract class ListNotNullHolder {
-    public static final NgpLimitsDetails Companion;
     public static final ObjectType objectType;
 
     static {
-        NgpLimitsDetails ngpLimitsDetails = new NgpLimitsDetails(null);
-        Companion = ngpLimitsDetails;
-        objectType = new ObjectType(StringTableOne.reveal(12774), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableOne.reveal(12774)).build();
     }
 }

@@ -11,12 +11,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.LabelTableA;
 
 public abstract class MatchUnionHolder {
-    public static final MatchUnionHolderCompanion Companion;
     public static final UnionType unionType;
 
     static {
-        MatchUnionHolderCompanion companion = new MatchUnionHolderCompanion(null);
-        Companion = companion;
-        unionType = new UnionType(LabelTableA.expand(13106), new ObjectType[]{ObjectTypeDef13.Companion.getType(), ObjectTypeHolderEc.Companion.getType(), ObjectTypeHolderAD.Companion.getType()});
+        unionType = new UnionType(LabelTableA.expand(13106), new ObjectType[]{ObjectTypeDef13.type, ObjectTypeHolderEc.objectType, ObjectTypeHolderAD.type});
     }
 }

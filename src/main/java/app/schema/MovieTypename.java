@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableSecond;
 
 public abstract class MovieTypename {
-    public static final UserRecord Companion;
     public static final ObjectType objectType;
 
     static {
-        UserRecord userRecord = new UserRecord(null);
-        Companion = userRecord;
-        objectType = new ObjectType(StringTableSecond.resolve(7466), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableSecond.resolve(7466)).build();
     }
 }

@@ -13,7 +13,6 @@ import unnamed.StringTableOne3;
  */
 public abstract class ObjectTypeDef01 {
 
-    public static final ObjectTypeDef01Companion Companion = new ObjectTypeDef01Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,10 +22,10 @@ public abstract class ObjectTypeDef01 {
     static {
         // Reading InterfaceType1's type runs that holder's static initializer first if it has not
         // yet run.
-        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceType1.type);
         String name = StringTableOne3.lookupString02(13388);
         // Mask 2 makes the constructor use the default for its second argument, so the null passed
         // there is dropped.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -14,7 +14,6 @@ import unnamed.StringTableB;
  */
 public abstract class ObjectTypeDef03 {
 
-    public static final ObjectTypeDef03Companion Companion = new ObjectTypeDef03Companion(null);
 
     /**
      * The GraphQL object type.
@@ -24,9 +23,9 @@ public abstract class ObjectTypeDef03 {
     static {
         // Each getType() call runs its holder's static initializer first, and the list keeps this
         // interface order.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType(), InterfaceTypeWithoutSupertypes.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type, InterfaceTypeWithoutSupertypes.type});
         String name = StringTableB.getStringFallback(12742);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

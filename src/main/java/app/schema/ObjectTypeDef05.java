@@ -13,7 +13,6 @@ import unnamed.StringTableFirst;
  */
 public abstract class ObjectTypeDef05 {
 
-    public static final ObjectTypeDef05Companion Companion = new ObjectTypeDef05Companion(null);
 
     /**
      * The GraphQL object type.
@@ -21,10 +20,10 @@ public abstract class ObjectTypeDef05 {
     public static final ObjectType type;
 
     static {
-        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceType1.type);
         String name = StringTableFirst.lookupStringAlternate(13423);
         // Mask 2 makes the constructor use the default for its second argument, so the null passed
         // there is dropped.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -13,7 +13,6 @@ import unnamed.StringLookupSecondary;
  */
 public abstract class ObjectTypeDef06 {
 
-    public static final ObjectTypeDef06Companion Companion = new ObjectTypeDef06Companion(null);
 
     /**
      * The GraphQL object type.
@@ -21,10 +20,10 @@ public abstract class ObjectTypeDef06 {
     public static final ObjectType type;
 
     static {
-        List list = CollectionsKt.listOf(InterfaceTypeDef02.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceTypeDef02.type);
         String name = StringLookupSecondary.resolveStringAlternate(13439);
         // Mask 2 uses the default for the second argument; the only interface listed is
         // InterfaceTypeDef02's type.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -14,7 +14,6 @@ import unnamed.StringLookupSecondary;
  */
 public abstract class ObjectTypeDef07 {
 
-    public static final ObjectTypeDef07Companion Companion = new ObjectTypeDef07Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,9 +22,9 @@ public abstract class ObjectTypeDef07 {
 
     static {
         // Same two interfaces as ObjectTypeDef29 and ObjectTypeDef30, in the same order.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String name = StringLookupSecondary.resolveStringFallback(1529);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

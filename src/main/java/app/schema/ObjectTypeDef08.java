@@ -9,7 +9,6 @@ import unnamed.StringTableOne2;
  */
 public abstract class ObjectTypeDef08 {
 
-    public static final ObjectTypeDef08Companion Companion = new ObjectTypeDef08Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef08 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringTableOne2.stringAtFallback(11672), null, null, 6, null);
+        type = new ObjectType.Builder(StringTableOne2.stringAtFallback(11672)).build();
     }
 }

@@ -14,7 +14,6 @@ import unnamed.StringTableOne3;
  */
 public abstract class ObjectTypeDef09 {
 
-    public static final ObjectTypeDef09Companion Companion = new ObjectTypeDef09Companion(null);
 
     /**
      * The GraphQL object type.
@@ -24,9 +23,9 @@ public abstract class ObjectTypeDef09 {
     static {
         // Same three interfaces, in the same order, as ObjectTypeDef10; each holder initializes on
         // first read.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type});
         String name = StringTableOne3.lookupStringOther(12828);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.LocalizedStringsSecondary;
  */
 public abstract class ObjectTypeDef11 {
 
-    public static final ObjectTypeDef11Companion Companion = new ObjectTypeDef11Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef11 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(LocalizedStringsSecondary.getStringFallback(13386), null, null, 6, null);
+        type = new ObjectType.Builder(LocalizedStringsSecondary.getStringFallback(13386)).build();
     }
 }

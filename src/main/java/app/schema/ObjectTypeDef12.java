@@ -9,7 +9,6 @@ import unnamed.StringLookupAlt;
  */
 public abstract class ObjectTypeDef12 {
 
-    public static final ObjectTypeDef12Companion Companion = new ObjectTypeDef12Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef12 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringLookupAlt.fetchStringFallback(13362), null, null, 6, null);
+        type = new ObjectType.Builder(StringLookupAlt.fetchStringFallback(13362)).build();
     }
 }

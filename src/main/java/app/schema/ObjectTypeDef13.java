@@ -13,7 +13,6 @@ import unnamed.MessageCatalogCopy;
  */
 public abstract class ObjectTypeDef13 {
 
-    public static final ObjectTypeDef13Companion Companion = new ObjectTypeDef13Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,9 +22,9 @@ public abstract class ObjectTypeDef13 {
     static {
         // Reading InterfaceTypeHolderLi's type runs that holder's static initializer first if it
         // has not yet run.
-        List list = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType());
+        List list = CollectionsKt.listOf(InterfaceTypeHolderLi.type);
         String name = MessageCatalogCopy.getString04(7928);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.StringLookupSecondary;
  */
 public abstract class ObjectTypeDef14 {
 
-    public static final ObjectTypeDef14Companion Companion = new ObjectTypeDef14Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef14 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringLookupSecondary.resolveStringOther(13382), null, null, 6, null);
+        type = new ObjectType.Builder(StringLookupSecondary.resolveStringOther(13382)).build();
     }
 }

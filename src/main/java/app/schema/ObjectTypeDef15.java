@@ -9,7 +9,6 @@ import unnamed.StringLookupAlt;
  */
 public abstract class ObjectTypeDef15 {
 
-    public static final ObjectTypeDef15Companion Companion = new ObjectTypeDef15Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef15 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringLookupAlt.fetchStringOther(9178), null, null, 6, null);
+        type = new ObjectType.Builder(StringLookupAlt.fetchStringOther(9178)).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.StringLookupAlt;
  */
 public abstract class ObjectTypeDef16 {
 
-    public static final ObjectTypeDef16Companion Companion = new ObjectTypeDef16Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef16 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringLookupAlt.fetchStringThird(8162), null, null, 6, null);
+        type = new ObjectType.Builder(StringLookupAlt.fetchStringThird(8162)).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.StringTableAlt2;
  */
 public abstract class ObjectTypeDef17 {
 
-    public static final ObjectTypeDef17Companion Companion = new ObjectTypeDef17Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef17 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringTableAlt2.lookupAltStringFallback(8239), null, null, 6, null);
+        type = new ObjectType.Builder(StringTableAlt2.lookupAltStringFallback(8239)).build();
     }
 }

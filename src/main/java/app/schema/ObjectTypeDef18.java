@@ -13,7 +13,6 @@ import unnamed.LocalizedStringsSecondary;
  */
 public abstract class ObjectTypeDef18 {
 
-    public static final ObjectTypeDef18Companion Companion = new ObjectTypeDef18Companion(null);
 
     /**
      * The GraphQL object type.
@@ -22,9 +21,9 @@ public abstract class ObjectTypeDef18 {
 
     static {
         // InterfaceXv is the only interface listed, the same as ObjectTypeDef26.
-        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceXv.type);
         String name = LocalizedStringsSecondary.getStringAlt(12721);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -14,7 +14,6 @@ import unnamed.StringTable;
  */
 public abstract class ObjectTypeDef19 {
 
-    public static final ObjectTypeDef19Companion Companion = new ObjectTypeDef19Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,10 +22,10 @@ public abstract class ObjectTypeDef19 {
 
     static {
         // Same three interfaces, in the same order, as ObjectTypeDef27.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.companion.getType(), InterfaceTypeFk.Companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeFk.Companion.getType(), InterfaceXv.type});
         String name = StringTable.getStringFallback(12788);
         // Mask 2 makes the constructor use the default for its second argument, so the null passed
         // there is dropped.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

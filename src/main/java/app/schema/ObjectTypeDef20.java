@@ -13,7 +13,6 @@ import unnamed.LabelTableB;
  */
 public abstract class ObjectTypeDef20 {
 
-    public static final ObjectTypeDef20Companion Companion = new ObjectTypeDef20Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,9 +22,9 @@ public abstract class ObjectTypeDef20 {
     static {
         // Reading InterfaceType1's type runs that holder's static initializer first if it has not
         // yet run.
-        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceType1.type);
         String name = LabelTableB.loadLabelFallback(13383);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.StringLookupA;
  */
 public abstract class ObjectTypeDef21 {
 
-    public static final ObjectTypeDef21Companion Companion = new ObjectTypeDef21Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef21 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringLookupA.lookupStringAlt(13424), null, null, 6, null);
+        type = new ObjectType.Builder(StringLookupA.lookupStringAlt(13424)).build();
     }
 }

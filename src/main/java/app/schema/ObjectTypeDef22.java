@@ -9,7 +9,6 @@ import unnamed.StringTableFirst;
  */
 public abstract class ObjectTypeDef22 {
 
-    public static final ObjectTypeDef22Companion Companion = new ObjectTypeDef22Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef22 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringTableFirst.lookupStringOther(8831), null, null, 6, null);
+        type = new ObjectType.Builder(StringTableFirst.lookupStringOther(8831)).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.LabelTableA;
  */
 public abstract class ObjectTypeDef23 {
 
-    public static final ObjectTypeDef23Companion Companion = new ObjectTypeDef23Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef23 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(LabelTableA.loadLabel31(9326), null, null, 6, null);
+        type = new ObjectType.Builder(LabelTableA.loadLabel31(9326)).build();
     }
 }

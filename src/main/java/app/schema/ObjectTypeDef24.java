@@ -9,7 +9,6 @@ import unnamed.StringTableSecond;
  */
 public abstract class ObjectTypeDef24 {
 
-    public static final ObjectTypeDef24Companion Companion = new ObjectTypeDef24Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef24 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so no interfaces are listed.
-        type = new ObjectType(StringTableSecond.lookupString02(7843), null, null, 6, null);
+        type = new ObjectType.Builder(StringTableSecond.lookupString02(7843)).build();
     }
 }

@@ -9,7 +9,6 @@ import unnamed.LocalizedStringsPrimary;
  */
 public abstract class ObjectTypeDef25 {
 
-    public static final ObjectTypeDef25Companion Companion = new ObjectTypeDef25Companion(null);
 
     /**
      * The GraphQL object type.
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDef25 {
 
     static {
         // Mask 6 (2 + 4) uses defaults for arguments two and three, so the two nulls are dropped.
-        type = new ObjectType(LocalizedStringsPrimary.getString02(12726), null, null, 6, null);
+        type = new ObjectType.Builder(LocalizedStringsPrimary.getString02(12726)).build();
     }
 }

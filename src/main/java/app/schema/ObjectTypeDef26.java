@@ -13,7 +13,6 @@ import unnamed.MessageStrings;
  */
 public abstract class ObjectTypeDef26 {
 
-    public static final ObjectTypeDef26Companion Companion = new ObjectTypeDef26Companion(null);
 
     /**
      * The GraphQL object type.
@@ -22,9 +21,9 @@ public abstract class ObjectTypeDef26 {
 
     static {
         // InterfaceXv is the only interface listed, the same as ObjectTypeDef18.
-        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceXv.type);
         String name = MessageStrings.lookupStringFallback(12845);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

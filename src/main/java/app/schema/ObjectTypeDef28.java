@@ -14,7 +14,6 @@ import unnamed.StringTable;
  */
 public abstract class ObjectTypeDef28 {
 
-    public static final ObjectTypeDef28Companion Companion = new ObjectTypeDef28Companion(null);
 
     /**
      * The GraphQL object type.
@@ -24,9 +23,9 @@ public abstract class ObjectTypeDef28 {
     static {
         // Each getType() call runs its holder's static initializer first, and the list keeps this
         // order.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.companion.getType(), InterfaceTypeDescriptor3.companion.getType(), InterfaceTypeHolderEn.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.type, InterfaceTypeDescriptor3.type, InterfaceTypeHolderEn.interfaceType});
         String name = StringTable.getStringOther(4969);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

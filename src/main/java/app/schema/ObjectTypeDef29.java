@@ -14,7 +14,6 @@ import unnamed.LabelTableB;
  */
 public abstract class ObjectTypeDef29 {
 
-    public static final ObjectTypeDef29Companion Companion = new ObjectTypeDef29Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,9 +22,9 @@ public abstract class ObjectTypeDef29 {
 
     static {
         // Same two interfaces as ObjectTypeDef07 and ObjectTypeDef30, in the same order.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String name = LabelTableB.loadLabelAlt(1528);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

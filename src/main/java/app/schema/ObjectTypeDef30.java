@@ -14,7 +14,6 @@ import unnamed.StringTableIndexerCopy;
  */
 public abstract class ObjectTypeDef30 {
 
-    public static final ObjectTypeDef30Companion Companion = new ObjectTypeDef30Companion(null);
 
     /**
      * The GraphQL object type.
@@ -23,9 +22,9 @@ public abstract class ObjectTypeDef30 {
 
     static {
         // Same two interfaces as ObjectTypeDef07 and ObjectTypeDef29, in the same order.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String name = StringTableIndexerCopy.lookupString05(12708);
         // Mask 2 uses the default for the second argument only.
-        type = new ObjectType(name, null, list, 2, null);
+        type = new ObjectType.Builder(name).interfaces(list).build();
     }
 }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeDescriptor11 {
-    public static final ObjectTypeDescriptor11Companion companion = new ObjectTypeDescriptor11Companion(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor11 {
         // third argument.
         List listOf = CollectionsKt.listOf(SharedInterfaceTypeHolder.Companion.getType());
         String string04 = StringTableB.getString04(12809);
-        type = new ObjectType(string04, null, listOf, 2, null);
+        type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupB;
 
 public abstract class ObjectTypeDescriptor13 {
-    public static final ObjectTypeDescriptor13Companion companion = new ObjectTypeDescriptor13Companion(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDescriptor13 {
         // before this type exists.
         List listOf = CollectionsKt.listOf(new InterfaceType[]{CommonInterfaceTypeHolder.Companion.getType(), InterfaceTypeDescriptor6.companion.getType()});
         String lookupString06 = StringLookupB.lookupString06(7815);
-        type = new ObjectType(lookupString06, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString06).interfaces(listOf).build();
     }
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableFirst;
 
 public abstract class ObjectTypeDescriptor14 {
-    public static final CountedLabel companion = new CountedLabel(null);
     public static final ObjectType type;
 
     static {
         // Reading that companion triggers its class initialization. It must not read this type
         // back during that, or it sees null.
-        List listOf = CollectionsKt.listOf(InterfaceSchema2.Companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceSchema2.type);
         String lookupString04 = StringTableFirst.lookupString04(13281);
-        type = new ObjectType(lookupString04, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }
 }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableSecond;
 
 public abstract class ObjectTypeDescriptor16 {
-    public static final ObjectTypeDescriptor16Companion companion = new ObjectTypeDescriptor16Companion(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor16 {
         // discard the list.
         List listOf = CollectionsKt.listOf(PrimaryInterfaceTypeHolder.companion.getType());
         String lookupString05 = StringTableSecond.lookupString05(13283);
-        type = new ObjectType(lookupString05, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableFirst;
 
 public abstract class ObjectTypeDescriptor17 {
-    public static final ObjectTypeDescriptor17Companion companion = new ObjectTypeDescriptor17Companion(null);
     public static final ObjectType type;
 
     static {
         // An immutable one-element list. Only the second constructor argument is defaulted,
         // through mask 2, so this list is used.
-        List listOf = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceType1.type);
         String lookupString05 = StringTableFirst.lookupString05(13309);
-        type = new ObjectType(lookupString05, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }
 }

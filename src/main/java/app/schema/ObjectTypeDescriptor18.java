@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LocalizedStringsPrimary;
 
 public abstract class ObjectTypeDescriptor18 {
-    public static final ObjectTypeDescriptor18Companion companion = new ObjectTypeDescriptor18Companion(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDescriptor18 {
         // array, and mask 2 keeps it.
         List listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeHolder.companion.getType(), SecondaryInterfaceTypeHolder.companion.getType()});
         String string04 = LocalizedStringsPrimary.getString04(13314);
-        type = new ObjectType(string04, null, listOf, 2, null);
+        type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }
 }

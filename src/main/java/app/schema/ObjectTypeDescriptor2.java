@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableSecond;
 
 public abstract class ObjectTypeDescriptor2 {
-    public static final BooleanFlag companion = new BooleanFlag(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor2 {
         String lookupString04 = StringTableSecond.lookupString04(12848);
         // Mask 2 defaults only the second argument, so the interface list is kept. Mask 6 here
         // would silently drop it.
-        type = new ObjectType(lookupString04, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResources;
 
 public abstract class ObjectTypeDescriptor20 {
-    public static final ObjectTypeDescriptor20Companion companion = new ObjectTypeDescriptor20Companion(null);
     public static final ObjectType type;
 
     static {
         // A one-element immutable list, passed through by mask 2, since only the second argument
         // is defaulted.
-        List listOf = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceType1.type);
         String string4 = StringResources.getString4(13325);
-        type = new ObjectType(string4, null, listOf, 2, null);
+        type = new ObjectType.Builder(string4).interfaces(listOf).build();
     }
 }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupB;
 
 public abstract class ObjectTypeDescriptor22 {
-    public static final ObjectTypeDescriptor22Companion companion = new ObjectTypeDescriptor22Companion(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor22 {
         // because mask 2 defaults only argument two.
         List listOf = CollectionsKt.listOf(SharedInterfaceTypeHolder.Companion.getType());
         String lookupString04 = StringLookupB.lookupString04(12814);
-        type = new ObjectType(lookupString04, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }
 }

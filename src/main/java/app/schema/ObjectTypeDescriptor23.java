@@ -10,14 +10,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupBeta;
 
 public abstract class ObjectTypeDescriptor23 {
-    public static final ObjectTypeDescriptor23Companion companion = new ObjectTypeDescriptor23Companion(null);
     public static final ObjectType type;
 
     static {
         // The five holders initialize in the order listed, each before this type is built. The
         // list is fixed-size and keeps that order.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.companion.getType(), InterfaceTypeDescriptor4.companion.getType(), InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeDescriptor4.companion.getType(), InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
         String string04 = StringLookupBeta.getString04(12786);
-        type = new ObjectType(string04, null, listOf, 2, null);
+        type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeDescriptor25 {
-    public static final ConfigurationListItemAdapter companion = new ConfigurationListItemAdapter(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDescriptor25 {
         // holder class initializes before this block continues.
         List listOf = CollectionsKt.listOf(new InterfaceType[]{LeadingInterfaceTypeHolder.companion.getType(), FollowingInterfaceTypeHolder.Companion.getType(), PrimaryInterfaceTypeHolder.companion.getType(), InterfaceTypeDescriptor4.companion.getType()});
         String lookupString04 = StringTableOne3.lookupString04(12826);
-        type = new ObjectType(lookupString04, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class ObjectTypeDescriptor26 {
-    public static final ObjectTypeDescriptor26Companion companion = new ObjectTypeDescriptor26Companion(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDescriptor26 {
         // fixed-size, and mask 2 below keeps it.
         List listOf = CollectionsKt.listOf(new InterfaceType[]{LeadingInterfaceTypeHolder.companion.getType(), FollowingInterfaceTypeHolder.Companion.getType(), PrimaryInterfaceTypeHolder.companion.getType()});
         String lookupString05 = StringTableIndexerCopy.lookupString05(12833);
-        type = new ObjectType(lookupString05, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }
 }

@@ -5,12 +5,11 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringResources;
 
 public abstract class ObjectTypeDescriptor29 {
-    public static final ModeOption companion = new ModeOption(null);
     public static final ObjectType type;
 
     static {
         // The name is looked up once. Mask 6 leaves the remaining two arguments at their defaults.
         String string5 = StringResources.getString5(13254);
-        type = new ObjectType(string5, null, null, 6, null);
+        type = new ObjectType.Builder(string5).build();
     }
 }

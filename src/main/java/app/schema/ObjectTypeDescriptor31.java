@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo2;
 
 public abstract class ObjectTypeDescriptor31 {
-    public static final ObjectTypeDescriptor31Companion companion = new ObjectTypeDescriptor31Companion(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor31 {
         // single-element list as the interfaces.
         List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.Companion.getType());
         String stringAt05 = StringTableTwo2.stringAt05(9293);
-        type = new ObjectType(stringAt05, null, listOf, 2, null);
+        type = new ObjectType.Builder(stringAt05).interfaces(listOf).build();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTable;
 
 public abstract class ObjectTypeDescriptor33 {
-    public static final ObjectTypeDescriptor33Companion companion = new ObjectTypeDescriptor33Companion(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +17,6 @@ public abstract class ObjectTypeDescriptor33 {
         // instead of defaulting it.
         List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
         String string04 = StringTable.getString04(12847);
-        type = new ObjectType(string04, null, listOf, 2, null);
+        type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }
 }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupB;
 
 public abstract class ObjectTypeDescriptor8 {
-    public static final ObjectTypeDescriptor8Companion companion = new ObjectTypeDescriptor8Companion(null);
     public static final ObjectType type;
 
     static {
@@ -17,6 +16,6 @@ public abstract class ObjectTypeDescriptor8 {
         // class would see type still null.
         List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.Companion.getType());
         String lookupString05 = StringLookupB.lookupString05(9294);
-        type = new ObjectType(lookupString05, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }
 }

@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableA;
 
 public abstract class ObjectTypeDescriptor9 {
-    public static final ObjectTypeDescriptor9Companion companion = new ObjectTypeDescriptor9Companion(null);
     public static final ObjectType type;
 
     static {
         // Both holders initialize before this list is built. The list keeps the order written and
         // is fixed-size, backed by the array.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeHolder.companion.getType(), InterfaceTypeDescriptor3.companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeHolder.companion.getType(), InterfaceTypeDescriptor3.type});
         String lookupString05 = StringTableA.lookupString05(4973);
         // Mask 2 keeps the interface list and defaults only the second argument.
-        type = new ObjectType(lookupString05, null, listOf, 2, null);
+        type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }
 }

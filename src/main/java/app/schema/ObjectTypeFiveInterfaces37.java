@@ -9,12 +9,11 @@ import unnamed.MessageStrings;
 
 public abstract class ObjectTypeFiveInterfaces37 {
 
-    public static final ObjectTypeFiveInterfaces37Companion Companion = new ObjectTypeFiveInterfaces37Companion(null);
     public static final ObjectType type;
 
     static {
         // The last three interfaces match ObjectTypeThreeInterfaces27 in the same order. Mask 2
         // makes the constructor ignore the null key-fields argument.
-        type = new ObjectType(MessageStrings.decipher(12754), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.companion.getType(), ExtraInterfaceType.Companion.getType(), SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+        type = new ObjectType.Builder(MessageStrings.decipher(12754)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, ExtraInterfaceType.Companion.getType(), SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.type})).build();
     }
 }

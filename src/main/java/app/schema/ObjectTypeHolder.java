@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableIndexer;
 
 public abstract class ObjectTypeHolder {
-    public static final StatsAdapter Companion;
     public static final ObjectType objectType;
 
     static {
-        StatsAdapter statsAdapter = new StatsAdapter(null);
-        Companion = statsAdapter;
-        objectType = new ObjectType(StringTableIndexer.fetch(7467), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableIndexer.fetch(7467)).build();
     }
 }

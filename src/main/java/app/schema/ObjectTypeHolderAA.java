@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResolver;
 
 public abstract class ObjectTypeHolderAA {
-    public static final ObjectTypeHolderAACompanion Companion = new ObjectTypeHolderAACompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType(), InterfaceTypeDescriptor3.companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.type, InterfaceTypeDescriptor3.type);
         // Mask 2 keeps these two interfaces, the first two of ObjectTypeHolderH's list.
-        type = new ObjectType(StringResolver.getTypeName(4972), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringResolver.getTypeName(4972)).interfaces(interfaces).build();
     }
 }

@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeHolderAB {
-    public static final ABCompanion Companion = new ABCompanion(null);
     /**
      * Mask 6 defaults key fields and interfaces, so none are implemented.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne3.resolveTypeName(8326), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne3.resolveTypeName(8326)).build();
 }

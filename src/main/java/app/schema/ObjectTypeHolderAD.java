@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResources;
 
 public abstract class ObjectTypeHolderAD {
-    public static final ADCompanion Companion = new ADCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.type);
         // Same single interface as ObjectTypeHolderU; mask 2 defaults only key fields.
-        type = new ObjectType(StringResources.getTypeName(7931), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringResources.getTypeName(7931)).interfaces(interfaces).build();
     }
 }

@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableAlt;
 
 public abstract class ObjectTypeHolderAF {
-    public static final AFCompanion Companion = new AFCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType(), InterfaceTypeHolderEt.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.type, InterfaceTypeHolderEt.interfaceType);
         // Mask 2 keeps both interfaces and defaults key fields; the list order is kept as given.
-        type = new ObjectType(StringTableAlt.getTypeName(8795), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableAlt.getTypeName(8795)).interfaces(interfaces).build();
     }
 }

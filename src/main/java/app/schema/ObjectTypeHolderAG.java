@@ -10,13 +10,12 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeHolderAG {
-    public static final AGCompanion Companion = new AGCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType(), InterfaceTypeWithoutSupertypes.companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type, InterfaceTypeWithoutSupertypes.type);
         // Same interfaces as ObjectTypeHolderG, same order; mask 2 passes them and defaults key
         // fields only.
-        type = new ObjectType(StringTableB.lookupTypeName(12738), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableB.lookupTypeName(12738)).interfaces(interfaces).build();
     }
 }

@@ -10,13 +10,12 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringsSecondary;
 
 public abstract class ObjectTypeHolderAH {
-    public static final AHCompanion Companion = new AHCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeDescriptor2.companion.getType(), InterfaceTypeHolderFk.Companion.getType(), InterfaceTypeHolderHk.Companion.getType(), InterfaceXv.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeDescriptor2.type, InterfaceTypeHolderFk.Companion.getType(), InterfaceTypeHolderHk.Companion.getType(), InterfaceXv.type);
         // Mask 2 keeps all four interfaces in listed order and defaults only the key fields
         // argument.
-        type = new ObjectType(StringsSecondary.lookupTypeName(12767), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringsSecondary.lookupTypeName(12767)).interfaces(interfaces).build();
     }
 }

@@ -14,17 +14,16 @@ import unnamed.StringTableTwo3;
  * static fields.
  */
 public abstract class ObjectTypeHolderCp {
-  public static final ObjectTypeHolderCpCompanion Companion = new ObjectTypeHolderCpCompanion(null);
   public static final ObjectType objectType;
 
   static {
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceType1.Companion.getType(),
-        InterfaceTypeWithoutSupertypesC.Companion.getType()
+        InterfaceType1.type,
+        InterfaceTypeWithoutSupertypesC.type
      });
     String name = StringTableTwo3.typeNameA(13040);
     // Mask 2 defaults only the second argument, so the null there is ignored and the interface
     // list is kept.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

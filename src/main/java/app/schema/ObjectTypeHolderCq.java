@@ -10,19 +10,18 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeHolderCq {
-  public static final ObjectTypeHolderCqCompanion Companion = new ObjectTypeHolderCqCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // Each getType call runs that holder's static setup first, so none of those holders may read
     // this class while initialising.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderLj.Companion.getType(),
-        InterfaceTypeHolderLv.Companion.getType(),
-        InterfaceTypeWithoutSupertypes.Companion.getType()
+        InterfaceTypeHolderLj.type,
+        InterfaceTypeHolderLv.type,
+        InterfaceTypeWithoutSupertypes.type
      });
     String name = StringTableB.typeNameB(11480);
     // Mask 2 defaults only the second argument; all three interfaces are kept.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -10,18 +10,17 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResourcesB;
 
 public abstract class ObjectTypeHolderCr {
-  public static final ObjectTypeHolderCrCompanion Companion = new ObjectTypeHolderCrCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // The two interface holders initialise before this type is built.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderLi.Companion.getType(),
-        InterfaceTypeHolderEn.Companion.getType()
+        InterfaceTypeHolderLi.type,
+        InterfaceTypeHolderEn.interfaceType
      });
     // The name is resolved once, during class initialisation. If the lookup throws, this class
     // fails on every later access.
     String name = StringResourcesB.typeNameG(13057);
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

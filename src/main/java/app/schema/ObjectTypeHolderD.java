@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableAlt2;
 
 public abstract class ObjectTypeHolderD {
-    public static final TypedItemAdapterBase Companion = new TypedItemAdapterBase(null);
     /**
      * No interfaces here: mask 6 makes both null arguments take defaults.
      */
-    public static final ObjectType type = new ObjectType(StringTableAlt2.getTypeName(12899), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableAlt2.getTypeName(12899)).build();
 }

@@ -10,17 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResolver;
 
 public abstract class ObjectTypeHolderD2 {
-  public static final ObjectTypeHolderD2Companion Companion = new ObjectTypeHolderD2Companion(null);
   public static final ObjectType objectType;
 
   static {
     // Getting each interface initialises its holder before this type exists.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
         InterfaceTypeHolderFk.Companion.getType(),
-        InterfaceXv.Companion.getType()
+        InterfaceXv.type
      });
     String name = StringResolver.typeNameE(12850);
     // Mask 2 defaults only the second argument; the null passed there is ignored.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableAlt;
 
 public abstract class ObjectTypeHolderD3 {
-    public static final ObjectTypeHolderD3Companion Companion;
     public static final ObjectType objectType;
 
     static {
-        ObjectTypeHolderD3Companion companion = new ObjectTypeHolderD3Companion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableAlt.fetch(12862), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableAlt.fetch(12862)).build();
     }
 }

@@ -10,18 +10,17 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableA;
 
 public abstract class ObjectTypeHolderD4 {
-  public static final ObjectTypeHolderD4Companion Companion = new ObjectTypeHolderD4Companion(null);
   public static final ObjectType objectType;
 
   static {
     // Both interface holders run their static setup first; neither may read this class during its
     // own setup.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderF4.Companion.getType(),
-        InterfaceTypeHolderLi.Companion.getType()
+        InterfaceTypeHolderF4.interfaceType,
+        InterfaceTypeHolderLi.type
      });
     String name = StringTableA.typeNameE(12978);
     // Mask 2 keeps the interfaces.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.LabelTableB;
 
 public abstract class ObjectTypeHolderDe {
-  public static final ObjectTypeHolderDeCompanion Companion = new ObjectTypeHolderDeCompanion(null);
   /**
    * Mask 6 defaults the second and third arguments, so there are no interfaces.
    */
-  public static final ObjectType objectType = new ObjectType(LabelTableB.typeNameH(8819), null, null, 6, null);
+  public static final ObjectType objectType = new ObjectType.Builder(LabelTableB.typeNameH(8819)).build();
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeHolderDg {
-  public static final ObjectTypeHolderDgCompanion Companion = new ObjectTypeHolderDgCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // The single interface is wrapped in a read-only one-element list.
-    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType());
+    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.type);
     String name = StringTableOne3.typeNameK(13079);
     // Mask 2 keeps that list and defaults only the second argument.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

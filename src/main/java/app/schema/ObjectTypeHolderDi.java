@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookupSecondary;
 
 public abstract class ObjectTypeHolderDi {
-  public static final ObjectTypeHolderDiCompanion Companion = new ObjectTypeHolderDiCompanion(null);
   /**
    * Mask 6 defaults the second and third arguments, so there are no interfaces.
    */
-  public static final ObjectType objectType = new ObjectType(StringLookupSecondary.typeNameL(9688), null, null, 6, null);
+  public static final ObjectType objectType = new ObjectType.Builder(StringLookupSecondary.typeNameL(9688)).build();
 }

@@ -10,19 +10,18 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeHolderDj {
-  public static final ObjectTypeHolderDjCompanion Companion = new ObjectTypeHolderDjCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // The interfaces keep the order given here. Each getType call runs that holder's static setup
     // before this type is built.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeDescriptor2.Companion.getType(),
+        InterfaceTypeDescriptor2.type,
         InterfaceTypeHolderFk.Companion.getType(),
-        InterfaceXv.Companion.getType()
+        InterfaceXv.type
      });
     String name = StringTableB.typeNameE(12747);
     // Mask 2 defaults only the second argument.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelTableB;
 
 public abstract class ObjectTypeHolderDu {
-  public static final ObjectTypeHolderDuCompanion Companion = new ObjectTypeHolderDuCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // One interface, in a read-only single-element list.
-    List interfaces = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+    List interfaces = CollectionsKt.listOf(InterfaceXv.type);
     String name = LabelTableB.typeNameN(12811);
     // Mask 2 defaults only the second argument, so the interface list is kept.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

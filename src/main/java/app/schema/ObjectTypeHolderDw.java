@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageStrings;
 
 public abstract class ObjectTypeHolderDw {
-  public static final ObjectTypeHolderDwCompanion Companion = new ObjectTypeHolderDwCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // The single interface becomes a read-only one-element list.
-    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.Companion.getType());
+    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.type);
     // The name is looked up once, at class initialisation. If it throws, every later access fails.
     String name = MessageStrings.getString31(12818);
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -10,18 +10,17 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableIndexer;
 
 public abstract class ObjectTypeHolderEl {
-  public static final ObjectTypeHolderElCompanion Companion = new ObjectTypeHolderElCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // Three interfaces, in this order. Each holder's static setup runs before this type exists.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderLi.Companion.getType(),
-        InterfaceTypeDescriptor3.Companion.getType(),
-        InterfaceTypeHolderEn.Companion.getType()
+        InterfaceTypeHolderLi.type,
+        InterfaceTypeDescriptor3.type,
+        InterfaceTypeHolderEn.interfaceType
      });
     String name = StringTableIndexer.typeNameA(4970);
     // Mask 2 defaults only the second argument; the interface list is kept.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

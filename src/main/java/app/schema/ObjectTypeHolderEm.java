@@ -10,17 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupAlt;
 
 public abstract class ObjectTypeHolderEm {
-  public static final ObjectTypeHolderEmCompanion Companion = new ObjectTypeHolderEmCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // Both interface holders initialise first and must not read this class during their setup.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderLi.Companion.getType(),
-        InterfaceTypeHolderEt.Companion.getType()
+        InterfaceTypeHolderLi.type,
+        InterfaceTypeHolderEt.interfaceType
      });
     String name = StringLookupAlt.typeNameQ(8796);
     // Mask 2 keeps the interfaces.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -10,17 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupPrimary;
 
 public abstract class ObjectTypeHolderEr {
-  public static final ObjectTypeHolderErCompanion Companion = new ObjectTypeHolderErCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // Both interface holders initialise before this type is built.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
         InterfaceTypeHolderFk.Companion.getType(),
-        InterfaceXv.Companion.getType()
+        InterfaceXv.type
      });
     String name = StringLookupPrimary.typeNameU(12816);
     // Mask 2 defaults only the second argument; the null passed there is ignored.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -10,21 +10,20 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringsPrimary;
 
 public abstract class ObjectTypeHolderEs {
-  public static final ObjectTypeHolderEsCompanion Companion = new ObjectTypeHolderEsCompanion(null);
   public static final ObjectType objectType;
 
   static {
     // Five interfaces, kept in this order. Each holder's static setup runs first, so none may read
     // this class while initialising.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeDescriptor2.Companion.getType(),
+        InterfaceTypeDescriptor2.type,
         InterfaceTypeHolderFk.Companion.getType(),
         InterfaceTypeHolderHk.Companion.getType(),
-        InterfaceTypeHolderMl.Companion.getType(),
-        InterfaceXv.Companion.getType()
+        InterfaceTypeHolderMl.type,
+        InterfaceXv.type
      });
     String name = StringsPrimary.typeNameV(12787);
     // Mask 2 keeps the interface list.
-    objectType = new ObjectType(name, null, interfaces, 2, null);
+    objectType = new ObjectType.Builder(name).interfaces(interfaces).build();
   }
 }

@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableA;
 
 public abstract class ObjectTypeHolderF {
-    public static final ObjectTypeHolderFCompanion Companion = new ObjectTypeHolderFCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceType1.type);
         // Mask 2 defaults only key fields, so the one-interface list is used as given.
-        type = new ObjectType(StringTableA.getTypeName(12898), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableA.getTypeName(12898)).interfaces(interfaces).build();
     }
 }

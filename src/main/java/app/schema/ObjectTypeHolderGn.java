@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookupB;
 
 public abstract class ObjectTypeHolderGn {
-    public static final ObjectTypeHolderGnCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ObjectTypeHolderGnCompanion companion = new ObjectTypeHolderGnCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookupB.recover(12720), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringLookupB.recover(12720)).build();
     }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableTwo2;
 
 public abstract class ObjectTypeHolderGt {
-    public static final ObjectTypeHolderGtCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ObjectTypeHolderGtCompanion companion = new ObjectTypeHolderGtCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableTwo2.restore(13050), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableTwo2.restore(13050)).build();
     }
 }

@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeHolderI {
-    public static final ObjectTypeHolderICompanion Companion = new ObjectTypeHolderICompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceType1.Companion.getType(), InterfaceTypeWithoutSupertypesC.companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceType1.type, InterfaceTypeWithoutSupertypesC.type);
         // Mask 2 keeps the two listed interfaces and defaults only the key fields argument.
-        type = new ObjectType(StringTableOne3.getTypeName(12906), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableOne3.getTypeName(12906)).interfaces(interfaces).build();
     }
 }

@@ -8,9 +8,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResourcesB;
 
 public abstract class ObjectTypeHolderKr {
-    public static final ObjectTypeHolderKrCompanion Companion = new ObjectTypeHolderKrCompanion(null);
     /**
      * Mask 2 defaults only the second argument; the interface list passed third is kept.
      */
-    public static final ObjectType type = new ObjectType(StringResourcesB.getText(12819), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(StringResourcesB.getText(12819)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.type})).build();
 }

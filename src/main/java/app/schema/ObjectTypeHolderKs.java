@@ -8,10 +8,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageCatalog;
 
 public abstract class ObjectTypeHolderKs {
-    public static final ObjectTypeHolderKsCompanion Companion = new ObjectTypeHolderKsCompanion(null);
     /**
      * The null second argument takes its default under mask 2; the three interfaces keep this
      * order.
      */
-    public static final ObjectType type = new ObjectType(MessageCatalog.getText(12782), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHk.Companion.getType(), InterfaceTypeHolderMl.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(MessageCatalog.getText(12782)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
 }

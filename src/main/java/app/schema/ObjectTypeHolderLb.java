@@ -8,10 +8,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne;
 
 public abstract class ObjectTypeHolderLb {
-    public static final ObjectTypeHolderLbCompanion Companion = new ObjectTypeHolderLbCompanion(null);
     /**
      * Implements InterfaceTypeHolderD5 and InterfaceTypeHolderLi in that order; mask 2 defaults
      * only the second argument.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne.getText(12939), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderD5.Companion.getType(), InterfaceTypeHolderLi.Companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne.getText(12939)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderD5.interfaceType, InterfaceTypeHolderLi.type})).build();
 }

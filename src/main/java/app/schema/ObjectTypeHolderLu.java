@@ -8,9 +8,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo3;
 
 public abstract class ObjectTypeHolderLu {
-    public static final ObjectTypeHolderLuCompanion Companion = new ObjectTypeHolderLuCompanion(null);
     /**
      * Three interfaces in a fixed order; mask 2 defaults only the second argument, not this list.
      */
-    public static final ObjectType type = new ObjectType(StringTableTwo3.getText(12798), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHk.Companion.getType(), InterfaceTypeHolderMl.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo3.getText(12798)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
 }

@@ -7,9 +7,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo2;
 
 public abstract class ObjectTypeHolderLy {
-    public static final ObjectTypeHolderLyCompanion Companion = new ObjectTypeHolderLyCompanion(null);
     /**
      * listOf with one element gives a one-item interface list; mask 2 keeps it.
      */
-    public static final ObjectType type = new ObjectType(StringTableTwo2.getText2(13221), null, CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo2.getText2(13221)).interfaces(CollectionsKt.listOf(InterfaceTypeHolderC.type)).build();
 }

@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringsPrimary;
 
 public abstract class ObjectTypeHolderMn {
-    public static final ObjectTypeHolderMnCompanion Companion = new ObjectTypeHolderMnCompanion(null);
     /**
      * Mask 6 defaults both null arguments; only the name is supplied.
      */
-    public static final ObjectType type = new ObjectType(StringsPrimary.getString4(13220), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringsPrimary.getString4(13220)).build();
 }

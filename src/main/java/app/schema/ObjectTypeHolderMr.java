@@ -8,9 +8,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne;
 
 public abstract class ObjectTypeHolderMr {
-    public static final ObjectTypeHolderMrCompanion Companion = new ObjectTypeHolderMrCompanion(null);
     /**
      * Mask 2 defaults only the second argument; the two interfaces passed third are kept.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne.getText3(12820), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne.getText3(12820)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.type})).build();
 }

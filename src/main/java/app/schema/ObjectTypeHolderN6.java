@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookupB;
 
 public abstract class ObjectTypeHolderN6 {
-    public static final ObjectTypeHolderN6Companion Companion = new ObjectTypeHolderN6Companion(null);
     /**
      * A member of UnionTypeHolderL6; mask 6 defaults both null arguments.
      */
-    public static final ObjectType type = new ObjectType(StringLookupB.getText(8308), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringLookupB.getText(8308)).build();
 }

@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class ObjectTypeHolderO {
-    public static final RatingInputAdapter Companion = new RatingInputAdapter(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderF4.Companion.getType(), TypedNodeBranchAdapter.Companion.getType(), InterfaceTypeHolderLi.companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderF4.interfaceType, TypedNodeBranchAdapter.Companion.getType(), InterfaceTypeHolderLi.type);
         // Mask 2 defaults key fields only; the three interfaces above are kept in this order.
-        type = new ObjectType(StringTableIndexerCopy.getTypeName(12837), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableIndexerCopy.getTypeName(12837)).interfaces(interfaces).build();
     }
 }

@@ -5,9 +5,8 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableTwo3;
 
 public abstract class ObjectTypeHolderT {
-    public static final ObjectTypeHolderTCompanion Companion = new ObjectTypeHolderTCompanion(null);
     /**
      * Mask 6 sets defaults for both null arguments, so no interfaces.
      */
-    public static final ObjectType type = new ObjectType(StringTableTwo3.lookupTypeName(8255), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo3.lookupTypeName(8255)).build();
 }

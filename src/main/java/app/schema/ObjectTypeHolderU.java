@@ -10,13 +10,12 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTable2;
 
 public abstract class ObjectTypeHolderU {
-    public static final ObjectTypeHolderUCompanion Companion = new ObjectTypeHolderUCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderC.type);
         // Single interface shared with ObjectTypeHolderAD; mask 2 defaults key fields and keeps
         // it.
-        type = new ObjectType(StringTable2.resolveTypeName(12949), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTable2.resolveTypeName(12949)).interfaces(interfaces).build();
     }
 }

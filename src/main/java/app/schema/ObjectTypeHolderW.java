@@ -10,13 +10,12 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringsSecondary;
 
 public abstract class ObjectTypeHolderW {
-    public static final ObjectTypeHolderWCompanion Companion = new ObjectTypeHolderWCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.companion.getType(), InterfaceXv.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type);
         // Same three interfaces as ObjectTypeHolderY; mask 2 keeps them and defaults key fields
         // only.
-        type = new ObjectType(StringsSecondary.getTypeName(4697), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringsSecondary.getTypeName(4697)).interfaces(interfaces).build();
     }
 }

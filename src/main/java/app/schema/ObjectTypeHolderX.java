@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableFirst;
 
 public abstract class ObjectTypeHolderX {
-    public static final ObjectTypeHolderXCompanion Companion = new ObjectTypeHolderXCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceXv.type);
         // Mask 2 defaults key fields; the single InterfaceXv type is passed as implemented.
-        type = new ObjectType(StringTableFirst.getTypeName(12752), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableFirst.getTypeName(12752)).interfaces(interfaces).build();
     }
 }

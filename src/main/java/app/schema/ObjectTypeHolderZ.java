@@ -10,12 +10,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeHolderZ {
-    public static final ObjectTypeHolderZCompanion Companion = new ObjectTypeHolderZCompanion(null);
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceXv.type);
         // Like ObjectTypeHolderX, implements only InterfaceXv; mask 2 defaults key fields alone.
-        type = new ObjectType(StringTableOne3.lookupTypeName(12769), null, interfaces, 2, null);
+        type = new ObjectType.Builder(StringTableOne3.lookupTypeName(12769)).interfaces(interfaces).build();
     }
 }

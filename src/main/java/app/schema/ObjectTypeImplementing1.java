@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTable2;
 
 public abstract class ObjectTypeImplementing1 {
-    public static final ObjectTypeImplementing1Companion Companion = new ObjectTypeImplementing1Companion(null);
     public static final ObjectType type;
 
     static {
         // Exactly one interface. A single-element listOf cannot be changed afterwards.
-        List interfaces = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List interfaces = CollectionsKt.listOf(InterfaceType1.type);
         String name = StringTable2.lookupPrimaryString(13286);
         // Mask 2 (binary 010) defaults only the second argument and keeps the list.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

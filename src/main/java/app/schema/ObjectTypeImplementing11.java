@@ -9,15 +9,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResourcesA;
 
 public abstract class ObjectTypeImplementing11 {
-    public static final ObjectTypeImplementing11Companion Companion = new ObjectTypeImplementing11Companion(null);
     public static final ObjectType type;
 
     static {
         // One interface, InterfaceTypeHolderLi, the same as ObjectTypeImplementing7. A
         // single-element list cannot change.
-        List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.companion.getType());
+        List interfaces = CollectionsKt.listOf(InterfaceTypeHolderLi.type);
         String name = StringResourcesA.getString(9324);
         // Mask 2 (binary 010) defaults only the second argument, so the list is used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableTwo3;
 
 public abstract class ObjectTypeImplementing4 {
-    public static final ObjectTypeImplementing4Companion Companion = new ObjectTypeImplementing4Companion(null);
     public static final ObjectType type;
 
     static {
         // One interface, InterfaceType1. Its own type is built with no further supertypes.
-        List interfaces = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List interfaces = CollectionsKt.listOf(InterfaceType1.type);
         String name = StringTableTwo3.lookupString(4702);
         // Mask 2 (binary 010) defaults only the second argument, so the list is used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

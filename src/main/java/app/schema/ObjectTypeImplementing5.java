@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupA;
 
 public abstract class ObjectTypeImplementing5 {
-    public static final ObjectTypeImplementing5Companion Companion = new ObjectTypeImplementing5Companion(null);
     public static final ObjectType type;
 
     static {
         // A single interface, InterfaceXv. A one-element listOf cannot be modified later.
-        List interfaces = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List interfaces = CollectionsKt.listOf(InterfaceXv.type);
         String name = StringLookupA.lookupStringAlt(12815);
         // Mask 2 (binary 010) defaults only the second argument and keeps the list.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

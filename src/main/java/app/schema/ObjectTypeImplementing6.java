@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableOne2;
 
 public abstract class ObjectTypeImplementing6 {
-    public static final ObjectTypeImplementing6Companion Companion = new ObjectTypeImplementing6Companion(null);
     public static final ObjectType type;
 
     static {
         // One interface, InterfaceType1. The single-element list cannot be changed afterwards.
-        List interfaces = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List interfaces = CollectionsKt.listOf(InterfaceType1.type);
         String name = StringTableOne2.stringAt(13333);
         // Mask 2 (binary 010) defaults only the second argument, so the list is used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -6,9 +6,8 @@ import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeNoInterfaces05 {
 
-    public static final ObjectTypeNoInterfaces05Companion Companion = new ObjectTypeNoInterfaces05Companion(null);
     /**
      * Both nulls are ignored because mask 6 picks the defaults for key fields and interfaces.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne3.fetch(10160), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne3.fetch(10160)).build();
 }

@@ -6,9 +6,8 @@ import unnamed.StringResolver;
 
 public abstract class ObjectTypeNoInterfaces08 {
 
-    public static final ObjectTypeNoInterfaces08Companion Companion = new ObjectTypeNoInterfaces08Companion(null);
     /**
      * Mask 6 means key fields and interfaces both take their defaults instead of the nulls.
      */
-    public static final ObjectType type = new ObjectType(StringResolver.load(13134), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringResolver.load(13134)).build();
 }

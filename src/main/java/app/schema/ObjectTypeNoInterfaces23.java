@@ -6,9 +6,8 @@ import unnamed.StringTableIndexer;
 
 public abstract class ObjectTypeNoInterfaces23 {
 
-    public static final ObjectTypeNoInterfaces23Companion Companion = new ObjectTypeNoInterfaces23Companion(null);
     /**
      * Both nulls are ignored because mask 6 picks the defaults for key fields and interfaces.
      */
-    public static final ObjectType type = new ObjectType(StringTableIndexer.entryAt(13178), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableIndexer.entryAt(13178)).build();
 }

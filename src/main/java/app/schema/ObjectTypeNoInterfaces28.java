@@ -6,9 +6,8 @@ import unnamed.StringTableTwo2;
 
 public abstract class ObjectTypeNoInterfaces28 {
 
-    public static final ObjectTypeNoInterfaces28Companion Companion = new ObjectTypeNoInterfaces28Companion(null);
     /**
      * Mask 6 uses the defaults for key fields and interfaces, ignoring both nulls.
      */
-    public static final ObjectType type = new ObjectType(StringTableTwo2.decipher(12803), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo2.decipher(12803)).build();
 }

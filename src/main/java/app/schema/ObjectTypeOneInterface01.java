@@ -8,11 +8,10 @@ import unnamed.StringTableOne2;
 
 public abstract class ObjectTypeOneInterface01 {
 
-    public static final OptionalFragmentAdapter Companion = new OptionalFragmentAdapter(null);
     public static final ObjectType type;
 
     static {
         // Mask 2 makes Kotlin use the default key fields, so the null is ignored.
-        type = new ObjectType(StringTableOne2.decode(13164), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringTableOne2.decode(13164)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

@@ -8,11 +8,10 @@ import unnamed.StringTableA;
 
 public abstract class ObjectTypeOneInterface06 {
 
-    public static final ObjectTypeOneInterface06Companion Companion = new ObjectTypeOneInterface06Companion(null);
     public static final ObjectType type;
 
     static {
         // This type is a member of UnionTypeManyMembers26. Mask 2 defaults only its key fields.
-        type = new ObjectType(StringTableA.lookup(13110), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringTableA.lookup(13110)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

@@ -8,12 +8,11 @@ import unnamed.StringLookupB;
 
 public abstract class ObjectTypeOneInterface07 {
 
-    public static final ObjectTypeOneInterface07Companion Companion = new ObjectTypeOneInterface07Companion(null);
     public static final ObjectType type;
 
     static {
         // The single supertype is InterfaceXv. Mask 2 replaces the null key-fields argument with
         // the default.
-        type = new ObjectType(StringLookupB.read(12750), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringLookupB.read(12750)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

@@ -8,11 +8,10 @@ import unnamed.StringTable2;
 
 public abstract class ObjectTypeOneInterface16 {
 
-    public static final EntryResult Companion = new EntryResult(null);
     public static final ObjectType type;
 
     static {
         // This type is a member of UnionTypeManyMembers26. Mask 2 defaults only the key fields.
-        type = new ObjectType(StringTable2.string(13166), null, CollectionsKt.listOf(InterfaceType1.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringTable2.string(13166)).interfaces(CollectionsKt.listOf(InterfaceType1.type)).build();
     }
 }

@@ -8,12 +8,11 @@ import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeOneInterface22 {
 
-    public static final ObjectTypeOneInterface22Companion Companion = new ObjectTypeOneInterface22Companion(null);
     public static final ObjectType type;
 
     static {
         // Mask 2 defaults the key fields. InterfaceTypeHolderC is also a supertype of
         // ObjectTypeTwoInterfaces31.
-        type = new ObjectType(StringTableOne3.text(7733), null, CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringTableOne3.text(7733)).interfaces(CollectionsKt.listOf(InterfaceTypeHolderC.type)).build();
     }
 }

@@ -8,12 +8,11 @@ import unnamed.MessageStrings;
 
 public abstract class ObjectTypeOneInterface24 {
 
-    public static final ObjectTypeOneInterface24Companion Companion = new ObjectTypeOneInterface24Companion(null);
     public static final ObjectType type;
 
     static {
         // The single supertype is InterfaceXv. Mask 2 lets the key fields take their default
         // despite the null.
-        type = new ObjectType(MessageStrings.textAt(12749), null, CollectionsKt.listOf(InterfaceXv.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(MessageStrings.textAt(12749)).interfaces(CollectionsKt.listOf(InterfaceXv.type)).build();
     }
 }

@@ -8,11 +8,10 @@ import unnamed.StringTable;
 
 public abstract class ObjectTypeOneInterface25 {
 
-    public static final ObjectTypeOneInterface25Companion Companion = new ObjectTypeOneInterface25Companion(null);
     public static final ObjectType type;
 
     static {
         // Mask 2 defaults only the key fields. The one supertype is InterfaceTypeDef01.
-        type = new ObjectType(StringTable.unpack(12690), null, CollectionsKt.listOf(InterfaceTypeDef01.Companion.getType()), 2, null);
+        type = new ObjectType.Builder(StringTable.unpack(12690)).interfaces(CollectionsKt.listOf(InterfaceTypeDef01.type)).build();
     }
 }

@@ -8,9 +8,8 @@ import unnamed.StringTableOne3;
  * Object type descriptor with no declared interfaces.
  */
 public abstract class ObjectTypeSchema12 {
-    public static final FallbackItemFragmentAdapter Companion = new FallbackItemFragmentAdapter(null);
     /**
      * Bit mask 6 defaults both optional arguments, so no interfaces are listed.
      */
-    public static final ObjectType type = new ObjectType(StringTableOne3.getString(13504), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne3.getString(13504)).build();
 }

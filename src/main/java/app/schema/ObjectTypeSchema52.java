@@ -8,9 +8,8 @@ import unnamed.StringTableAlt;
  * Object type descriptor with no declared interfaces.
  */
 public abstract class ObjectTypeSchema52 {
-    public static final ObjectTypeSchema52Companion Companion = new ObjectTypeSchema52Companion(null);
     /**
      * Bit mask 6 defaults both optional arguments, so only the name is set.
      */
-    public static final ObjectType type = new ObjectType(StringTableAlt.getString(13547), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableAlt.getString(13547)).build();
 }

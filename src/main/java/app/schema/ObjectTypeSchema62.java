@@ -8,9 +8,8 @@ import unnamed.StringTableA;
  * Object type descriptor with no declared interfaces.
  */
 public abstract class ObjectTypeSchema62 {
-    public static final NullableItemAdapter Companion = new NullableItemAdapter(null);
     /**
      * Bit mask 6 defaults both optional arguments, so only the name is set.
      */
-    public static final ObjectType type = new ObjectType(StringTableA.getString(12481), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(StringTableA.getString(12481)).build();
 }

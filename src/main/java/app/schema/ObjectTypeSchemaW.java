@@ -8,9 +8,8 @@ import unnamed.MessageCatalogCopy;
  * Object type descriptor with no declared interfaces.
  */
 public abstract class ObjectTypeSchemaW {
-    public static final ObjectTypeSchemaWCompanion Companion = new ObjectTypeSchemaWCompanion(null);
     /**
      * Bit mask 6 defaults both optional arguments, so only the name is set.
      */
-    public static final ObjectType type = new ObjectType(MessageCatalogCopy.getString(7743), null, null, 6, null);
+    public static final ObjectType type = new ObjectType.Builder(MessageCatalogCopy.getString(7743)).build();
 }

@@ -9,12 +9,11 @@ import unnamed.LabelTableB;
 
 public abstract class ObjectTypeThreeInterfaces13 {
 
-    public static final PlayerSummary Companion = new PlayerSummary(null);
     public static final ObjectType type;
 
     static {
         // The interfaces are the same three as ObjectTypeThreeInterfaces14, in the same order.
         // Mask 2 defaults the key fields and ignores the null.
-        type = new ObjectType(LabelTableB.read(12823), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.Companion.getType()}), 2, null);
+        type = new ObjectType.Builder(LabelTableB.read(12823)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type})).build();
     }
 }

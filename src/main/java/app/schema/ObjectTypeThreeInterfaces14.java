@@ -9,12 +9,11 @@ import unnamed.MessageCatalogCopy;
 
 public abstract class ObjectTypeThreeInterfaces14 {
 
-    public static final ObjectTypeThreeInterfaces14Companion Companion = new ObjectTypeThreeInterfaces14Companion(null);
     public static final ObjectType type;
 
     static {
         // The interfaces match ObjectTypeThreeInterfaces13 in content and order. Mask 2 tells
         // Kotlin's default-argument constructor to ignore the null key fields.
-        type = new ObjectType(MessageCatalogCopy.resolve(12839), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.Companion.getType()}), 2, null);
+        type = new ObjectType.Builder(MessageCatalogCopy.resolve(12839)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type})).build();
     }
 }

@@ -9,13 +9,12 @@ import unnamed.StringTableOne3;
 
 public abstract class ObjectTypeThreeInterfaces27 {
 
-    public static final ObjectTypeThreeInterfaces27Companion Companion = new ObjectTypeThreeInterfaces27Companion(null);
     public static final ObjectType type;
 
     static {
         // This type shares SharedInterfaceTypeLeading, SharedInterfaceTypeTrailing and
         // InterfaceXv, in that order, with ObjectTypeFiveInterfaces37. Mask 2 defaults the key
         // fields.
-        type = new ObjectType(StringTableOne3.decrypt(12812), null, CollectionsKt.listOf(new InterfaceType[]{SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+        type = new ObjectType.Builder(StringTableOne3.decrypt(12812)).interfaces(CollectionsKt.listOf(new InterfaceType[]{SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.type})).build();
     }
 }

@@ -9,12 +9,11 @@ import unnamed.StringTableFirst;
 
 public abstract class ObjectTypeTwoInterfaces10 {
 
-    public static final ObjectTypeTwoInterfaces10Companion Companion = new ObjectTypeTwoInterfaces10Companion(null);
     public static final ObjectType type;
 
     static {
         // This type implements the same two interfaces as ObjectTypeTwoInterfaces09. Mask 2 makes
         // the null key-fields argument fall back to its default.
-        type = new ObjectType(StringTableFirst.get(12709), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()}), 2, null);
+        type = new ObjectType.Builder(StringTableFirst.get(12709)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type})).build();
     }
 }

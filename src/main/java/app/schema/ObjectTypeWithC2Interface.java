@@ -12,14 +12,13 @@ import unnamed.StringTableA;
  * Object type descriptor whose single interface comes from InterfaceTypeHolderC.
  */
 public abstract class ObjectTypeWithC2Interface {
-    public static final ObjectTypeWithC2InterfaceCompanion Companion = new ObjectTypeWithC2InterfaceCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading the holder's type here runs that class's initializer first.
-        List list = CollectionsKt.listOf(InterfaceTypeHolderC.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceTypeHolderC.type);
         String s = StringTableA.resolveString(8160);
         // Bit mask 2 defaults only the second argument, so the list is kept.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

@@ -13,15 +13,14 @@ import unnamed.StringLookupBeta;
  * Object type with five interfaces, built once at class initialization.
  */
 public abstract class ObjectTypeWithFiveInterfaces {
-    public static final ObjectTypeWithFiveInterfacesCompanion companion = new ObjectTypeWithFiveInterfacesCompanion(null);
     public static final ObjectType type;
 
     static {
         // Five interfaces in array order; each holder initializes when its companion field is
         // read.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.companion.getType(), InterfaceTypeHolderFk.companion.getType(), InterfaceTypeHolderHk.companion.getType(), InterfaceTypeHolderMl.companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeHolderFk.companion.getType(), InterfaceTypeHolderHk.companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
         String decodeString = StringLookupBeta.decodeString(12789);
         // Mask 2 defaults only the second argument; the list stays.
-        type = new ObjectType(decodeString, null, list, 2, null);
+        type = new ObjectType.Builder(decodeString).interfaces(list).build();
     }
 }

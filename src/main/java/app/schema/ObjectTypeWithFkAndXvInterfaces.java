@@ -13,14 +13,13 @@ import unnamed.StringTable;
  * Object type descriptor implementing the shared interface and InterfaceXv, in that order.
  */
 public abstract class ObjectTypeWithFkAndXvInterfaces {
-    public static final ObjectTypeWithFkAndXvInterfacesCompanion Companion = new ObjectTypeWithFkAndXvInterfacesCompanion(null);
     public static final ObjectType type;
 
     static {
         // Both interface classes are initialized by these reads, before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.type});
         String s = StringTable.lookupString(12540);
         // Bit mask 2 defaults only the second argument, so the list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

@@ -13,14 +13,13 @@ import unnamed.StringLookupA;
  * Object type descriptor implementing the shared interface and InterfaceXv, in that order.
  */
 public abstract class ObjectTypeWithFkAndXvInterfacesI {
-    public static final ObjectTypeWithFkAndXvInterfacesICompanion Companion = new ObjectTypeWithFkAndXvInterfacesICompanion(null);
     public static final ObjectType type;
 
     static {
         // Both interface classes are initialized by these reads, before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.type});
         String s = StringLookupA.getString(12746);
         // Bit mask 2 defaults only the second argument, so the list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

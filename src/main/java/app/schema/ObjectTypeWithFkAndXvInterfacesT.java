@@ -13,14 +13,13 @@ import unnamed.StringsSecondary;
  * Object type descriptor implementing the shared interface and InterfaceXv, in that order.
  */
 public abstract class ObjectTypeWithFkAndXvInterfacesT {
-    public static final ObjectTypeWithFkAndXvInterfacesTCompanion Companion = new ObjectTypeWithFkAndXvInterfacesTCompanion(null);
     public static final ObjectType type;
 
     static {
         // Both interface classes are initialized by these reads, before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.type});
         String s = StringsSecondary.getString(12791);
         // Bit mask 2 defaults only the second argument, so the two-interface list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupAlpha;
 
 public abstract class ObjectTypeWithInterfaces1 {
-    public static final ObjectTypeWithInterfaces1Companion Companion = new ObjectTypeWithInterfaces1Companion(null);
     public static final ObjectType type;
 
     static {
         // Order is kept as listed. listOf over an array gives a read-only list, so these two
         // interfaces stay fixed.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String name = StringLookupAlpha.getString(1531);
         // Mask 2 (binary 010) defaults only the second argument, so the interface list is used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableA;
 
 public abstract class ObjectTypeWithInterfaces2 {
-    public static final ObjectTypeWithInterfaces2Companion Companion = new ObjectTypeWithInterfaces2Companion(null);
     public static final ObjectType type;
 
     static {
         // Two interfaces in this order. The read-only list fixes them once the class has
         // initialized.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderC.Companion.getType(), InterfaceTypeHolderHy.Companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderC.type, InterfaceTypeHolderHy.Companion.getType()});
         String name = StringTableA.getString(8832);
         // Mask 2 defaults the second argument. The third, the interface list, is passed through.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -10,16 +10,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupA;
 
 public abstract class ObjectTypeWithInterfaces3 {
-    public static final ObjectTypeWithInterfaces3Companion Companion = new ObjectTypeWithInterfaces3Companion(null);
     public static final ObjectType type;
 
     static {
         // Three interfaces, kept in this order. InterfaceXv also appears alone as the only
         // interface of other holders.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.companion.getType(), InterfaceXv.Companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
         String name = StringLookupA.lookupString(12755);
         // Mask 2 (binary 010) defaults only the second argument, so the three-element list is
         // used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelTableA;
 
 public abstract class ObjectTypeWithInterfaces4 {
-    public static final ObjectTypeWithInterfaces4Companion Companion = new ObjectTypeWithInterfaces4Companion(null);
     public static final ObjectType type;
 
     static {
         // The same two interfaces as ObjectTypeWithInterfaces1, plus a third. Order is kept, and
         // the list is read-only.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType(), InterfaceTypeWithoutSupertypes.companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type, InterfaceTypeWithoutSupertypes.type});
         String name = LabelTableA.loadLabel(12705);
         // Mask 2 (binary 010) defaults only the second argument, so all three interfaces are used.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupAlt;
 
 public abstract class ObjectTypeWithInterfaces5 {
-    public static final ObjectTypeWithInterfaces5Companion Companion = new ObjectTypeWithInterfaces5Companion(null);
     public static final ObjectType type;
 
     static {
         // The same pair as ObjectTypeWithInterfaces1, in the same order. The list is read-only
         // once built.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String name = StringLookupAlt.fetchString(12707);
         // Mask 2 (binary 010) defaults the second argument. The interface list is passed through.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

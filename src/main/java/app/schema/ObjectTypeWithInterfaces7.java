@@ -10,15 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupSecondary;
 
 public abstract class ObjectTypeWithInterfaces7 {
-    public static final ObjectTypeWithInterfaces7Companion Companion = new ObjectTypeWithInterfaces7Companion(null);
     public static final ObjectType type;
 
     static {
         // Two of the three interfaces from ObjectTypeWithInterfaces6, without InterfaceSchemaZ4.
         // The list is read-only.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceTypeHolderLi.type});
         String name = StringLookupSecondary.resolveString(12844);
         // Mask 2 (binary 010) defaults the second argument. The interface list is passed as given.
-        type = new ObjectType(name, null, interfaces, 2, null);
+        type = new ObjectType.Builder(name).interfaces(interfaces).build();
     }
 }

@@ -14,14 +14,13 @@ import unnamed.StringLookupSecondary;
  * UnionOfTenObjectTypes.
  */
 public abstract class ObjectTypeWithLiAndEnInterfaces {
-    public static final ObjectTypeWithLiAndEnInterfacesCompanion Companion = new ObjectTypeWithLiAndEnInterfacesCompanion(null);
     public static final ObjectType type;
 
     static {
         // Both holder classes are initialized here before this list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.companion.getType(), InterfaceTypeHolderEn.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.type, InterfaceTypeHolderEn.interfaceType});
         String s = StringLookupSecondary.getString(13491);
         // Bit mask 2 defaults only the second argument, so the two-interface list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

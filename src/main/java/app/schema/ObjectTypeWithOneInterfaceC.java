@@ -9,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeWithOneInterfaceC {
-    public static final ObjectTypeWithOneInterfaceCCompanion companion = new ObjectTypeWithOneInterfaceCCompanion(null);
     public static final ObjectType type;
 
     static {
         // Single-element list; the holder class initializes when its companion field is read.
-        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceXv.type);
         String decodeString = StringLookupTable.decodeString(12801);
         // Mask 2 defaults only the second argument; the list stays.
-        type = new ObjectType(decodeString, null, list, 2, null);
+        type = new ObjectType.Builder(decodeString).interfaces(list).build();
     }
 }

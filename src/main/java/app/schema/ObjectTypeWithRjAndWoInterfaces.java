@@ -14,14 +14,13 @@ import unnamed.StringResourcesA;
  * order.
  */
 public abstract class ObjectTypeWithRjAndWoInterfaces {
-    public static final ObjectTypeWithRjAndWoInterfacesCompanion Companion = new ObjectTypeWithRjAndWoInterfacesCompanion(null);
     public static final ObjectType type;
 
     static {
         // Both interface classes are initialized by these reads, before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceType1.Companion.getType(), InterfaceTypeWithoutSupertypesC.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceType1.type, InterfaceTypeWithoutSupertypesC.type});
         String s = StringResourcesA.getString(13478);
         // Bit mask 2 defaults only the second argument, so the two-interface list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

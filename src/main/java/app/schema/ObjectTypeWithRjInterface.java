@@ -12,14 +12,13 @@ import unnamed.LabelTableB;
  * Object type descriptor whose single interface comes from InterfaceType1.
  */
 public abstract class ObjectTypeWithRjInterface {
-    public static final ObjectTypeWithRjInterfaceCompanion Companion = new ObjectTypeWithRjInterfaceCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading InterfaceType1's type here runs that class's initializer first.
-        List list = CollectionsKt.listOf(InterfaceType1.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceType1.type);
         String s = LabelTableB.getString(13452);
         // Bit mask 2 defaults only the second argument, so the list is kept.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

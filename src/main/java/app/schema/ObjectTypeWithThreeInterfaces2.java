@@ -17,14 +17,13 @@ public abstract class ObjectTypeWithThreeInterfaces2 {
      * Static fields initialize in textual order, so Companion exists before type is assigned and
      * must not read it.
      */
-    public static final ObjectTypeWithThreeInterfaces2Companion Companion = new ObjectTypeWithThreeInterfaces2Companion(null);
     public static final ObjectType type;
 
     static {
         // Each getType call here first initializes the holder class it reads.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderPrimary.Companion.getType(), InterfaceTypeHolderMl.companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderPrimary.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
         String s = StringTableIndexer.getString(4699);
         // Bit mask 2 keeps the second argument defaulted and passes the three-interface list.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

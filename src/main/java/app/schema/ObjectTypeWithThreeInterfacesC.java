@@ -13,14 +13,13 @@ import unnamed.StringTableFirst;
  * Object type with three interfaces, built once at class initialization.
  */
 public abstract class ObjectTypeWithThreeInterfacesC {
-    public static final ObjectTypeWithThreeInterfacesCCompanion companion = new ObjectTypeWithThreeInterfacesCCompanion(null);
     public static final ObjectType type;
 
     static {
         // The list keeps the array's order: these three interface types, in this sequence.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type});
         String decodeString = StringTableFirst.decodeString(12835);
         // Mask 2 defaults only the second argument; this list is kept.
-        type = new ObjectType(decodeString, null, list, 2, null);
+        type = new ObjectType.Builder(decodeString).interfaces(list).build();
     }
 }

@@ -13,14 +13,13 @@ import unnamed.StringTableOne;
  * Object type descriptor implementing three interfaces, including InterfaceSchemaZ4.
  */
 public abstract class ObjectTypeWithThreeInterfacesZ {
-    public static final ChildAdapter2 Companion = new ChildAdapter2(null);
     public static final ObjectType type;
 
     static {
         // Each holder class is initialized by its getType read before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.Companion.getType(), InterfaceSchemaZ4.Companion.getType(), InterfaceTypeHolderLi.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type});
         String s = StringTableOne.getString(12836);
         // Bit mask 2 defaults only the second argument, so the three-interface list is used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

@@ -13,15 +13,14 @@ import unnamed.StringLookupB;
  * Object type with two interfaces, built once at class initialization.
  */
 public abstract class ObjectTypeWithTwoInterfacesB {
-    public static final ObjectTypeWithTwoInterfacesBCompanion companion = new ObjectTypeWithTwoInterfacesBCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading each companion field runs that class's static initializer first, so both types
         // exist.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.companion.getType(), InterfaceXv.Companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.type, InterfaceXv.type});
         String decodeString = StringLookupB.decodeString(12745);
         // Mask 2 defaults only the second argument; the list is kept.
-        type = new ObjectType(decodeString, null, list, 2, null);
+        type = new ObjectType.Builder(decodeString).interfaces(list).build();
     }
 }

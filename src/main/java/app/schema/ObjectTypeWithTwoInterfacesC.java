@@ -13,15 +13,14 @@ import unnamed.StringLookupPrimary;
  * Object type with two interfaces, built once at class initialization.
  */
 public abstract class ObjectTypeWithTwoInterfacesC {
-    public static final ObjectTypeWithTwoInterfacesCCompanion companion = new ObjectTypeWithTwoInterfacesCCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading each companion field runs that class's static initializer first, so both types
         // exist.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.companion.getType(), InterfaceTypeHolderLv.companion.getType()});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLj.type, InterfaceTypeHolderLv.type});
         String decodeString = StringLookupPrimary.lookupString(12740);
         // Mask 2 defaults only the second argument; the list is kept.
-        type = new ObjectType(decodeString, null, list, 2, null);
+        type = new ObjectType.Builder(decodeString).interfaces(list).build();
     }
 }

@@ -13,15 +13,14 @@ import unnamed.StringLookupTable;
  * class loads.
  */
 public abstract class ObjectTypeWithXvInterface {
-    public static final ObjectTypeWithXvInterfaceCompanion Companion = new ObjectTypeWithXvInterfaceCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading InterfaceXv's type here runs that class's static initializer first.
-        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceXv.type);
         String s = StringLookupTable.getString(4698);
         // Bit mask 2 leaves only the second argument at its default, so the interface list is
         // used.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

@@ -12,14 +12,13 @@ import unnamed.StringTableSecond;
  * Object type descriptor whose single interface is InterfaceXv.
  */
 public abstract class ObjectTypeWithXvInterfaceJ {
-    public static final ObjectTypeWithXvInterfaceJCompanion Companion = new ObjectTypeWithXvInterfaceJCompanion(null);
     public static final ObjectType type;
 
     static {
         // Reading InterfaceXv's type here runs that class's initializer first.
-        List list = CollectionsKt.listOf(InterfaceXv.Companion.getType());
+        List list = CollectionsKt.listOf(InterfaceXv.type);
         String s = StringTableSecond.getString(12751);
         // Bit mask 2 defaults only the second argument, so the list is kept.
-        type = new ObjectType(s, null, list, 2, null);
+        type = new ObjectType.Builder(s).interfaces(list).build();
     }
 }

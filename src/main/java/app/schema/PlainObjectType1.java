@@ -5,12 +5,11 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringResolver;
 
 public abstract class PlainObjectType1 {
-    public static final PlainObjectType1Companion Companion = new PlainObjectType1Companion(null);
     public static final ObjectType type;
 
     static {
         String name = StringResolver.resolveString(13315);
         // Mask 6 (binary 110) defaults the second and third arguments. The nulls are ignored.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

@@ -5,12 +5,11 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableAlt;
 
 public abstract class PlainObjectType10 {
-    public static final PlainObjectType10Companion Companion = new PlainObjectType10Companion(null);
     public static final ObjectType type;
 
     static {
         String name = StringTableAlt.getString(8696);
         // Mask 6 (binary 110) defaults the second and third arguments. Both nulls are ignored.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

@@ -5,13 +5,12 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.LocalizedStringsSecondary;
 
 public abstract class PlainObjectType11 {
-    public static final PlainObjectType11Companion Companion = new PlainObjectType11Companion(null);
     public static final ObjectType type;
 
     static {
         String name = LocalizedStringsSecondary.getString(7794);
         // Mask 6 (binary 110) defaults the second and third arguments, so no interface list is
         // taken.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

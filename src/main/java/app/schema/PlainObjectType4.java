@@ -5,13 +5,12 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableSecond;
 
 public abstract class PlainObjectType4 {
-    public static final PlainObjectType4Companion Companion = new PlainObjectType4Companion(null);
     public static final ObjectType type;
 
     static {
         String name = StringTableSecond.lookupStringAlt(13351);
         // Mask 6 (binary 110) defaults the second and third arguments, so no interface list is
         // taken.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

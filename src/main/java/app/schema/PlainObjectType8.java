@@ -5,13 +5,12 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringResolver;
 
 public abstract class PlainObjectType8 {
-    public static final PlainObjectType8Companion Companion = new PlainObjectType8Companion(null);
     public static final ObjectType type;
 
     static {
         String name = StringResolver.resolveStringAlt(13353);
         // Mask 6 (binary 110) defaults the second and third arguments, so no interface list is
         // taken.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

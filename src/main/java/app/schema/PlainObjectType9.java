@@ -5,13 +5,12 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableIndexer;
 
 public abstract class PlainObjectType9 {
-    public static final PlainObjectType9Companion Companion = new PlainObjectType9Companion(null);
     public static final ObjectType type;
 
     static {
         String name = StringTableIndexer.lookupString(7720);
         // Mask 6 (binary 110) defaults the second and third arguments, so no interface list is
         // taken.
-        type = new ObjectType(name, null, null, 6, null);
+        type = new ObjectType.Builder(name).build();
     }
 }

@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableOne3;
 
 public abstract class PlainObjectTypeBeta {
-    public static final PlainObjectTypeBetaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeBetaCompanion companion = new PlainObjectTypeBetaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringTableOne3.lookup(9008), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableOne3.lookup(9008)).build();
     }
 }

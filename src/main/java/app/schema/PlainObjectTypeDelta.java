@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookupB;
 
 public abstract class PlainObjectTypeDelta {
-    public static final PlainObjectTypeDeltaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeDeltaCompanion companion = new PlainObjectTypeDeltaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookupB.load(12722), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringLookupB.load(12722)).build();
     }
 }

@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookup;
 
 public abstract class PlainObjectTypeEpsilon {
-    public static final PlainObjectTypeEpsilonCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeEpsilonCompanion companion = new PlainObjectTypeEpsilonCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookup.value(7742), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringLookup.value(7742)).build();
     }
 }

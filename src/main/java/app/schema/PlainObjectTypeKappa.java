@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.MessageCatalogCopy;
 
 public abstract class PlainObjectTypeKappa {
-    public static final PlainObjectTypeKappaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeKappaCompanion companion = new PlainObjectTypeKappaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageCatalogCopy.restore(7906), null, null, 6, null);
+        objectType = new ObjectType.Builder(MessageCatalogCopy.restore(7906)).build();
     }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringResolver;
 
 public abstract class PlainObjectTypeMu {
-    public static final PlainObjectTypeMuCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeMuCompanion companion = new PlainObjectTypeMuCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringResolver.translate(13052), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringResolver.translate(13052)).build();
     }
 }

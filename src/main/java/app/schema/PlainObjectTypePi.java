@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringTableAlt;
 
 public abstract class PlainObjectTypePi {
-    public static final NgpUnlockSuccess Companion;
     public static final ObjectType objectType;
 
     static {
-        NgpUnlockSuccess ngpUnlockSuccess = new NgpUnlockSuccess(null);
-        Companion = ngpUnlockSuccess;
-        objectType = new ObjectType(StringTableAlt.value(8817), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringTableAlt.value(8817)).build();
     }
 }

@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringLookupSecondary;
 
 public abstract class PlainObjectTypeRho {
-    public static final PlainObjectTypeRhoCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeRhoCompanion companion = new PlainObjectTypeRhoCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookupSecondary.obtain(13145), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringLookupSecondary.obtain(13145)).build();
     }
 }

@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.StringResourcesB;
 
 public abstract class PlainObjectTypeTheta {
-    public static final NgpRemoveFriendError Companion;
     public static final ObjectType objectType;
 
     static {
-        NgpRemoveFriendError ngpRemoveFriendError = new NgpRemoveFriendError(null);
-        Companion = ngpRemoveFriendError;
-        objectType = new ObjectType(StringResourcesB.unmask(10070), null, null, 6, null);
+        objectType = new ObjectType.Builder(StringResourcesB.unmask(10070)).build();
     }
 }

@@ -9,12 +9,9 @@ import com.apollographql.apollo3.api.ObjectType;
 import unnamed.LocalizedStringsPrimary;
 
 public abstract class PlainObjectTypeZeta {
-    public static final PlainObjectTypeZetaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        PlainObjectTypeZetaCompanion companion = new PlainObjectTypeZetaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(LocalizedStringsPrimary.obtain(11676), null, null, 6, null);
+        objectType = new ObjectType.Builder(LocalizedStringsPrimary.obtain(11676)).build();
     }
 }

@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupTable;
 
 public abstract class ProfileObjectType {
-    public static final ProfileObjectTypeCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ProfileObjectTypeCompanion companion = new ProfileObjectTypeCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringLookupTable.text(13058), null, CollectionsKt.listOf(InterfaceTypeHolderLi.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringLookupTable.text(13058)).interfaces(CollectionsKt.listOf(InterfaceTypeHolderLi.type)).build();
     }
 }

@@ -11,12 +11,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.LabelTableA;
 
 public abstract class ResultUnionType {
-    public static final ResultUnionTypeCompanion Companion;
     public static final UnionType unionType;
 
     static {
-        ResultUnionTypeCompanion companion = new ResultUnionTypeCompanion(null);
-        Companion = companion;
-        unionType = new UnionType(LabelTableA.resolve(6712), new ObjectType[]{ObjectTypeHolderEm.Companion.getType()});
+        unionType = new UnionType(LabelTableA.resolve(6712), new ObjectType[]{ObjectTypeHolderEm.objectType});
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds a single statically shared GraphQL ObjectType descriptor, built once during class
  * initialization, named by StringResolver.decode(12996) and declaring that it implements the
- * interface type from InterfaceTypeHolderLi.Companion.getType().
+ * interface type from InterfaceTypeHolderLi.type.
  */
 package app.schema;
 
@@ -12,12 +12,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringResolver;
 
 public abstract class SchemaObjectType01 {
-    public static final SchemaObjectType01Companion Companion;
     public static final ObjectType objectType;
 
     static {
-        SchemaObjectType01Companion companion = new SchemaObjectType01Companion(null);
-        Companion = companion;
-        objectType = new ObjectType(StringResolver.decode(12996), null, CollectionsKt.listOf(InterfaceTypeHolderLi.Companion.getType()), 2, null);
+        objectType = new ObjectType.Builder(StringResolver.decode(12996)).interfaces(CollectionsKt.listOf(InterfaceTypeHolderLi.type)).build();
     }
 }

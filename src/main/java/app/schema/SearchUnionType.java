@@ -11,12 +11,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableFirst;
 
 public abstract class SearchUnionType {
-    public static final SearchUnionTypeCompanion Companion;
     public static final UnionType unionType;
 
     static {
-        SearchUnionTypeCompanion companion = new SearchUnionTypeCompanion(null);
-        Companion = companion;
-        unionType = new UnionType(StringTableFirst.lookup(13193), new ObjectType[]{ObjectTypeImplementing11.Companion.getType(), ObjectTypeDef23.Companion.getType()});
+        unionType = new UnionType(StringTableFirst.lookup(13193), new ObjectType[]{ObjectTypeImplementing11.type, ObjectTypeDef23.type});
     }
 }

@@ -14,12 +14,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageCatalogCopy;
 
 public abstract class ThreeInterfaceObjectTypeAlpha {
-    public static final ThreeInterfaceObjectTypeAlphaCompanion Companion;
     public static final ObjectType objectType;
 
     static {
-        ThreeInterfaceObjectTypeAlphaCompanion companion = new ThreeInterfaceObjectTypeAlphaCompanion(null);
-        Companion = companion;
-        objectType = new ObjectType(MessageCatalogCopy.get(12793), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.Companion.getType(), InterfaceTypeAlpha.Companion.getType(), InterfaceXv.Companion.getType()}), 2, null);
+        objectType = new ObjectType.Builder(MessageCatalogCopy.get(12793)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeAlpha.interfaceType, InterfaceXv.type})).build();
     }
 }

@@ -12,12 +12,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableIndexer;
 
 public abstract class ThreeMemberUnionTypeGamma {
-    public static final ThreeMemberUnionTypeGammaCompanion Companion;
     public static final UnionType unionType;
 
     static {
-        ThreeMemberUnionTypeGammaCompanion companion = new ThreeMemberUnionTypeGammaCompanion(null);
-        Companion = companion;
-        unionType = new UnionType(StringTableIndexer.retrieve(13113), new ObjectType[]{ObjectTypeHolderDf.Companion.getType(), ObjectTypeSchemaE.Companion.getType(), ObjectTypeNoInterfaces21.Companion.getType()});
+        unionType = new UnionType(StringTableIndexer.retrieve(13113), new ObjectType[]{ObjectTypeHolderDf.objectType, ObjectTypeSchemaE.type, ObjectTypeNoInterfaces21.type});
     }
 }

@@ -11,12 +11,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.MessageStrings;
 
 public abstract class TwoMemberUnionTypeAlpha {
-    public static final TwoMemberUnionTypeAlphaCompanion Companion;
     public static final UnionType unionType;
 
     static {
-        TwoMemberUnionTypeAlphaCompanion companion = new TwoMemberUnionTypeAlphaCompanion(null);
-        Companion = companion;
-        unionType = new UnionType(MessageStrings.string(13014), new ObjectType[]{ObjectTypeHolderDy.Companion.getType(), ObjectTypeHolderE2.Companion.getType()});
+        unionType = new UnionType(MessageStrings.string(13014), new ObjectType[]{ObjectTypeHolderDy.objectType, ObjectTypeHolderE2.objectType});
     }
 }

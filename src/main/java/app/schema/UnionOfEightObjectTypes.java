@@ -12,13 +12,12 @@ public abstract class UnionOfEightObjectTypes {
     /**
      * Companion is assigned before type, so its constructor must not read type.
      */
-    public static final ItemAdapter5 Companion = new ItemAdapter5(null);
     public static final UnionType type;
 
     static {
         // Each member's class, ObjectTypeSchema8 among them, is initialized as it is read, in
         // array order.
-        ObjectType[] types = {ObjectTypeHolderR.Companion.getType(), ObjectTypeHolderM8.companion.getType(), PlainObjectType5.Companion.getType(), ObjectTypeSchema8.Companion.getType(), ObjectTypeHolderE.Companion.getType(), ObjectTypeNoInterfaces34.Companion.getType(), ObjectTypeNoInterfaces04.Companion.getType(), ObjectTypeWithoutInterfacesK.companion.getType()};
+        ObjectType[] types = {ObjectTypeHolderR.type, ObjectTypeHolderM8.type, PlainObjectType5.type, ObjectTypeSchema8.type, ObjectTypeHolderE.type, ObjectTypeNoInterfaces34.type, ObjectTypeNoInterfaces04.type, ObjectTypeWithoutInterfacesK.type};
         String s = StringTableA.lookupString(13503);
         // The members are passed as one array, in the listed order.
         type = new UnionType(s, types);

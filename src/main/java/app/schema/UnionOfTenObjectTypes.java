@@ -12,13 +12,12 @@ public abstract class UnionOfTenObjectTypes {
     /**
      * Companion is created before type is assigned, so it must not read type during construction.
      */
-    public static final UnionOfTenObjectTypesCompanion Companion = new UnionOfTenObjectTypesCompanion(null);
     public static final UnionType type;
 
     static {
         // Each member's class is initialized as it is read, in array order; a circular static
         // reference back here would see null.
-        ObjectType[] types = {ObjectTypeDescriptor9.companion.getType(), ObjectTypeHolderAA.Companion.getType(), ObjectTypeHolderEl.Companion.getType(), ObjectTypeWithLiAndEnInterfaces.Companion.getType(), ObjectTypeHolderH.Companion.getType(), ObjectTypeDef28.Companion.getType(), ObjectTypeDescriptor18.companion.getType(), ObjectTypeHolderCr.Companion.getType(), ObjectTypeDef06.Companion.getType(), ObjectTypeWithTwoInterfacesE.companion.getType()};
+        ObjectType[] types = {ObjectTypeDescriptor9.type, ObjectTypeHolderAA.type, ObjectTypeHolderEl.objectType, ObjectTypeWithLiAndEnInterfaces.type, ObjectTypeHolderH.type, ObjectTypeDef28.type, ObjectTypeDescriptor18.type, ObjectTypeHolderCr.objectType, ObjectTypeDef06.type, ObjectTypeWithTwoInterfacesE.type};
         String s = StringLookupAlpha.getString(13514);
         // The members are passed as one array, in the listed order.
         type = new UnionType(s, types);

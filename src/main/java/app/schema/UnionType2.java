@@ -6,13 +6,12 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableTwo;
 
 public abstract class UnionType2 {
-    public static final UnionType2Companion Companion = new UnionType2Companion(null);
     public static final UnionType type;
 
     static {
         // Seven member object types. Each one's type is read while this class initializes, so
         // every holder listed must be resolvable then.
-        ObjectType[] types = new ObjectType[]{ObjectTypeDef16.Companion.getType(), ObjectTypeHolderU.Companion.getType(), ObjectTypeWithC2Interface.Companion.getType(), ObjectTypeHolderDg.Companion.getType(), ObjectTypeHolderHg.Companion.getType(), ObjectTypeWithOneInterface.companion.getType(), ObjectTypeOneInterface22.Companion.getType()};
+        ObjectType[] types = new ObjectType[]{ObjectTypeDef16.type, ObjectTypeHolderU.type, ObjectTypeWithC2Interface.type, ObjectTypeHolderDg.objectType, ObjectTypeHolderHg.Companion.getType(), ObjectTypeWithOneInterface.type, ObjectTypeOneInterface22.type};
         String name = StringTableTwo.resolveString02(13393);
         // The name and member array go straight to UnionType. No default mask is involved.
         type = new UnionType(name, types);

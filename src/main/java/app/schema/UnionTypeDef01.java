@@ -10,7 +10,6 @@ import unnamed.StringTableSecond;
  */
 public abstract class UnionTypeDef01 {
 
-    public static final UnionTypeDef01Companion Companion = new UnionTypeDef01Companion(null);
 
     /**
      * The GraphQL union type.
@@ -20,7 +19,7 @@ public abstract class UnionTypeDef01 {
     static {
         // The union keeps its members in this array order, and each getType() first runs that
         // holder's initializer.
-        ObjectType[] types = {ObjectTypeWithoutInterfacesG.companion.getType(), ObjectTypeWithoutInterfacesS.companion.getType(), ObjectTypeNoInterfaces36.Companion.getType()};
+        ObjectType[] types = {ObjectTypeWithoutInterfacesG.type, ObjectTypeWithoutInterfacesS.type, ObjectTypeNoInterfaces36.type};
         String name = StringTableSecond.lookupStringFallback(12849);
         type = new UnionType(name, types);
     }

@@ -10,7 +10,6 @@ import unnamed.MessageStrings;
  */
 public abstract class UnionTypeDef04 {
 
-    public static final UnionTypeDef04Companion Companion = new UnionTypeDef04Companion(null);
 
     /**
      * The GraphQL union type.
@@ -20,7 +19,7 @@ public abstract class UnionTypeDef04 {
     static {
         // The union keeps its members in this array order, and each getType() first runs that
         // holder's initializer.
-        ObjectType[] types = {ObjectTypeWithoutInterfacesI.companion.getType(), PlainObjectType7.Companion.getType(), ObjectTypeHolderE6.Companion.getType()};
+        ObjectType[] types = {ObjectTypeWithoutInterfacesI.type, PlainObjectType7.type, ObjectTypeHolderE6.objectType};
         String name = MessageStrings.getStringFallback(13384);
         type = new UnionType(name, types);
     }

@@ -6,10 +6,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableTwo2;
 
 public abstract class UnionTypeDescriptor1 {
-    public static final UnionTypeDescriptor1Companion companion = new UnionTypeDescriptor1Companion(null);
     /**
      * The member types are passed as an array. Each listed holder is initialized before this union
      * is constructed.
      */
-    public static final UnionType type = new UnionType(StringTableTwo2.stringAt04(12885), new ObjectType[]{PlainObjectType6.Companion.getType(), StandaloneObjectTypeHolder.companion.getType(), MemberObjectTypeHolder.companion.getType()});
+    public static final UnionType type = new UnionType(StringTableTwo2.stringAt04(12885), new ObjectType[]{PlainObjectType6.type, StandaloneObjectTypeHolder.companion.getType(), MemberObjectTypeHolder.companion.getType()});
 }

@@ -6,13 +6,12 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableSecond;
 
 public abstract class UnionTypeDescriptor2 {
-    public static final NestedObjectAdapter companion = new NestedObjectAdapter(null);
     public static final UnionType type;
 
     static {
         String lookupString06 = StringTableSecond.lookupString06(12859);
         // The union's member object types are passed as an array. Both holders must be initialized
         // before this union exists.
-        type = new UnionType(lookupString06, new ObjectType[]{ObjectTypeSchema62.Companion.getType(), ObjectTypeNoInterfaces03.Companion.getType()});
+        type = new UnionType(lookupString06, new ObjectType[]{ObjectTypeSchema62.type, ObjectTypeNoInterfaces03.type});
     }
 }

@@ -6,10 +6,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableAlt2;
 
 public abstract class UnionTypeDescriptor4 {
-    public static final UnionTypeDescriptor4Companion companion = new UnionTypeDescriptor4Companion(null);
     /**
      * Both member holders initialize before the union is built, and the array order is kept as
      * written.
      */
-    public static final UnionType type = new UnionType(StringTableAlt2.lookupAltString05(13312), new ObjectType[]{PlainObjectType11.Companion.getType(), VariantObjectTypeHolder.companion.getType()});
+    public static final UnionType type = new UnionType(StringTableAlt2.lookupAltString05(13312), new ObjectType[]{PlainObjectType11.type, VariantObjectTypeHolder.companion.getType()});
 }

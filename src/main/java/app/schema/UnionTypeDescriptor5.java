@@ -6,10 +6,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringResourcesB;
 
 public abstract class UnionTypeDescriptor5 {
-    public static final UnionTypeDescriptor5Companion companion = new UnionTypeDescriptor5Companion(null);
     /**
      * Three member types are passed as an array. Each holder's class initializes before this field
      * is assigned.
      */
-    public static final UnionType type = new UnionType(StringResourcesB.getString04(13337), new ObjectType[]{InterfacelessObjectTypeHolder.companion.getType(), AlternativeObjectTypeHolder.companion.getType(), ObjectTypeOneInterface22.Companion.getType()});
+    public static final UnionType type = new UnionType(StringResourcesB.getString04(13337), new ObjectType[]{InterfacelessObjectTypeHolder.companion.getType(), AlternativeObjectTypeHolder.companion.getType(), ObjectTypeOneInterface22.type});
 }

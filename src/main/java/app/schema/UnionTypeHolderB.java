@@ -6,13 +6,12 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableTwo3;
 
 public abstract class UnionTypeHolderB {
-    public static final UnionTypeHolderBCompanion Companion = new UnionTypeHolderBCompanion(null);
     public static final UnionType type;
 
     static {
         // Member holders initialize on first read here; a static-init cycle through them would
         // yield null.
-        ObjectType[] members = {ObjectTypeHolderDi.Companion.getType(), ObjectTypeSchemaH.Companion.getType()};
+        ObjectType[] members = {ObjectTypeHolderDi.objectType, ObjectTypeSchemaH.type};
         String name = StringTableTwo3.resolveTypeName(12915);
         type = new UnionType(name, members);
     }

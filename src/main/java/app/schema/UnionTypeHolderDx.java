@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.LabelTableA;
 
 public abstract class UnionTypeHolderDx {
-  public static final UnionTypeHolderDxCompanion Companion = new UnionTypeHolderDxCompanion(null);
   public static final UnionType unionType;
 
   static {
@@ -14,7 +13,7 @@ public abstract class UnionTypeHolderDx {
     // initialises first.
     ObjectType[] possibleTypes = new ObjectType[]{
         ObjectTypeHolderFx.Companion.getType(),
-        ObjectTypeSchemaW.Companion.getType()
+        ObjectTypeSchemaW.type
      };
     String name = LabelTableA.typeNameM(12972);
     unionType = new UnionType(name, possibleTypes);

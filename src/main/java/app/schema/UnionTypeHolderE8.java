@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableA;
 
 public abstract class UnionTypeHolderE8 {
-  public static final UnionTypeHolderE8Companion Companion = new UnionTypeHolderE8Companion(null);
   public static final UnionType unionType;
 
   static {
@@ -14,10 +13,10 @@ public abstract class UnionTypeHolderE8 {
     // refer back to this class.
     ObjectType[] possibleTypes = new ObjectType[]{
         ObjectTypeHolderG8.Companion.getType(),
-        ObjectTypeWithoutInterfacesJ.Companion.getType(),
-        ObjectTypeNoInterfaces34.Companion.getType(),
-        ObjectTypeNoInterfaces04.Companion.getType(),
-        ObjectTypeHolderP.Companion.getType()
+        ObjectTypeWithoutInterfacesJ.type,
+        ObjectTypeNoInterfaces34.type,
+        ObjectTypeNoInterfaces04.type,
+        ObjectTypeHolderP.type
      };
     String name = StringTableA.typeNameD(13001);
     // The name is resolved once, when this class initialises.

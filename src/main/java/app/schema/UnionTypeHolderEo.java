@@ -6,12 +6,11 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableIndexer;
 
 public abstract class UnionTypeHolderEo {
-  public static final UnionTypeHolderEoCompanion Companion = new UnionTypeHolderEoCompanion(null);
   public static final UnionType unionType;
 
   static {
     // This union has a single member, so its values can only be that one object type.
-    ObjectType[] possibleTypes = new ObjectType[]{ObjectTypeHolderAF.Companion.getType()};
+    ObjectType[] possibleTypes = new ObjectType[]{ObjectTypeHolderAF.type};
     String name = StringTableIndexer.typeNameR(12985);
     unionType = new UnionType(name, possibleTypes);
   }

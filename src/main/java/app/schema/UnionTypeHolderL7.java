@@ -6,9 +6,8 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTableTwo;
 
 public abstract class UnionTypeHolderL7 {
-    public static final UnionTypeHolderL7Companion Companion = new UnionTypeHolderL7Companion(null);
     /**
      * Union with exactly these two member object types, in the order written.
      */
-    public static final UnionType type = new UnionType(StringTableTwo.getText(13231), new ObjectType[]{ObjectTypeDescriptor27.Companion.getType(), ObjectTypeNoInterfaces15.Companion.getType()});
+    public static final UnionType type = new UnionType(StringTableTwo.getText(13231), new ObjectType[]{ObjectTypeDescriptor27.type, ObjectTypeNoInterfaces15.type});
 }

@@ -6,9 +6,8 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringLookupBeta;
 
 public abstract class UnionTypeHolderL9 {
-    public static final UnionTypeHolderL9Companion Companion = new UnionTypeHolderL9Companion(null);
     /**
      * Exactly three member object types, in written order; this array is the whole member list.
      */
-    public static final UnionType type = new UnionType(StringLookupBeta.getText2(13239), new ObjectType[]{ObjectTypeDescriptor1.Companion.getType(), ObjectTypeWithoutInterfacesJ.Companion.getType(), ObjectTypeNoInterfaces05.Companion.getType()});
+    public static final UnionType type = new UnionType(StringLookupBeta.getText2(13239), new ObjectType[]{ObjectTypeDescriptor1.type, ObjectTypeWithoutInterfacesJ.type, ObjectTypeNoInterfaces05.type});
 }

@@ -6,10 +6,9 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringResourcesA;
 
 public abstract class UnionTypeHolderLf {
-    public static final UnionTypeHolderLfCompanion Companion = new UnionTypeHolderLfCompanion(null);
     /**
      * Union of four member object types; changing this array changes the union's member set
      * directly.
      */
-    public static final UnionType type = new UnionType(StringResourcesA.getText(13212), new ObjectType[]{ObjectTypeDescriptor7.Companion.getType(), ObjectTypeHolderDg.Companion.getType(), ObjectTypeWithC2Interface.Companion.getType(), ObjectTypeOneInterface22.Companion.getType()});
+    public static final UnionType type = new UnionType(StringResourcesA.getText(13212), new ObjectType[]{ObjectTypeDescriptor7.type, ObjectTypeHolderDg.objectType, ObjectTypeWithC2Interface.type, ObjectTypeOneInterface22.type});
 }

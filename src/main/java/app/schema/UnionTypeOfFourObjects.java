@@ -9,13 +9,12 @@ import unnamed.StringTable;
  * Union of exactly four object types, built once at class initialization.
  */
 public abstract class UnionTypeOfFourObjects {
-    public static final UnionTypeOfFourObjectsCompanion companion = new UnionTypeOfFourObjectsCompanion(null);
     public static final UnionType type;
 
     static {
         // Reading ObjectTypeWithoutInterfacesB.companion initializes that class, so its type is
         // set before this array reads it.
-        ObjectType[] members = {MovieTypename.companion.getType(), ObjectTypeWithoutInterfacesB.companion.getType(), ObjectTypeDef12.Companion.getType(), ObjectTypeHolderS.Companion.getType()};
+        ObjectType[] members = {MovieTypename.objectType, ObjectTypeWithoutInterfacesB.type, ObjectTypeDef12.type, ObjectTypeHolderS.type};
         String decodeString = StringTable.decodeString(13447);
         type = new UnionType(decodeString, members);
     }

@@ -9,13 +9,12 @@ import unnamed.StringTableTwo3;
  * Union of exactly two object types, built once at class initialization.
  */
 public abstract class UnionTypeOfTwoObjects {
-    public static final UnionTypeOfTwoObjectsCompanion companion = new UnionTypeOfTwoObjectsCompanion(null);
     public static final UnionType type;
 
     static {
         // Reading each companion runs its class's static initializer, so both member types are
         // built before this array.
-        ObjectType[] members = {ObjectTypeDef08.Companion.getType(), ObjectTypeHolderG2.companion.getType()};
+        ObjectType[] members = {ObjectTypeDef08.type, ObjectTypeHolderG2.companion.getType()};
         String decodeString = StringTableTwo3.decodeString(13416);
         type = new UnionType(decodeString, members);
     }

@@ -7,12 +7,11 @@ import unnamed.StringTableOne2;
 
 public abstract class UnionTypeThreeMembers33 {
 
-    public static final ChildObjectAdapter Companion = new ChildObjectAdapter(null);
     public static final UnionType type;
 
     static {
         // There are three member object types. Touching each Companion initializes that member's
         // class before this union's type is assigned.
-        type = new UnionType(StringTableOne2.translate(13207), new ObjectType[]{ObjectTypeHolderM5.companion.getType(), NgpRemoveFriendSuccess.Companion.getType(), ObjectTypeHolderEh.Companion.getType()});
+        type = new UnionType(StringTableOne2.translate(13207), new ObjectType[]{ObjectTypeHolderM5.type, NgpRemoveFriendSuccess.Companion.getType(), ObjectTypeHolderEh.objectType});
     }
 }

@@ -7,12 +7,11 @@ import unnamed.StringTableTwo;
 
 public abstract class UnionTypeTwoMembers17 {
 
-    public static final UnionTypeTwoMembers17Companion Companion = new UnionTypeTwoMembers17Companion(null);
     public static final UnionType type;
 
     static {
         // The array is the union's member list, and it holds only object types. There are two
         // here.
-        type = new UnionType(StringTableTwo.load(13180), new ObjectType[]{ObjectTypeHolder.Companion.getType(), ObjectTypeDescriptor30.companion.getType()});
+        type = new UnionType(StringTableTwo.load(13180), new ObjectType[]{ObjectTypeHolder.objectType, ObjectTypeDescriptor30.type});
     }
 }

@@ -7,12 +7,11 @@ import unnamed.StringResources;
 
 public abstract class UnionTypeTwoMembers18 {
 
-    public static final UnionTypeTwoMembers18Companion Companion = new UnionTypeTwoMembers18Companion(null);
     public static final UnionType type;
 
     static {
         // Members are passed as an ObjectType array. Reading each Companion initializes that
         // member's class before this union's type is set.
-        type = new UnionType(StringResources.valueAt(13181), new ObjectType[]{ObjectTypeHolderDb.Companion.getType(), TwoMembersUnionSecondType.Companion.getType()});
+        type = new UnionType(StringResources.valueAt(13181), new ObjectType[]{ObjectTypeHolderDb.objectType, TwoMembersUnionSecondType.Companion.getType()});
     }
 }

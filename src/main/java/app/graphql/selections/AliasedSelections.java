@@ -6,6 +6,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import unnamed.StringTableOne2;
 public abstract class AliasedSelections {
 
     /** Compiled GraphQL selection set. */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
@@ -36,11 +37,11 @@ public abstract class AliasedSelections {
         String fieldName = StringTableTwo.resolveStringAlias(8612);
         // The alias equals the field name, so the response key is the same as it would be without
         // an alias.
-        CompiledField.Builder aliasedField = new CompiledField.Builder(fieldName, ListNotNullHolder.Companion.getType()).alias(fieldName);
+        CompiledField.Builder aliasedField = new CompiledField.Builder(fieldName, ListNotNullHolder.objectType).alias(fieldName);
         // The field is not built here: ArgumentFieldBuilder.build receives the argument, the
         // unbuilt aliased builder and the subfields, and its return value becomes selections. The
         // argument's value is a CompiledVariable, so it is looked up in the operation's variables
         // rather than fixed in the selection.
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableOne.resolveStringAlt(6022), new CompiledVariable(StringLookupB.lookupStringSix(6188)), false, 4, null), aliasedField, nestedFields);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableOne.resolveStringAlt(6022), new CompiledVariable(StringLookupB.lookupStringSix(6188)), false), aliasedField, nestedFields);
     }
 }

@@ -31,12 +31,12 @@ import unnamed.StringTableOne3;
  * sub-selections. It is built once, when the class initializes.
  */
 public abstract class ArgumentedFieldSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // Slot 0 holds a non-null leaf field and slot 1 a fragment; this order is kept in the list.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = CompiledGraphQL._notNull(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
     String fieldName = StringTableIndexer.resolveString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringLookup.getString(12720);
@@ -56,15 +56,15 @@ public abstract class ArgumentedFieldSelections {
     CompiledVariable variable = new CompiledVariable(variableName);
     String argName = StringLookupBeta.lookupString(3488);
     // mask 4: the third constructor parameter takes its default value
-    arguments[0] = new CompiledArgument(argName, variable, false, 4, null);
+    arguments[0] = new CompiledArgument(argName, variable, false);
     String secondVariableName = StringLookupA.getString(8905);
     CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
     String secondArgName = StringTableOne3.lookupString(1653);
-    arguments[1] = new CompiledArgument(secondArgName, secondVariable, false, 4, null);
+    arguments[1] = new CompiledArgument(secondArgName, secondVariable, false);
     String thirdVariableName = MessageStrings.getString(8910);
     CompiledVariable thirdVariable = new CompiledVariable(thirdVariableName);
     String thirdArgName = StringLookupAlt.lookupString(8910);
-    arguments[2] = new CompiledArgument(thirdArgName, thirdVariable, false, 4, null);
+    arguments[2] = new CompiledArgument(thirdArgName, thirdVariable, false);
     selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(innerSelectionList).build());
   }
 }

@@ -29,11 +29,11 @@ import unnamed.StringTableIndexer;
  * plus one fragment.
  */
 public abstract class ArgumentedSelections {
-  public static final List fields;
+  public static final List<CompiledSelection> fields;
 
   static {
     CompiledSelection[] selections = new CompiledSelection[2];
-    CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.type());
+    CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type());
     String sharedFieldName = StringResourcesA.lookupString(6093);
     selections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
     String fragmentTypeName = StringResources.getString(12720);
@@ -42,7 +42,7 @@ public abstract class ArgumentedSelections {
     // would see fields still null.
     selections[1] = new CompiledFragment.Builder(fragmentTypeName, possibleTypes).selections(ProfileFragmentSelections.fields).build();
     List selectionList = CollectionsKt.listOf(selections);
-    ObjectType objectType = ObjectTypeHolderGn.companion.type();
+    ObjectType objectType = ObjectTypeHolderGn.objectType;
     String fieldName = MessageCatalogCopy.lookupString(11598);
     CompiledField.Builder builder = new CompiledField.Builder(fieldName, objectType);
     // Three arguments, each taking its value from an operation variable. The cache key of this
@@ -51,17 +51,17 @@ public abstract class ArgumentedSelections {
     String firstVariableName = StringResolver.lookupString(6838);
     CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
     String firstArgumentName = StringResolver.resolveString(3488);
-    arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+    arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
     String secondVariableName = StringTableIndexer.lookupString(8905);
     CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
     String secondArgumentName = StringLookupAlpha.lookupString(1653);
-    arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+    arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false);
     // The variable name and argument name come from separate lookups, so they need not match even
     // though the lookup number is the same.
     String thirdVariableName = StringResourcesA.lookupString(8910);
     CompiledVariable thirdVariable = new CompiledVariable(thirdVariableName);
     String thirdArgumentName = StringTable2.getString(8910);
-    arguments[2] = new CompiledArgument(thirdArgumentName, thirdVariable, false, 4, null);
+    arguments[2] = new CompiledArgument(thirdArgumentName, thirdVariable, false);
     fields = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(selectionList).build());
   }
 }

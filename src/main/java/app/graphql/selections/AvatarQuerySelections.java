@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -23,11 +24,11 @@ import unnamed.StringTableAlt2;
  * Compiled selections for a count field and an items list, built once at class initialization.
  */
 public abstract class AvatarQuerySelections {
-   public static final List avatarFields;
+   public static final List<CompiledSelection> avatarFields;
 
    static {
       CompiledSelection[] itemSelections = new CompiledSelection[2];
-      CompiledNotNullType sharedType = CompiledGraphQL._notNull(CommonScalarTypeHolder.companion.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(CommonScalarTypeHolder.companion.getType());
       String sharedFieldName = LabelTableA.loadText(6093);
       itemSelections[0] = new CompiledField.Builder(sharedFieldName, sharedType).build();
       String typeCondition = StringLookupPrimary.resolveText(12818);
@@ -37,11 +38,11 @@ public abstract class AvatarQuerySelections {
       itemSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(AvatarFragmentSelections.fields).build();
       List itemFieldSelections = CollectionsKt.listOf(itemSelections);
       CompiledField[] fields = new CompiledField[2];
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
       String countName = StringLookupSecondary.resolveLabel(10504);
       fields[0] = new CompiledField.Builder(countName, countType).build();
       // Both the list and its elements are non-null, so neither can be represented as null.
-      CompiledNotNullType itemsType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectTypeHolder.companion.getType())));
+      CompiledNotNullType itemsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.companion.getType())));
       String itemsName = StringTableAlt2.lookupLabel(5572);
       fields[1] = new CompiledField.Builder(itemsName, itemsType).selections(itemFieldSelections).build();
       avatarFields = CollectionsKt.listOf(fields);

@@ -11,6 +11,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -37,7 +38,7 @@ import unnamed.MessageCatalogCopy;
 import unnamed.StringLookupBeta;
 
 public abstract class CompiledFieldSet {
-    public static final List rootField;
+    public static final List<CompiledSelection> rootField;
 
     static {
         // This is the inner selection set for the list-typed child. Both elements are plain scalar
@@ -74,7 +75,7 @@ public abstract class CompiledFieldSet {
         fields[5] = new CompiledField.Builder(name5, type5).build();
         // This is the only child given a selection set, because its elements are objects rather
         // than scalars. The list wrapper comes from _list_2 over the element type.
-        CompiledListType type6 = CompiledGraphQL._list_2(PlainObjectType2.Companion.getType());
+        CompiledListType type6 = new CompiledListType(PlainObjectType2.type);
         String name6 = StringTableIndexer.lookupString(12498);
         fields[6] = new CompiledField.Builder(name6, type6).selections(nestedSelections).build();
         CustomScalarType type7 = scalarE.getType();
@@ -84,7 +85,7 @@ public abstract class CompiledFieldSet {
         String name8 = StringTableTwo2.stringAtAlt(12500);
         fields[8] = new CompiledField.Builder(name8, type8).build();
         List fieldList = CollectionsKt.listOf(fields);
-        ObjectType rootType = ObjectTypeDescriptor14.Companion.getType();
+        ObjectType rootType = ObjectTypeDescriptor14.type;
         String rootName = StringTable.getString(12544);
         // Unlike the children, the root builder is never built here. It is passed with fieldList
         // to FieldArgumentsBuilder.build, and whatever that returns is stored as rootField.

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -31,28 +32,28 @@ public abstract class ContentFragments {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringLookupAlt.lookupStringTwentySixth(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build(),
         new CompiledFragment.Builder(
             StringTableTwo2.lookupStringTwentySeventh(12671), CollectionsKt.listOf(StringTableTwo2.lookupStringTwentySeventh(12671))
         ).selections(CollectionsKt.listOf(
             new CompiledField.Builder(
-                StringTableIndexer.lookupStringSeventh(10637), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())
+                StringTableIndexer.lookupStringSeventh(10637), new CompiledNotNullType(CustomScalarHolderA.type)
             ).build(),
             new CompiledField.Builder(
-                StringTableTwo2.lookupStringTwelfth(12724), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())
+                StringTableTwo2.lookupStringTwelfth(12724), new CompiledNotNullType(CustomScalarHolderB2.type)
             ).build()
         )).build(),
         new CompiledFragment.Builder(
         StringTableOne2.lookupStringTwentySecond(11691), CollectionsKt.listOf(StringTableOne2.lookupStringTwentySecond(11691))
         )
         .selections(CollectionsKt.listOf(new CompiledField.Builder(
-                StringLookupAlt.lookupStringTwentySixth(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build())).build(),
             new CompiledFragment.Builder(
             LocalizedStringsPrimary.lookupStringSeventh(12672), CollectionsKt.listOf(LocalizedStringsPrimary.lookupStringSeventh(12672))
         ).selections(CollectionsKt.listOf(new CompiledField.Builder(
-            StringLookupAlt.lookupStringTwentySixth(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
     ).build())).build()
     );
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
@@ -30,7 +31,7 @@ import unnamed.StringTableTwo3;
 import unnamed.StringsPrimary;
 
 public abstract class DetailFields {
-  public static final List __fields;
+  public static final List<CompiledSelection> __fields;
 
   static {
     CompiledField[] itemFields = new CompiledField[2];
@@ -42,7 +43,7 @@ public abstract class DetailFields {
     String secondItemName = StringLookupAlpha.lookupAlphaName(4055);
     itemFields[1] = new CompiledField.Builder(secondItemName, secondItemType).build();
     List itemSelections = CollectionsKt.listOf(itemFields);
-    ObjectType listType = ListNotNullHolder.Companion.getType();
+    ObjectType listType = ListNotNullHolder.objectType;
     String listName = StringLookupPrimary.resolveString31(8612);
     CompiledField.Builder listBuilder = new CompiledField.Builder(listName, listType);
     String variableName = StringLookupB.lookupKeyName(6710);
@@ -50,10 +51,10 @@ public abstract class DetailFields {
     String argumentName = StringTableTwo3.lookupArgumentName(6022);
     List detailSelections = ArgumentFieldBuilder.buildList(new CompiledArgument(argumentName, variable, false), listBuilder, itemSelections);
     CompiledField[] rootFields = new CompiledField[5];
-    CompiledNotNullType requiredScalarType = CompiledGraphQL._notNull(scalarTypes.getType());
+    CompiledNotNullType requiredScalarType = new CompiledNotNullType(scalarTypes.getType());
     String requiredScalarName = StringsPrimary.getStringName(6093);
     rootFields[0] = new CompiledField.Builder(requiredScalarName, requiredScalarType).build();
-    CompiledNotNullType requiredType = CompiledGraphQL._notNull(RequiredScalarHolder.Companion.getType());
+    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.Companion.getType());
     String requiredName = StringResourcesB.getResourceName(68);
     rootFields[1] = new CompiledField.Builder(requiredName, requiredType).build();
     ObjectType detailType = DetailObjectType.Companion.getType();

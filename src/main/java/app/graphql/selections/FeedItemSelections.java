@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -49,12 +50,12 @@ public abstract class FeedItemSelections {
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
             StringTableTwo.lookupStringTwentyFifth(10814),
-            InterfaceTypeWithoutSupertypesB.Companion.type()
+            InterfaceTypeWithoutSupertypesB.type
         ).selections(
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringSixteenth(6093),
-                    CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTable2.lookupPrimaryStringTwentyFifth(12857),
@@ -76,7 +77,7 @@ public abstract class FeedItemSelections {
         ).build(),
         new CompiledField.Builder(
             StringTable2.readString(10815),
-            ObjectTypeDescriptor16.Companion.type()
+            ObjectTypeDescriptor16.type
         ).selections(
             // Aliased field with a variable argument, wrapped by the helper
             ArgumentFieldBuilder.build(
@@ -87,14 +88,14 @@ public abstract class FeedItemSelections {
                 ),
                 new CompiledField.Builder(
                     StringTableOne.lookupStringTwentySixth(8612),
-                    ObjectTypeHolder.Companion.type()
+                    ObjectTypeHolder.objectType
                 ).alias(
                     StringTableA.lookupStringSixteenth(10699)
                 ),
                 CollectionsKt.listOf(
                     new CompiledField.Builder(
                         StringLookup.lookupStringSixteenth(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
                     ).build(),
                     new CompiledFragment.Builder(
                         LocalizedStringsPrimary.getString02(12774),

@@ -45,14 +45,14 @@ import unnamed.StringTableSecond;
 import unnamed.StringsSecondary;
 
 public abstract class FieldAndFragmentSet {
-    public static final List selectionList;
+    public static final List<CompiledSelection> selectionList;
 
     static {
         CompiledSelection[] interfaceSelections = new CompiledSelection[2];
         CustomScalarTypeHolderE3 scalarHolder = ScalarTypeHolder.Companion;
         // The key type is wrapped non-null through _notNull. Each selection list creates its own
         // wrapper instead of sharing one instance, while the field name keyFieldName is reused.
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarHolder.getType());
         String keyFieldName = StringTable2.lookupPrimaryString(6093);
         interfaceSelections[0] = new CompiledField.Builder(keyFieldName, keyType).build();
         // Concrete types the fragment below may apply to
@@ -73,7 +73,7 @@ public abstract class FieldAndFragmentSet {
         interfaceSelections[1] = new CompiledFragment.Builder(fragmentType, possibleTypes).selections(FragmentSelections3.selections).build();
         List interfaceSelectionList = CollectionsKt.listOf(interfaceSelections);
         CompiledSelection[] objectSelections = new CompiledSelection[2];
-        CompiledNotNullType objectKeyType = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarHolder.getType());
         objectSelections[0] = new CompiledField.Builder(keyFieldName, objectKeyType).build();
         String objectFragmentType = StringResourcesB.getString02(12774);
         // Here the type condition is also the only possible type, so this fragment matches exactly
@@ -81,7 +81,7 @@ public abstract class FieldAndFragmentSet {
         List objectPossibleTypes = CollectionsKt.listOf(objectFragmentType);
         objectSelections[1] = new CompiledFragment.Builder(objectFragmentType, objectPossibleTypes).selections(SimpleFieldSet.fields).build();
         List objectSelectionList = CollectionsKt.listOf(objectSelections);
-        ObjectType aliasedType = ListNotNullHolder.Companion.getType();
+        ObjectType aliasedType = ListNotNullHolder.objectType;
         String aliasedName = MessageCatalog.getStringAlt(8612);
         // The alias changes the key under which this field's result appears in the response. The
         // name passed to the builder is still the field requested from the schema.
@@ -97,10 +97,10 @@ public abstract class FieldAndFragmentSet {
         // field's selections.
         List argumentSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), aliasedBuilder, objectSelectionList);
         CompiledField[] fields = new CompiledField[2];
-        InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.Companion.getType();
+        InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.type;
         String interfaceFieldName = StringsSecondary.getStringAlt(10814);
         fields[0] = new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceSelectionList).build();
-        ObjectType objectType = ObjectTypeDescriptor16.Companion.getType();
+        ObjectType objectType = ObjectTypeDescriptor16.type;
         String objectFieldName = StringTableSecond.lookupString05(10815);
         fields[1] = new CompiledField.Builder(objectFieldName, objectType).selections(argumentSelections).build();
         selectionList = CollectionsKt.listOf(fields);

@@ -31,12 +31,12 @@ import unnamed.StringsPrimary;
  * two sub-selections. It is built once, when the class initializes.
  */
 public abstract class FieldWithArgsSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // Slot 0 is a plain non-null field and slot 1 a fragment; the list keeps this order.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = CompiledGraphQL._notNull(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
     String fieldName = StringLookupAlpha.getString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringTableOne3.getString(12720);
@@ -57,15 +57,15 @@ public abstract class FieldWithArgsSelections {
     CompiledVariable variable = new CompiledVariable(variableName);
     String argName = StringLookupPrimary.getString(3488);
     // mask 4: the third constructor parameter takes its default value
-    arguments[0] = new CompiledArgument(argName, variable, false, 4, null);
+    arguments[0] = new CompiledArgument(argName, variable, false);
     String secondVariableName = StringLookupSecondary.resolveString(8905);
     CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
     String secondArgName = StringTableB.getString(1653);
-    arguments[1] = new CompiledArgument(secondArgName, secondVariable, false, 4, null);
+    arguments[1] = new CompiledArgument(secondArgName, secondVariable, false);
     String thirdVariableName = StringsPrimary.getString(8910);
     CompiledVariable thirdVariable = new CompiledVariable(thirdVariableName);
     String thirdArgName = StringTableAlt.getString(8910);
-    arguments[2] = new CompiledArgument(thirdArgName, thirdVariable, false, 4, null);
+    arguments[2] = new CompiledArgument(thirdArgName, thirdVariable, false);
     selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(innerSelectionList).build());
   }
 }

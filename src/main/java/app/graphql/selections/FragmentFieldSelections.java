@@ -40,12 +40,12 @@ import unnamed.StringsSecondary;
  * types.
  */
 public abstract class FragmentFieldSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;
-    CompiledNotNullType type = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder.type());
     String fieldName = MessageCatalogCopy.resolveString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     // Twenty-four type names. ItemFields are read only when the object's type is in this list, so
@@ -75,7 +75,7 @@ public abstract class FragmentFieldSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ItemFields.itemFields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     CompiledField[] fields = new CompiledField[3];
-    CompiledNotNullType notNullType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType notNullType = new CompiledNotNullType(scalarTypeHolder.type());
     // Reuses the field name and non-null type from slot 0 inside the fragment. The same field is
     // therefore selected both at top level and on the nested object.
     fields[0] = new CompiledField.Builder(fieldName, notNullType).build();
@@ -83,7 +83,7 @@ public abstract class FragmentFieldSelections {
     String secondFieldName = MessageCatalogCopy.decodeString(10617);
     // Nullable, unlike the fields on either side of it.
     fields[1] = new CompiledField.Builder(secondFieldName, nullableType).build();
-    CompiledNotNullType objectType = CompiledGraphQL._notNull(FragmentOwnerType.Companion.type());
+    CompiledNotNullType objectType = new CompiledNotNullType(FragmentOwnerType.Companion.type());
     String objectFieldName = StringResolver.lookupString(10614);
     fields[2] = new CompiledField.Builder(objectFieldName, objectType).selections(innerSelectionList).build();
     selections = CollectionsKt.listOf(fields);

@@ -31,31 +31,31 @@ import unnamed.StringTableAlt2;
 import unnamed.StringTableTwo;
 
 public abstract class FragmentSelectionSet {
-    public static final List fragmentList;
+    public static final List<CompiledSelection> fragmentList;
 
     static {
         CompiledField[] fragmentFields = new CompiledField[3];
         // The order of this array fixes the field order inside the first fragment. All three
         // fields are wrapped non-null.
-        CompiledNotNullType type0 = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType());
+        CompiledNotNullType type0 = new CompiledNotNullType(CustomScalarHolderA.type);
         String name0 = StringTableTwo.getStringAlt(10637);
         fragmentFields[0] = new CompiledField.Builder(name0, type0).build();
         CustomScalarHolderB2 scalarB = CustomScalarHolderB.Companion;
-        CompiledNotNullType type1 = CompiledGraphQL._notNull(scalarB.getType());
+        CompiledNotNullType type1 = new CompiledNotNullType(scalarB.getType());
         String name1 = StringResourcesB.getStringAltOther(11042);
         fragmentFields[1] = new CompiledField.Builder(name1, type1).build();
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(scalarB.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalarB.getType());
         String name2 = StringLookupAlt.fetchStringFifth(11043);
         fragmentFields[2] = new CompiledField.Builder(name2, type2).build();
         List fields0 = CollectionsKt.listOf(fragmentFields);
         CustomScalarTypeHolderE3 scalarHolder = ScalarTypeHolder.Companion;
-        CompiledNotNullType keyType0 = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType keyType0 = new CompiledNotNullType(scalarHolder.getType());
         String keyFieldName = StringLookupA.lookupStringAlt(6093);
         List fields00 = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType0).build());
-        CompiledNotNullType keyType1 = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType keyType1 = new CompiledNotNullType(scalarHolder.getType());
         List fields000 = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType1).build());
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType keyType2 = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType keyType2 = new CompiledNotNullType(scalarHolder.getType());
         // Because the key is selected outside the fragments, it is requested whatever concrete
         // type the value turns out to be. Each fragment's contents apply only when its type
         // condition matches.

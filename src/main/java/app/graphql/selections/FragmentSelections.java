@@ -7,6 +7,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -41,15 +42,15 @@ public abstract class FragmentSelections {
         // ResultSelections.selections initializes that class first. ResultSelections does not read
         // FragmentSelections, so the list is already set at this point.
         List<CompiledSelection> memberSelections = CollectionsKt.listOf(
-                new CompiledField.Builder(MessageCatalogCopy.getMessageCopy(6093), CompiledGraphQL._notNull(scalarTypes.getType())).build(),
+                new CompiledField.Builder(MessageCatalogCopy.getMessageCopy(6093), new CompiledNotNullType(scalarTypes.getType())).build(),
                 new CompiledFragment.Builder(StringLookupB.lookupStringB(12807), CollectionsKt.listOf(StringLookupPrimary.resolveStringTwo(4970), StringLookupTable.lookupStringTable(4974), StringTable2.lookupPrimaryStringTwo(4969), StringTableB.getString02(4973), StringTableOne2.stringAtThree(4972))).selections(ResultSelections.selections).build()
         );
         // Both scalar fields are non-null; the union field itself is nullable and carries
         // memberSelections.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringsSecondary.getStringAlt(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(),
-                new CompiledField.Builder(StringTableTwo.getStringOne(139), CompiledGraphQL._notNull(scalarTypes.getType())).build(),
-                new CompiledField.Builder(StringLookupB.lookupString31(1792), UnionOfTenObjectTypes.Companion.getType()).selections(memberSelections).build()
+                new CompiledField.Builder(StringsSecondary.getStringAlt(68), new CompiledNotNullType(CustomScalarHolderA.type)).build(),
+                new CompiledField.Builder(StringTableTwo.getStringOne(139), new CompiledNotNullType(scalarTypes.getType())).build(),
+                new CompiledField.Builder(StringLookupB.lookupString31(1792), UnionOfTenObjectTypes.type).selections(memberSelections).build()
         );
     }
 }

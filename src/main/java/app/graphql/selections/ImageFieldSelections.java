@@ -2,6 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -26,5 +28,5 @@ public abstract class ImageFieldSelections {
      * without effect on the others. The nested object itself is nullable, so the propagation stops
      * at it.
      */
-    public static final List fields = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(StringLookupBeta.getString7(4331), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build(), new CompiledField.Builder(StringTableAlt.getString8(12211), ObjectTypeHolderE0.Companion.type()).selections(CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(StringTableOne3.lookupString7(12077), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringLookupAlt.fetchStringSeventh(12078), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringResolver.resolveString6(12080), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringTableIndexerCopy.lookupString02(12081), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringTableOne.resolveString8(4119), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type())).build(), new CompiledField.Builder(StringTableOne.resolveString7(12082), CustomScalarTypeHolderE3.Companion.type()).build()})).build()});
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(StringLookupBeta.getString7(4331), new CompiledNotNullType(CustomScalarHolderB2.type)).build(), new CompiledField.Builder(StringTableAlt.getString8(12211), ObjectTypeHolderE0.objectType).selections(CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(StringTableOne3.lookupString7(12077), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringLookupAlt.fetchStringSeventh(12078), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringResolver.resolveString6(12080), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringTableIndexerCopy.lookupString02(12081), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringTableOne.resolveString8(4119), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledField.Builder(StringTableOne.resolveString7(12082), CustomScalarTypeHolderE3.scalarType).build()})).build()});
 }

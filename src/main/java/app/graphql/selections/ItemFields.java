@@ -26,32 +26,32 @@ import unnamed.StringsPrimary;
 
 public abstract class ItemFields
 {
-  public static final List itemFields;
+  public static final List<CompiledSelection> itemFields;
   
   static
   {
     IntType intType = CustomScalarHolderA.Companion;
-    CompiledNotNullType firstKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType firstKeyType = new CompiledNotNullType(intType.getType());
     String keyName = StringTableIndexer.lookupString3(68);
     List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, firstKeyType).build());
-    CompiledNotNullType secondKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType secondKeyType = new CompiledNotNullType(intType.getType());
     List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, secondKeyType).build());
-    CompiledNotNullType thirdKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType thirdKeyType = new CompiledNotNullType(intType.getType());
     List thirdSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, thirdKeyType).build());
     CompiledField[] fourthFields = new CompiledField[2];
-    CompiledNotNullType fourthKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType fourthKeyType = new CompiledNotNullType(intType.getType());
     fourthFields[0] = new CompiledField.Builder(keyName, fourthKeyType).build();
     ScalarTypeHolder scalars = CustomScalarTypeHolderE3.companion;
     CustomScalarType scalarType = scalars.getType();
     String scalarName = LocalizedStringsPrimary.getString3(4119);
     fourthFields[1] = new CompiledField.Builder(scalarName, scalarType).build();
     List fourthSelections = CollectionsKt.listOf(fourthFields);
-    CompiledNotNullType fifthKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType fifthKeyType = new CompiledNotNullType(intType.getType());
     List fifthSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, fifthKeyType).build());
-    CompiledNotNullType sixthKeyType = CompiledGraphQL._notNull(intType.getType());
+    CompiledNotNullType sixthKeyType = new CompiledNotNullType(intType.getType());
     List sixthSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, sixthKeyType).build());
     CompiledSelection[] selections = new CompiledSelection[7];
-    CompiledNotNullType leadType = CompiledGraphQL._notNull(scalars.getType());
+    CompiledNotNullType leadType = new CompiledNotNullType(scalars.getType());
     String leadName = StringTableB.getText(6093);
     selections[0] = new CompiledField.Builder(leadName, leadType).build();
     String firstCondition = StringLookupAlpha.getString6(1531);

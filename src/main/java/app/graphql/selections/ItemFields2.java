@@ -7,7 +7,9 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -20,15 +22,15 @@ import unnamed.StringLookupA;
 import unnamed.StringsPrimary;
 
 public abstract class ItemFields2 {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        CompiledNotNullType type = CompiledGraphQL._notNull(SocialType.Companion.getType());
+        CompiledNotNullType type = new CompiledNotNullType(SocialType.Companion.getType());
         String name = StringsPrimary.getRef(1054);
         List list = CollectionsKt.listOf(new CompiledField.Builder(name, type).build());
         // Three wrappers apply from the inside out: each element is non-null, they form a list,
         // and the list itself is non-null.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(PlainObjectTypeMu.Companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PlainObjectTypeMu.objectType)));
         String argKey = StringLookupA.getArgKey(5073);
         fields = SelectionLists.ofField(new CompiledField.Builder(argKey, listType), list);
     }

@@ -2,6 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -29,9 +30,9 @@ public abstract class ItemSelections {
         // Order follows the selection set. The last field lacks _notNull, so a null value for it
         // is accepted.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringLookupBeta.getName(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.type())).build(),
-                new CompiledField.Builder(StringLookupB.getName(4756), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build(),
-                new CompiledField.Builder(StringResources.getName2(4755), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())).build(),
+                new CompiledField.Builder(StringLookupBeta.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build(),
+                new CompiledField.Builder(StringLookupB.getName(4756), new CompiledNotNullType(CustomScalarHolderB2.type)).build(),
+                new CompiledField.Builder(StringResources.getName2(4755), new CompiledNotNullType(CustomScalarHolderA.type)).build(),
                 new CompiledField.Builder(StringTableAlt.getName(4862), CustomScalarTypeHolderE3.instance.type()).build()
         );
     }

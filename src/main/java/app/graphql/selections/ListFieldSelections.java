@@ -2,6 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -26,20 +28,20 @@ public abstract class ListFieldSelections {
      * Two non-null scalar leaves, then a non-null object field with one non-null scalar subfield.
      * None of these fields is wrapped in a list type.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CompiledField[] listFields = {
         new CompiledField.Builder(
             StringResourcesA.getLabel(68),
-            CompiledGraphQL._notNull(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
             .build(),
         new CompiledField.Builder(
             StringLookupA.lookupString08(12661),
-            CompiledGraphQL._notNull(ExtraScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(ExtraScalarTypeHolder.Companion.getType()))
             .build(),
-        new CompiledField.Builder(StringTableIndexerCopy.getTitle(12682), CompiledGraphQL._notNull(ChildObjectTypeHolder.Companion.getType()))
-            .selections(CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.lookupString07(6703), CompiledGraphQL._notNull(BaseScalarTypeHolder.Companion.getType()))
+        new CompiledField.Builder(StringTableIndexerCopy.getTitle(12682), new CompiledNotNullType(ChildObjectTypeHolder.Companion.getType()))
+            .selections(CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.lookupString07(6703), new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
                 .build()))
             .build()
         };

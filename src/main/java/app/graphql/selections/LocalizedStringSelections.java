@@ -36,12 +36,12 @@ import unnamed.StringLookupTable;
  * types, either directly or one level down through nestedFieldName.
  */
 public abstract class LocalizedStringSelections {
-  public static final List fields;
+  public static final List<CompiledSelection> fields;
 
   static {
     CompiledSelection[] firstSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.instance;
-    CompiledNotNullType firstSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType firstSharedType = new CompiledNotNullType(scalarHolder.type());
     String sharedFieldName = StringResourcesA.getString(6093);
     firstSelections[0] = new CompiledField.Builder(sharedFieldName, firstSharedType).build();
     // The first four names come from lookup tables and the last five are literals. All nine are
@@ -70,7 +70,7 @@ public abstract class LocalizedStringSelections {
     List firstSelectionList = CollectionsKt.listOf(firstSelections);
 
     CompiledSelection[] secondSelections = new CompiledSelection[2];
-    CompiledNotNullType secondSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType secondSharedType = new CompiledNotNullType(scalarHolder.type());
     secondSelections[0] = new CompiledField.Builder(sharedFieldName, secondSharedType).build();
     // Same nine names in the same order as possibleTypes; keep them in step.
     List secondPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
@@ -79,7 +79,7 @@ public abstract class LocalizedStringSelections {
     List secondSelectionList = CollectionsKt.listOf(secondSelections);
 
     CompiledSelection[] thirdSelections = new CompiledSelection[2];
-    CompiledNotNullType thirdSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType thirdSharedType = new CompiledNotNullType(scalarHolder.type());
     thirdSelections[0] = new CompiledField.Builder(sharedFieldName, thirdSharedType).build();
     List thirdPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
         "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -94,7 +94,7 @@ public abstract class LocalizedStringSelections {
     List nestedFieldList = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedType).selections(thirdSelectionList).build());
 
     CompiledSelection[] fourthSelections = new CompiledSelection[2];
-    CompiledNotNullType fourthSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType fourthSharedType = new CompiledNotNullType(scalarHolder.type());
     fourthSelections[0] = new CompiledField.Builder(sharedFieldName, fourthSharedType).build();
     List fourthPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
         "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -31,23 +32,23 @@ public abstract class MediaSelections {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
             new CompiledField.Builder(
-                    StringLookupAlt.fetchStringFourth(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                    StringLookupAlt.fetchStringFourth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
             ).build(),
             new CompiledFragment.Builder(
                     StringTableTwo3.lookupStringTwentySixth(12481), CollectionsKt.listOf(StringTableTwo3.lookupStringTwentySixth(12481))
             ).selections(CollectionsKt.listOf(
                     new CompiledField.Builder(
-                            StringResourcesB.lookupStringNineteenth(6366), CompiledGraphQL._notNull(CustomScalarTypeDef01.Companion.type())
+                            StringResourcesB.lookupStringNineteenth(6366), new CompiledNotNullType(CustomScalarTypeDef01.type)
                     ).build(),
                     new CompiledField.Builder(
-                            StringTableOne2.lookupStringTwentyEighth(12586), CustomScalarTypeDef01.Companion.type()
+                            StringTableOne2.lookupStringTwentyEighth(12586), CustomScalarTypeDef01.type
                     ).build()
             )).build(),
             new CompiledFragment.Builder(
                     StringTableOne2.lookupStringTwentyNinth(12482), CollectionsKt.listOf(StringTableOne2.lookupStringTwentyNinth(12482))
             ).selections(CollectionsKt.listOf(
                     new CompiledField.Builder(
-                            StringResourcesA.lookupStringTenth(12542), CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.type())
+                            StringResourcesA.lookupStringTenth(12542), new CompiledNotNullType(CustomScalarTypeHolder.type)
                     ).build()
             )).build()
     );

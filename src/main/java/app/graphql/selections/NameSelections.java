@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -19,14 +20,14 @@ import unnamed.StringLookupBeta;
  * than a plain listOf.
  */
 public abstract class NameSelections {
-  public static final List fields;
+  public static final List<CompiledSelection> fields;
 
   static {
-    CompiledNotNullType innerType = CompiledGraphQL._notNull(NotNullTypeHolderPc.instance.type());
+    CompiledNotNullType innerType = new CompiledNotNullType(NotNullTypeHolderPc.instance.type());
     String innerFieldName = StringLookupBeta.getString(79);
     // The single required field is the whole sub-selection of the outer field.
     List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, innerType).build());
-    CompiledNotNullType outerType = CompiledGraphQL._notNull(ObjectTypeDescriptor5.companion.type());
+    CompiledNotNullType outerType = new CompiledNotNullType(ObjectTypeDescriptor5.type);
     String outerFieldName = StringTableOne.lookupString(329);
     fields = FieldArgumentsBuilder.create(new CompiledField.Builder(outerFieldName, outerType), innerSelections);
   }

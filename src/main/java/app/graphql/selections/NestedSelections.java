@@ -6,6 +6,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -36,14 +37,14 @@ public abstract class NestedSelections {
         // Middle level, built after innerFields because it embeds that list; it is attached to the
         // ObjectTypeDescriptor12 field.
         List<CompiledField> middleFields = CollectionsKt.listOf(
-                new CompiledField.Builder(StringResourcesA.getFieldName(6093), CompiledGraphQL._notNull(scalarTypes.getType())).build(),
-                new CompiledField.Builder(StringLookupPrimary.resolveFieldName(4301), ObjectTypeWithoutInterfacesO.Companion.getType()).selections(innerFields).build()
+                new CompiledField.Builder(StringResourcesA.getFieldName(6093), new CompiledNotNullType(scalarTypes.getType())).build(),
+                new CompiledField.Builder(StringLookupPrimary.resolveFieldName(4301), ObjectTypeWithoutInterfacesO.type).selections(innerFields).build()
         );
         // Only the outer list is kept; the nested lists can be reached only through the fields
         // that carry them.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTableAlt.getStringAltB(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(),
-                new CompiledField.Builder(LabelTableB.loadLabelNine(9360), ObjectTypeDescriptor12.Companion.getType()).selections(middleFields).build()
+                new CompiledField.Builder(StringTableAlt.getStringAltB(68), new CompiledNotNullType(CustomScalarHolderA.type)).build(),
+                new CompiledField.Builder(LabelTableB.loadLabelNine(9360), ObjectTypeDescriptor12.type).selections(middleFields).build()
         );
     }
 }

@@ -3,6 +3,8 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public abstract class NestedSelections2 {
      * Five scalar leaves, then an interface-typed field. Only the first leaf has an alias, so its
      * value appears in the response under the alias key, not its field name.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The two non-null leaves inside the interface field are selected for every
@@ -43,7 +45,7 @@ public abstract class NestedSelections2 {
             new CompiledField.Builder(MessageCatalogCopy.getString04(11424), ExtraScalarTypeHolder.Companion.getType())
                 .alias(StringTableTwo3.lookupString05(12687))
                 .build(),
-            new CompiledField.Builder(StringTableOne.resolveString03(68), CompiledGraphQL._notNull(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledField.Builder(StringTableOne.resolveString03(68), new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
                 .build(),
             new CompiledField.Builder(StringLookupB.lookupString01(4129), BaseScalarTypeHolder.Companion.getType())
                 .build(),
@@ -53,15 +55,15 @@ public abstract class NestedSelections2 {
                 .build(),
 
             // Interface-typed field
-            new CompiledField.Builder(StringLookupAlt.fetchStringFirst(4171), InterfaceTypeDef01.Companion.getType())
+            new CompiledField.Builder(StringLookupAlt.fetchStringFirst(4171), InterfaceTypeDef01.type)
                 .selections(CollectionsKt.listOf(
                     new CompiledField.Builder(
                         StringLookupTable.lookupStringSecond(6093),
-                        CompiledGraphQL._notNull(BaseScalarTypeHolder.Companion.getType()))
+                        new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
                         .build(),
                     new CompiledField.Builder(
                         StringTableOne3.lookupString07(4023),
-                        CompiledGraphQL._notNull(CoreScalarTypeHolder.Companion.getType()))
+                        new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
                         .build(),
                     new CompiledFragment.Builder(StringLookupAlpha.getValue(12690), CollectionsKt.listOf(StringLookupAlpha.getValue(12690)))
                         .selections(CollectionsKt.listOf(

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public abstract class NestedSelections3 {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringsSecondary.lookupStringTwelfth(689), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())
+            StringsSecondary.lookupStringTwelfth(689), new CompiledNotNullType(CustomScalarHolderA.type)
         ).build(),
         new CompiledField.Builder(
             StringTableTwo.lookupStringFifteenth(11944),
@@ -46,7 +47,7 @@ public abstract class NestedSelections3 {
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringFourteenth(6093),
-                    CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTableTwo2.lookupStringThirteenth(12858),
@@ -56,12 +57,12 @@ public abstract class NestedSelections3 {
         ).build(),
         new CompiledField.Builder(
             StringResourcesA.lookupStringSeventh(79),
-            CompiledGraphQL._notNull(UnionTypeDescriptor2.Companion.type())
+            new CompiledNotNullType(UnionTypeDescriptor2.type)
         ).selections(
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringFourteenth(6093),
-                    CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTable.lookupStringTwelfth(12859),

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.InterfaceType;
@@ -48,10 +49,10 @@ public abstract class NodeSelections {
     static {
         // Used only by the fragment in slot 2, so it is read only for the three possible types
         // listed there.
-        List<CompiledSelection> scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(MessageStrings.getName(12668), CustomScalarHolderB2.Companion.type()).build());
+        List<CompiledSelection> scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(MessageStrings.getName(12668), CustomScalarHolderB2.type).build());
         CompiledSelection[] nodeSelections = new CompiledSelection[4];
-        nodeSelections[0] = new CompiledField.Builder(StringTableOne3.getName2(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.type())).build();
-        nodeSelections[1] = new CompiledField.Builder(StringTableOne.getName(4756), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build();
+        nodeSelections[0] = new CompiledField.Builder(StringTableOne3.getName2(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build();
+        nodeSelections[1] = new CompiledField.Builder(StringTableOne.getName(4756), new CompiledNotNullType(CustomScalarHolderB2.type)).build();
         String fragmentType = StringTableC.getName(12981);
         // The first argument is the type condition. The list holds the concrete types the fragment
         // matches.
@@ -60,16 +61,16 @@ public abstract class NodeSelections {
         CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(StringLookupSecondary.getName(8612), ListNotNullHolder.instance.type());
         // The argument value is a variable reference, so the actual value comes from the
         // operation's variables at execution time.
-        nodeSelections[3] = argumentFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(StringTableTwo3.getName(6022), new CompiledVariable(MessageCatalogCopy.getName(6192)), false, 4, null))).selections(argumentFieldSelections).build();
-        InterfaceType interfaceType = InterfaceSchemaY.Companion.type();
+        nodeSelections[3] = argumentFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(StringTableTwo3.getName(6022), new CompiledVariable(MessageCatalogCopy.getName(6192)), false))).selections(argumentFieldSelections).build();
+        InterfaceType interfaceType = InterfaceSchemaY.type;
         CompiledField.Builder interfaceFieldBuilder = new CompiledField.Builder(LabelTableA.loadLabel02(10982), interfaceType);
         // These four selections become the children of the interface-typed field built above.
         List list = CollectionsKt.listOf(nodeSelections);
         // The second field has an alias, so the response key is the alias rather than the field
         // name. Its argument is an input-object literal with a single entry.
         List<CompiledSelection> rootSelections = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField.Builder(StringTableTwo.getName(4331), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build(),
-                new CompiledField.Builder(StringTableB.getName(11490), ObjectTypeNoInterfaces29.Companion.type()).alias(StringTableTwo3.getName2(12688)).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookup.getName2(89), MapsKt.mapOf(TuplesKt.to(StringTableOne.getName(12865), StringTableAlt2.lookupString(12987))), false, 4, null))).selections(FieldArgumentsBuilder.withSelections(interfaceFieldBuilder, list)).build()
+                new CompiledField.Builder(StringTableTwo.getName(4331), new CompiledNotNullType(CustomScalarHolderB2.type)).build(),
+                new CompiledField.Builder(StringTableB.getName(11490), ObjectTypeNoInterfaces29.type).alias(StringTableTwo3.getName2(12688)).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookup.getName2(89), MapsKt.mapOf(TuplesKt.to(StringTableOne.getName(12865), StringTableAlt2.lookupString(12987))), false))).selections(FieldArgumentsBuilder.withSelections(interfaceFieldBuilder, list)).build()
         });
         selections = rootSelections;
     }

@@ -2,6 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public abstract class NotNullFieldSelections {
 
     static {
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTableIndexerCopy.getName(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())).build()
+                new CompiledField.Builder(StringTableIndexerCopy.getName(68), new CompiledNotNullType(CustomScalarHolderA.type)).build()
         );
     }
 }

@@ -29,7 +29,7 @@ public abstract class ObjectFieldSelections {
         // The builder is passed without build(), leaving completion to withSelections. The two
         // nullable fields become the sub-selection.
         selections = FieldArgumentsBuilder.withSelections(
-                new CompiledField.Builder(LocalizedStringsPrimary.getName(12308), ObjectTypeNoInterfaces30.Companion.type()), fieldSelections
+                new CompiledField.Builder(LocalizedStringsPrimary.getName(12308), ObjectTypeNoInterfaces30.type), fieldSelections
         );
     }
 }

@@ -28,11 +28,11 @@ import unnamed.StringLookupTable;
  * with two sub-selections of its own.
  */
 public abstract class ObjectFieldSelections2 {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = CompiledGraphQL._notNull(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
     String fieldName = LabelTableB.getString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringLookupTable.getString(7928);
@@ -47,16 +47,16 @@ public abstract class ObjectFieldSelections2 {
     // One companion serves both fields that share this scalar type. Each field still wraps it in
     // _notNull on its own.
     SecondaryScalarCompanion secondaryScalar = SecondaryScalar.Companion;
-    CompiledNotNullType firstType = CompiledGraphQL._notNull(secondaryScalar.type());
+    CompiledNotNullType firstType = new CompiledNotNullType(secondaryScalar.type());
     String firstFieldName = LocalizedStringsPrimary.getString(8129);
     fields[0] = new CompiledField.Builder(firstFieldName, firstType).build();
-    CompiledNotNullType secondType = CompiledGraphQL._notNull(secondaryScalar.type());
+    CompiledNotNullType secondType = new CompiledNotNullType(secondaryScalar.type());
     String secondFieldName = MessageCatalogCopy.getString(12090);
     fields[1] = new CompiledField.Builder(secondFieldName, secondType).build();
-    CompiledNotNullType thirdType = CompiledGraphQL._notNull(FieldValueType.Companion.type());
+    CompiledNotNullType thirdType = new CompiledNotNullType(FieldValueType.Companion.type());
     String thirdFieldName = StringLookupAlt.getString(11042);
     fields[2] = new CompiledField.Builder(thirdFieldName, thirdType).build();
-    CompiledNotNullType objectType = CompiledGraphQL._notNull(NestedObjectType.Companion.type());
+    CompiledNotNullType objectType = new CompiledNotNullType(NestedObjectType.Companion.type());
     String objectFieldName = LabelTableA.getString(6137);
     // Only this field carries sub-selections; the other three are leaves.
     fields[3] = new CompiledField.Builder(objectFieldName, objectType).selections(innerSelectionList).build();

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -50,7 +51,7 @@ import unnamed.StringVault;
  * it, so its construction follows the tree from the deepest level outward.
  */
 public abstract class PageQueryFieldSet {
-   public static final List fields;
+   public static final List<CompiledSelection> fields;
 
    static {
       List linkedSelections = CollectionsKt.listOf(new CompiledField.Builder(StringDirectory.unscramble(4055), StringScalar.Companion.getType()).build());
@@ -59,14 +60,14 @@ public abstract class PageQueryFieldSet {
       // from a literal.
       CompiledVariable variable = new CompiledVariable(StringStore.load(6305));
       // Kotlin default-argument constructor: mask 4 takes the default for the third argument
-      List parentSelections = ArgumentFieldBuilder.withArgument(new CompiledArgument(StringMap.derive(7699), variable, false, 4, null), linkedField, linkedSelections);
+      List parentSelections = ArgumentFieldBuilder.withArgument(new CompiledArgument(StringMap.derive(7699), variable, false), linkedField, linkedSelections);
       List nestedSelections = CollectionsKt.listOf(new CompiledField.Builder(StringSource.read(8172), StringScalar.Companion.getType()).build());
       List containerSelections = FieldArgumentsBuilder.withSelections(new CompiledField.Builder(StringSupply.decode(4301), NestedObject.Companion.getType()), nestedSelections);
       CompiledField[] itemFields = new CompiledField[4];
       itemFields[0] = (new CompiledField.Builder(StringReserve.produce(10908), AuxiliaryScalar.Companion.getType())).build();
       itemFields[1] = (new CompiledField.Builder(StringLedger.decipher(10909), AuxiliaryScalar.Companion.getType())).build();
       itemFields[2] = (new CompiledField.Builder(StringStock.stringAt(10911), StringScalar.Companion.getType())).build();
-      itemFields[3] = (new CompiledField.Builder(StringDepot.extract(10912), CompiledGraphQL._notNull(ExtendedScalar.Companion.getType()))).build();
+      itemFields[3] = (new CompiledField.Builder(StringDepot.extract(10912), new CompiledNotNullType(ExtendedScalar.Companion.getType()))).build();
       List itemFieldList = CollectionsKt.listOf(itemFields);
       // One name is reused by both shared-field fragments. Each fragment still gets its own list,
       // at the next line and at otherSharedFields.
@@ -75,7 +76,7 @@ public abstract class PageQueryFieldSet {
       CompiledSelection[] contentSelections = new CompiledSelection[3];
       // The non-null __typename comes first so a reader of this union value can tell which of the
       // type-conditioned fragments below applies.
-      contentSelections[0] = (new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringScalar.Companion.getType()))).build();
+      contentSelections[0] = (new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType()))).build();
       String itemTypeCondition = StringRegistry.translate(12713);
       // The type condition and its only possible type are the same name, so this fragment matches
       // just that one type.
@@ -88,7 +89,7 @@ public abstract class PageQueryFieldSet {
       List contentFieldSelections = FieldArgumentsBuilder.withSelections(new CompiledField.Builder(StringHoard.textAt(10841), ContentUnion.Companion.getType()), contentSelectionList);
       List otherSharedFields = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, StringScalar.Companion.getType()).build());
       CompiledSelection[] variantSelections = new CompiledSelection[3];
-      variantSelections[0] = (new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringScalar.Companion.getType()))).build();
+      variantSelections[0] = (new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType()))).build();
       String contentTypeCondition = StringChest.decipher(11672);
       variantSelections[1] = (new CompiledFragment.Builder(contentTypeCondition, CollectionsKt.listOf(contentTypeCondition))).selections(contentFieldSelections).build();
       String otherTypeCondition = StringCatalog.expand(11676);
@@ -96,16 +97,16 @@ public abstract class PageQueryFieldSet {
       List variantSelectionList = CollectionsKt.listOf(variantSelections);
       // Both summary fields are non-null strings.
       CompiledField[] summaryFields = new CompiledField[2];
-      summaryFields[0] = (new CompiledField.Builder(StringChest.read(6743), CompiledGraphQL._notNull(StringScalar.Companion.getType()))).build();
-      summaryFields[1] = (new CompiledField.Builder(StringCrate.lookup(10487), CompiledGraphQL._notNull(StringScalar.Companion.getType()))).build();
+      summaryFields[0] = (new CompiledField.Builder(StringChest.read(6743), new CompiledNotNullType(StringScalar.Companion.getType()))).build();
+      summaryFields[1] = (new CompiledField.Builder(StringCrate.lookup(10487), new CompiledNotNullType(StringScalar.Companion.getType()))).build();
       List summaryFieldList = CollectionsKt.listOf(summaryFields);
       // The array size must match the eleven assignments below; an unfilled slot would put a null
       // into fields.
       CompiledField[] fieldArray = new CompiledField[11];
       // Only these two top-level scalars are non-null. The remaining scalars and objects in this
       // list may come back null.
-      fieldArray[0] = (new CompiledField.Builder(StringDepot.lookup(11028), CompiledGraphQL._notNull(PrimitiveScalar.Companion.getType()))).build();
-      fieldArray[1] = (new CompiledField.Builder(StringBank.decipher(7024), CompiledGraphQL._notNull(PrimitiveScalar.Companion.getType()))).build();
+      fieldArray[0] = (new CompiledField.Builder(StringDepot.lookup(11028), new CompiledNotNullType(PrimitiveScalar.Companion.getType()))).build();
+      fieldArray[1] = (new CompiledField.Builder(StringBank.decipher(7024), new CompiledNotNullType(PrimitiveScalar.Companion.getType()))).build();
       fieldArray[2] = (new CompiledField.Builder(StringPool.restore(689), StringScalar.Companion.getType())).build();
       fieldArray[3] = (new CompiledField.Builder(StringSafe.unmask(11029), ExtendedScalar.Companion.getType())).build();
       fieldArray[4] = (new CompiledField.Builder(StringChest.demangle(11030), ExtendedScalar.Companion.getType())).build();

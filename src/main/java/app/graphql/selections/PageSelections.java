@@ -3,6 +3,8 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -38,11 +40,11 @@ public abstract class PageSelections {
         );
         // The array order is the order of the selection set.
         CompiledSelection[] rootSelections = new CompiledSelection[7];
-        rootSelections[0] = new CompiledField.Builder(StringLookupTable.getName(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.type())).build();
-        rootSelections[1] = new CompiledField.Builder(MessageCatalog.getName(4331), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build();
-        rootSelections[2] = new CompiledField.Builder(StringResolver.getName(4755), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())).build();
+        rootSelections[0] = new CompiledField.Builder(StringLookupTable.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build();
+        rootSelections[1] = new CompiledField.Builder(MessageCatalog.getName(4331), new CompiledNotNullType(CustomScalarHolderB2.type)).build();
+        rootSelections[2] = new CompiledField.Builder(StringResolver.getName(4755), new CompiledNotNullType(CustomScalarHolderA.type)).build();
         rootSelections[3] = new CompiledField.Builder(StringLookup.getName(4862), CustomScalarTypeHolderE3.instance.type()).build();
-        rootSelections[4] = new CompiledField.Builder(StringTableAlt2.lookupAltString04(11625), CompiledGraphQL._list_2(ObjectTypeHolderB.Companion.type())).selections(nestedSelections).build();
+        rootSelections[4] = new CompiledField.Builder(StringTableAlt2.lookupAltString04(11625), new CompiledListType(ObjectTypeHolderB.type)).selections(nestedSelections).build();
         // Both fragments use this one name as type condition and as the only possible type, so
         // they apply only to objects of that type.
         String typeCondition = StringsPrimary.getName(12447);

@@ -2,6 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class PrimaryKeyFields {
      */
     public static final List<CompiledSelection> fields = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringTableB.lookupStringThirtieth(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type())
+            StringTableB.lookupStringThirtieth(68), new CompiledNotNullType(CustomScalarHolderA.type)
         ).build()
     );
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -44,15 +45,15 @@ import unnamed.StringsSecondary;
 
 public abstract class ProfileFields
 {
-  public static final List profileFields;
+  public static final List<CompiledSelection> profileFields;
   
   static
   {
     CompiledField[] entryFields = new CompiledField[2];
-    CompiledNotNullType entryType = CompiledGraphQL._notNull(ObjectTypeHolder.profile.getType());
+    CompiledNotNullType entryType = new CompiledNotNullType(ObjectTypeHolder.profile.getType());
     String entryName = StringTableB.getString(1812);
     entryFields[0] = new CompiledField.Builder(entryName, entryType).build();
-    CompiledNotNullType valueType = CompiledGraphQL._notNull(CustomScalarTypeHolder.companion.getType());
+    CompiledNotNullType valueType = new CompiledNotNullType(CustomScalarTypeHolder.type);
     String valueName = StringTableTwo3.lookupString3(12660);
     entryFields[1] = new CompiledField.Builder(valueName, valueType).build();
     List entrySelections = CollectionsKt.listOf(entryFields);
@@ -60,7 +61,7 @@ public abstract class ProfileFields
     CustomScalarType innerType = scalars.getType();
     String innerName = StringsSecondary.getString(4055);
     List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerName, innerType).build());
-    ObjectType argumentFieldType = ListNotNullHolder.companion.getType();
+    ObjectType argumentFieldType = ListNotNullHolder.objectType;
     String argumentFieldName = StringTableIndexerCopy.lookupString3(8612);
     CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(argumentFieldName, argumentFieldType);
     Pair[] argumentPairs = new Pair[3];
@@ -74,10 +75,10 @@ public abstract class ProfileFields
     argumentPairs[2] = TuplesKt.to(StringLookupA.lookupString3(9963), numberMap);
     Map argumentValue = MapsKt.mapOf(argumentPairs);
     String argumentName = StringLookupPrimary.resolveString3(6022);
-    List argumentSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, argumentValue, false, 4, null),
+    List argumentSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, argumentValue, false),
         argumentFieldBuilder, innerSelections);
     CompiledField[] topFields = new CompiledField[5];
-    CompiledNotNullType headType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType());
+    CompiledNotNullType headType = new CompiledNotNullType(CustomScalarHolderA.type);
     String headName = StringTable.getString3(68);
     topFields[0] = new CompiledField.Builder(headName, headType).build();
     CustomScalarType firstScalarType = scalars.getType();
@@ -86,10 +87,10 @@ public abstract class ProfileFields
     CustomScalarType secondScalarType = scalars.getType();
     String secondScalarName = StringsSecondary.getString7(12686);
     topFields[2] = new CompiledField.Builder(secondScalarName, secondScalarType).build();
-    CompiledListType listType = CompiledGraphQL._list_2(ObjectTypeDescriptor21.companion.getType());
+    CompiledListType listType = new CompiledListType(ObjectTypeDescriptor21.type);
     String listName = StringTableOne2.stringAt3(12694);
     topFields[3] = new CompiledField.Builder(listName, listType).selections(entrySelections).build();
-    ObjectType objectType = ObjectTypeDescriptor16.companion.getType();
+    ObjectType objectType = ObjectTypeDescriptor16.type;
     String objectName = StringLookupTable.lookupString7(12684);
     topFields[4] = new CompiledField.Builder(objectName, objectType).selections(argumentSelections).build();
     profileFields = CollectionsKt.listOf(topFields);

@@ -2,6 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -32,25 +33,25 @@ public abstract class ProfileFields2 {
      */
     public static final List<CompiledSelection> fields = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringLookupTable.lookupStringFourth(4862), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupTable.lookupStringFourth(4862), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build(),
         new CompiledField.Builder(
-            StringsSecondary.lookupStringSixth(11451), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringsSecondary.lookupStringSixth(11451), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build(),
         new CompiledField.Builder(
-            StringResolver.lookupStringSeventh(11695), CustomScalarSchema.Companion.type()
+            StringResolver.lookupStringSeventh(11695), CustomScalarSchema.type
         ).build(),
         new CompiledField.Builder(
-            StringsPrimary.lookupStringEighth(11456), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringsPrimary.lookupStringEighth(11456), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build(),
         new CompiledField.Builder(
-            StringTableIndexerCopy.lookupStringNinth(11696), CustomScalarSchema.Companion.type()
+            StringTableIndexerCopy.lookupStringNinth(11696), CustomScalarSchema.type
         ).build(),
         new CompiledField.Builder(
-            StringResourcesB.getString31(6136), CustomScalarTypeDef01.Companion.type()
+            StringResourcesB.getString31(6136), CustomScalarTypeDef01.type
         ).build(),
         new CompiledField.Builder(
-            StringTableIndexer.lookupStringSixth(11738), CustomScalarHolderB2.Companion.type()
+            StringTableIndexer.lookupStringSixth(11738), CustomScalarHolderB2.type
         ).build()
     );
 }

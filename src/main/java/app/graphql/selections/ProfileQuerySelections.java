@@ -48,7 +48,7 @@ public abstract class ProfileQuerySelections {
     * Top level, in this order: the shared non-null field, the object field that takes an argument,
     * the union field, then the interface field.
     */
-   public static final List profileFields;
+   public static final List<CompiledSelection> profileFields;
 
    static {
       // Two nullable scalar fields, selected on the object returned by the argument field.
@@ -61,30 +61,30 @@ public abstract class ProfileQuerySelections {
       String secondScalarName = StringTableSecond.lookupString02(4055);
       objectFields[1] = new CompiledField.Builder(secondScalarName, secondScalarType).build();
       List objectSelections = CollectionsKt.listOf(objectFields);
-      ObjectType argumentFieldType = ListNotNullHolder.companion.getType();
+      ObjectType argumentFieldType = ListNotNullHolder.objectType;
       String argumentFieldName = MessageCatalogCopy.getName(8612);
       CompiledField.Builder builder = new CompiledField.Builder(argumentFieldName, argumentFieldType);
       String variableName = StringTableB.loadEntry(6188);
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringLookupA.findString(6022);
       // the field takes one argument bound to a query variable
-      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, objectSelections);
+      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false), builder, objectSelections);
       CompiledField[] fragmentFields = new CompiledField[2];
       // The field named by sharedFieldName is selected non-null at every level (fragments, union,
       // interface and root). Its name is looked up once and reused, and each use gets its own
       // _notNull wrapper.
-      CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(scalar.getType());
       String sharedFieldName = StringLookupSecondary.resolveName(6093);
       fragmentFields[0] = new CompiledField.Builder(sharedFieldName, sharedType).build();
       CustomScalarType optionalType = scalar.getType();
       String optionalName = StringResolver.resolveName(4119);
       fragmentFields[1] = new CompiledField.Builder(optionalName, optionalType).build();
       List firstFragmentSelections = CollectionsKt.listOf(fragmentFields);
-      CompiledNotNullType secondFragmentType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType secondFragmentType = new CompiledNotNullType(scalar.getType());
       // The second fragment selects only the shared field, again non-null.
       List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, secondFragmentType).build());
       CompiledSelection[] unionSelections = new CompiledSelection[3];
-      CompiledNotNullType unionSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar.getType());
       unionSelections[0] = new CompiledField.Builder(sharedFieldName, unionSharedType).build();
       String firstTypeCondition = StringTableTwo2.fetchLabel(11473);
       List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);
@@ -96,7 +96,7 @@ public abstract class ProfileQuerySelections {
       unionSelections[2] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build();
       List unionFieldSelections = CollectionsKt.listOf(unionSelections);
       CompiledSelection[] nestedSelections = new CompiledSelection[2];
-      CompiledNotNullType nestedSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType nestedSharedType = new CompiledNotNullType(scalar.getType());
       nestedSelections[0] = new CompiledField.Builder(sharedFieldName, nestedSharedType).build();
       String pageTypeCondition = StringTableA.readString(12447);
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
@@ -105,10 +105,10 @@ public abstract class ProfileQuerySelections {
       nestedSelections[1] = new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(PageSelections.fields).build();
       List nestedFieldSelections = CollectionsKt.listOf(nestedSelections);
       CompiledSelection[] interfaceSelections = new CompiledSelection[3];
-      CompiledNotNullType interfaceSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType interfaceSharedType = new CompiledNotNullType(scalar.getType());
       interfaceSelections[0] = new CompiledField.Builder(sharedFieldName, interfaceSharedType).build();
       // The count field is non-null and uses the CustomScalarHolderA scalar, not the common one.
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
       String countName = StringLookupAlpha.readLabel(4755);
       interfaceSelections[1] = new CompiledField.Builder(countName, countType).build();
       // The interface fragment uses the same type condition as the fragment inside
@@ -118,15 +118,15 @@ public abstract class ProfileQuerySelections {
       interfaceSelections[2] = new CompiledFragment.Builder(pageTypeCondition, interfacePossibleTypes).selections(nestedFieldSelections).build();
       List interfaceFieldSelections = CollectionsKt.listOf(interfaceSelections);
       CompiledField[] fields = new CompiledField[4];
-      CompiledNotNullType rootSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType rootSharedType = new CompiledNotNullType(scalar.getType());
       fields[0] = new CompiledField.Builder(sharedFieldName, rootSharedType).build();
-      ObjectType objectType = ObjectTypeDescriptor16.companion.getType();
+      ObjectType objectType = ObjectTypeDescriptor16.type;
       String objectFieldName = LocalizedStringsSecondary.getString(10815);
       fields[1] = new CompiledField.Builder(objectFieldName, objectType).selections(objectTypeSelections).build();
-      UnionType unionType = UnionTypeDef02.Companion.getType();
+      UnionType unionType = UnionTypeDef02.type;
       String unionFieldName = StringTableTwo2.fetchText(10614);
       fields[2] = new CompiledField.Builder(unionFieldName, unionType).selections(unionFieldSelections).build();
-      InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.Companion.getType();
+      InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.type;
       String interfaceFieldName = StringLookupAlt.lookupName(10814);
       fields[3] = new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceFieldSelections).build();
       profileFields = CollectionsKt.listOf(fields);

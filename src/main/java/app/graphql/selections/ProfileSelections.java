@@ -54,7 +54,7 @@ import unnamed.StringTableIndexerCopy;
  * top-level list, and every nested list below hangs off one of its fields or fragments.
  */
 public abstract class ProfileSelections {
-  public static final List fields;
+  public static final List<CompiledSelection> fields;
 
   static {
     // Each array is sized to exactly the slots filled after it. A slot left unfilled stays null
@@ -73,7 +73,7 @@ public abstract class ProfileSelections {
     CompiledSelection[] detailSelections = new CompiledSelection[2];
     // The same shared field name is selected non-null here, inside the profile union and at the
     // top level, so each level reads it next to its fragment.
-    CompiledNotNullType detailSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType detailSharedType = new CompiledNotNullType(scalarHolder.type());
     String sharedFieldName = StringTableOne2.stringAt(6093);
     detailSelections[0] = new CompiledField.Builder(sharedFieldName, detailSharedType).build();
     String detailTypeName = StringTable.getString(4702);
@@ -86,7 +86,7 @@ public abstract class ProfileSelections {
     List detailSelectionList = CollectionsKt.listOf(detailSelections);
 
     CompiledSelection[] profileSelections = new CompiledSelection[2];
-    CompiledNotNullType profileSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType profileSharedType = new CompiledNotNullType(scalarHolder.type());
     profileSelections[0] = new CompiledField.Builder(sharedFieldName, profileSharedType).build();
     String profileTypeName = StringLookup.lookupString(4697);
     List profilePossibleTypes = CollectionsKt.listOf(profileTypeName);
@@ -96,10 +96,10 @@ public abstract class ProfileSelections {
     List profileSelectionList = CollectionsKt.listOf(profileSelections);
 
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType itemKeyType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder.type());
     String itemKeyName = MessageCatalogCopy.getString(139);
     itemFields[0] = new CompiledField.Builder(itemKeyName, itemKeyType).build();
-    UnionType itemUnionType = UnionTypeDef03.companion.type();
+    UnionType itemUnionType = UnionTypeDef03.type;
     String itemUnionName = StringTableB.getString(1792);
     // The union field is nullable. Its members are read only through the shared field and the
     // single profile fragment.
@@ -109,7 +109,7 @@ public abstract class ProfileSelections {
     CompiledField[] summaryFields = new CompiledField[2];
     // This key is typed from a different scalar holder than the other key fields, and it is
     // required.
-    CompiledNotNullType summaryKeyType = CompiledGraphQL._notNull(CustomScalarTypeHolder.companion.type());
+    CompiledNotNullType summaryKeyType = new CompiledNotNullType(CustomScalarTypeHolder.type);
     String summaryKeyName = StringsPrimary.getString(11851);
     summaryFields[0] = new CompiledField.Builder(summaryKeyName, summaryKeyType).build();
     CustomScalarType summaryValueType = scalarHolder.type();
@@ -118,37 +118,37 @@ public abstract class ProfileSelections {
     List summarySelections = CollectionsKt.listOf(summaryFields);
 
     CompiledField[] connectionFields = new CompiledField[3];
-    CompiledNotNullType connectionKeyType = CompiledGraphQL._notNull(customScalarHolder.type());
+    CompiledNotNullType connectionKeyType = new CompiledNotNullType(customScalarHolder.type());
     String connectionKeyName = StringLookupAlpha.getString(12167);
     connectionFields[0] = new CompiledField.Builder(connectionKeyName, connectionKeyType).build();
     // The list itself may be absent, but no entry inside it may be null.
-    CompiledListType itemListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeNoInterfaces08.Companion.type()));
+    CompiledListType itemListType = new CompiledListType(new CompiledNotNullType(ObjectTypeNoInterfaces08.type));
     String itemListName = MessageCatalog.getString(10803);
     connectionFields[1] = new CompiledField.Builder(itemListName, itemListType).selections(itemSelections).build();
     // The summary object is required whenever the connection is present.
-    CompiledNotNullType summaryType = CompiledGraphQL._notNull(ObjectTypeDescriptor32.companion.type());
+    CompiledNotNullType summaryType = new CompiledNotNullType(ObjectTypeDescriptor32.type);
     String summaryName = StringTableB.getLabel(10694);
     connectionFields[2] = new CompiledField.Builder(summaryName, summaryType).selections(summarySelections).build();
     List connectionSelections = CollectionsKt.listOf(connectionFields);
 
     CompiledField[] topFields = new CompiledField[6];
-    CompiledNotNullType topSharedType = CompiledGraphQL._notNull(scalarHolder.type());
+    CompiledNotNullType topSharedType = new CompiledNotNullType(scalarHolder.type());
     topFields[0] = new CompiledField.Builder(sharedFieldName, topSharedType).build();
     // This is the only top-level field typed with this scalar, and it is required. The next field
     // uses the shared scalar and may be null.
-    CompiledNotNullType requiredScalarType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+    CompiledNotNullType requiredScalarType = new CompiledNotNullType(CustomScalarHolderA.type);
     String requiredScalarName = StringLookupSecondary.getString(68);
     topFields[1] = new CompiledField.Builder(requiredScalarName, requiredScalarType).build();
     CustomScalarType optionalScalarType = scalarHolder.type();
     String optionalScalarName = StringTableTwo.getString(10617);
     topFields[2] = new CompiledField.Builder(optionalScalarName, optionalScalarType).build();
-    ObjectType objectType = ObjectTypeHolderGt.companion.type();
+    ObjectType objectType = ObjectTypeHolderGt.objectType;
     String objectName = StringTableIndexer.getString(10618);
     topFields[3] = new CompiledField.Builder(objectName, objectType).selections(scalarSelections).build();
-    UnionType detailUnionType = UnionTypeManyMembers26.Companion.type();
+    UnionType detailUnionType = UnionTypeManyMembers26.type;
     String detailUnionName = StringLookupPrimary.getString(11319);
     topFields[4] = new CompiledField.Builder(detailUnionName, detailUnionType).selections(detailSelectionList).build();
-    ObjectType connectionType = ObjectTypeHolderGn.companion.type();
+    ObjectType connectionType = ObjectTypeHolderGn.objectType;
     String connectionName = StringTableFirst.getString(11598);
     CompiledField.Builder connectionBuilder = new CompiledField.Builder(connectionName, connectionType);
     CompiledArgument[] arguments = new CompiledArgument[2];
@@ -157,11 +157,11 @@ public abstract class ProfileSelections {
     // argument name is looked up separately, so they need not match.
     CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
     String firstArgumentName = MessageStrings.getString(3488);
-    arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+    arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
     String secondVariableName = StringTableSecond.getString(6839);
     CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
     String secondArgumentName = StringTableSecond.getArgName(1653);
-    arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+    arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false);
     // Apollo's normalized cache keys a field by its name plus argument values, so these two
     // arguments decide which cached connection is read or written.
     topFields[5] = connectionBuilder.arguments(CollectionsKt.listOf(arguments)).selections(connectionSelections).build();

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -27,7 +28,7 @@ import unnamed.StringTableIndexer;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class QueryFields {
-  public static final List __fields;
+  public static final List<CompiledSelection> __fields;
 
   static {
     ScalarTypeHolder scalarTypes = CustomScalarTypeHolder.Companion;
@@ -37,19 +38,19 @@ public abstract class QueryFields {
     CustomScalarType listItemType = scalarTypes.getType();
     String listItemName = StringTableAlt2.lookupAltFieldName(4055);
     List listItemSelections = CollectionsKt.listOf(new CompiledField.Builder(listItemName, listItemType).build());
-    ObjectType listType = ListNotNullHolder.Companion.getType();
+    ObjectType listType = ListNotNullHolder.objectType;
     String listName = StringLookupPrimary.lookupFieldName(7711);
     List profileSelections = SelectionFieldBuilder.buildList(new CompiledField.Builder(listName, listType), listItemSelections);
     CompiledField[] nestedFields = new CompiledField[2];
-    ObjectType objectType = ObjectTypeWithoutInterfaces.Companion.getType();
+    ObjectType objectType = ObjectTypeWithoutInterfaces.type;
     String objectName = StringTableIndexer.getFieldName(4301);
     nestedFields[0] = new CompiledField.Builder(objectName, objectType).selections(objectSelections).build();
-    ObjectType profileType = ProfileObjectType.Companion.getType();
+    ObjectType profileType = ProfileObjectType.objectType;
     String profileName = StringResolver.resolveFieldName(10625);
     nestedFields[1] = new CompiledField.Builder(profileName, profileType).selections(profileSelections).build();
     List nestedSelections = CollectionsKt.listOf(nestedFields);
     CompiledField[] rootFields = new CompiledField[2];
-    CompiledNotNullType requiredType = CompiledGraphQL._notNull(RequiredScalarHolder.Companion.getType());
+    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.Companion.getType());
     String requiredName = LabelTableA.labelName(68);
     rootFields[0] = new CompiledField.Builder(requiredName, requiredType).build();
     ObjectType queryType = QueryObjectType.Companion.getType();

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.InterfaceType;
@@ -48,22 +49,22 @@ import unnamed.StringTableIndexer;
 import unnamed.StringTableIndexerCopy;
 
 public abstract class ResponseFields {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // Both interface subfields are wrapped in _notNull, unlike the pair fields below, which
         // take the same scalar holder's type without a non-null wrapper.
         CompiledField[] interfaceFields = new CompiledField[2];
         ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(scalarHolder.getType());
         String firstName = LocalizedStringsSecondary.getFieldName(6093);
         interfaceFields[0] = new CompiledField.Builder(firstName, firstType).build();
         CustomScalarHolderB otherScalarHolder = CustomScalarHolderB2.Companion;
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(otherScalarHolder.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(otherScalarHolder.getType());
         String secondName = StringLookupSecondary.getFieldName(4756);
         interfaceFields[1] = new CompiledField.Builder(secondName, secondType).build();
         List interfaceFieldList = CollectionsKt.listOf(interfaceFields);
-        InterfaceType interfaceType = InterfaceSchemaY.Companion.getType();
+        InterfaceType interfaceType = InterfaceSchemaY.type;
         String interfaceName = StringTableTwo.getTypeName(10982);
         // The interface-typed field builder and its two subfields go to SelectionLists.ofField
         // together. The resulting list is not a root field itself; it becomes the nested selection
@@ -86,10 +87,10 @@ public abstract class ResponseFields {
         secondPairFields[1] = new CompiledField.Builder(pairSecondName, secondPairSecondType).build();
         List secondPairList = CollectionsKt.listOf(secondPairFields);
         CompiledField[] rootFields = new CompiledField[4];
-        CompiledNotNullType rootFirstType = CompiledGraphQL._notNull(otherScalarHolder.getType());
+        CompiledNotNullType rootFirstType = new CompiledNotNullType(otherScalarHolder.getType());
         String rootFirstName = LocalizedStringsSecondary.getString(4331);
         rootFields[0] = new CompiledField.Builder(rootFirstName, rootFirstType).build();
-        ObjectType argumentObjectType = ObjectTypeNoInterfaces29.Companion.getType();
+        ObjectType argumentObjectType = ObjectTypeNoInterfaces29.type;
         String argumentFieldName = LocalizedStringsSecondary.lookupString(11490);
         CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(argumentFieldName, argumentObjectType);
         // The argument value is a constant one-entry map rather than a CompiledVariable, so this

@@ -11,6 +11,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public abstract class ResultSelections {
         ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
         // Sub-selection for the ObjectTypeHolderGt field; both of its fields are nullable.
         List<CompiledField> nestedFields = CollectionsKt.listOf(
-                new CompiledField.Builder(StringsSecondary.getString31(11006), CustomScalarHolderB2.Companion.getType()).build(),
+                new CompiledField.Builder(StringsSecondary.getString31(11006), CustomScalarHolderB2.type).build(),
                 new CompiledField.Builder(StringLookupPrimary.resolveStringOther(6131), scalarTypes.getType()).build()
         );
         // Reused as the first selection at the top level and inside the union members, each time
@@ -69,7 +70,7 @@ public abstract class ResultSelections {
         // fields only when the runtime type matches its condition. For example, a result of the
         // third member type gets the leading field plus MemberFragmentSelections.selections.
         List<CompiledSelection> memberSelections = CollectionsKt.listOf(
-                new CompiledField.Builder(leadingFieldName, CompiledGraphQL._notNull(scalarTypes.getType())).build(),
+                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes.getType())).build(),
                 new CompiledFragment.Builder(firstMemberType, CollectionsKt.listOf(firstMemberType)).selections(SingleFieldSelections.fields).build(),
                 new CompiledFragment.Builder(secondMemberType, CollectionsKt.listOf(secondMemberType)).selections(InlineFragmentSelections.selections).build(),
                 new CompiledFragment.Builder(thirdMemberType, CollectionsKt.listOf(thirdMemberType)).selections(MemberFragmentSelections.selections).build()
@@ -87,13 +88,13 @@ public abstract class ResultSelections {
         // during its own initializer, it would see null, because this assignment has not happened
         // yet.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(leadingFieldName, CompiledGraphQL._notNull(scalarTypes.getType())).build(),
-                new CompiledField.Builder(StringTableOne3.stringAtOneB(68), CompiledGraphQL._notNull(intTypes.getType())).build(),
-                new CompiledField.Builder(StringTableThree.stringAtTwo(10900), CompiledGraphQL._notNull(intTypes.getType())).build(),
+                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes.getType())).build(),
+                new CompiledField.Builder(StringTableOne3.stringAtOneB(68), new CompiledNotNullType(intTypes.getType())).build(),
+                new CompiledField.Builder(StringTableThree.stringAtTwo(10900), new CompiledNotNullType(intTypes.getType())).build(),
                 new CompiledField.Builder(MessageCatalog.getMessage(4129), scalarTypes.getType()).build(),
-                new CompiledField.Builder(StringResourcesA.getString31(10618), ObjectTypeHolderGt.Companion.getType()).selections(nestedFields).build(),
+                new CompiledField.Builder(StringResourcesA.getString31(10618), ObjectTypeHolderGt.objectType).selections(nestedFields).build(),
                 new CompiledField.Builder(StringTableOne2.stringAtAlt(10617), scalarTypes.getType()).build(),
-                new CompiledField.Builder(StringTableFour.lookupStringOne(11319), UnionTypeManyMembers26.Companion.getType()).selections(memberSelections).build(),
+                new CompiledField.Builder(StringTableFour.lookupStringOne(11319), UnionTypeManyMembers26.type).selections(memberSelections).build(),
                 new CompiledFragment.Builder(firstFragmentType, CollectionsKt.listOf(firstFragmentType)).selections(NotNullFieldSelections.selections).build(),
                 new CompiledFragment.Builder(secondFragmentType, CollectionsKt.listOf(secondFragmentType)).selections(UnionSelections.selections).build(),
                 new CompiledFragment.Builder(thirdFragmentType, CollectionsKt.listOf(thirdFragmentType)).selections(ArgumentedSelections.fields).build(),

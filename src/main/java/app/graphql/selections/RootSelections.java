@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -52,7 +54,7 @@ public abstract class RootSelections {
      * this order: a non-null scalar leaf, a fragment over thirteen possible types, and an object
      * field that takes three variable arguments.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Reading NestedSelections2.selections and FragmentSelections.selections here initializes
@@ -65,7 +67,7 @@ public abstract class RootSelections {
         CompiledSelection[] rootSelections = {
             new CompiledField.Builder(
                 MessageCatalogCopy.getString01(6093),
-                CompiledGraphQL._notNull(BaseScalarTypeHolder.Companion.getType()))
+                new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
                 .build(),
 
             new CompiledFragment.Builder(StringLookupTable.lookupStringNinth(12861), CollectionsKt.listOf(
@@ -86,33 +88,33 @@ public abstract class RootSelections {
                 .build(),
 
             // Field with three arguments bound to query variables
-            new CompiledField.Builder(StringTableAlt2.lookupAltString09(4704), ObjectTypeHolderM.Companion.getType())
+            new CompiledField.Builder(StringTableAlt2.lookupAltString09(4704), ObjectTypeHolderM.type)
                 .arguments(CollectionsKt.listOf(
-                    new CompiledArgument(StringLookupBeta.getString08(3488), new CompiledVariable(StringsPrimary.getFieldName(8908)), false, 4, null),
-                    new CompiledArgument(StringLookupPrimary.resolveString03(1653), new CompiledVariable(StringsSecondary.getString10(8904)), false, 4, null),
-                    new CompiledArgument(StringResolver.resolveString01(8909), new CompiledVariable(StringTableFirst.lookupString03(8909)), false, 4, null)))
+                    new CompiledArgument(StringLookupBeta.getString08(3488), new CompiledVariable(StringsPrimary.getFieldName(8908)), false),
+                    new CompiledArgument(StringLookupPrimary.resolveString03(1653), new CompiledVariable(StringsSecondary.getString10(8904)), false),
+                    new CompiledArgument(StringResolver.resolveString01(8909), new CompiledVariable(StringTableFirst.lookupString03(8909)), false)))
                 .selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(LabelTableA.loadLabel01(12167), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.getType()))
+                    new CompiledField.Builder(LabelTableA.loadLabel01(12167), new CompiledNotNullType(CustomScalarHolderB2.type))
                         .build(),
-                    new CompiledField.Builder(StringsPrimary.getTypeName(10803), CompiledGraphQL._list_2(CompiledGraphQL._notNull(ListItemObjectTypeHolder.Companion.getType())))
+                    new CompiledField.Builder(StringsPrimary.getTypeName(10803), new CompiledListType(new CompiledNotNullType(ListItemObjectTypeHolder.Companion.getType())))
                         .selections(CollectionsKt.listOf(
                             new CompiledField.Builder(
                                 MessageCatalogCopy.getString01(6093),
-                                CompiledGraphQL._notNull(BaseScalarTypeHolder.Companion.getType()))
+                                new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
                                 .build(),
                             new CompiledFragment.Builder(StringTableA.getFragmentName(12831), CollectionsKt.listOf(StringTableA.getFragmentName(12831)))
                                 .selections(FragmentSelections.selections)
                                 .build()))
                         .build(),
-                    new CompiledField.Builder(StringTableAlt2.lookupAltString01(10694), CompiledGraphQL._notNull(ObjectTypeDescriptor32.Companion.getType()))
+                    new CompiledField.Builder(StringTableAlt2.lookupAltString01(10694), new CompiledNotNullType(ObjectTypeDescriptor32.type))
                         .selections(CollectionsKt.listOf(
                             new CompiledField.Builder(StringResourcesB.getName(12616), BaseScalarTypeHolder.Companion.getType())
                                 .build(),
                             new CompiledField.Builder(StringLookupTable.lookupStringFirst(11852), BaseScalarTypeHolder.Companion.getType())
                                 .build(),
-                            new CompiledField.Builder(StringTable2.lookupPrimaryString01(11851), CompiledGraphQL._notNull(ObjectTypeHolderB.Companion.getType()))
+                            new CompiledField.Builder(StringTable2.lookupPrimaryString01(11851), new CompiledNotNullType(ObjectTypeHolderB.type))
                                 .build(),
-                            new CompiledField.Builder(StringTableB.getString02(12615), CompiledGraphQL._notNull(ObjectTypeHolderB.Companion.getType()))
+                            new CompiledField.Builder(StringTableB.getString02(12615), new CompiledNotNullType(ObjectTypeHolderB.type))
                                 .build()))
                         .build()))
                 .build()

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 import java.util.List;
@@ -19,12 +20,12 @@ import unnamed.StringTableIndexer;
  * Two fields of the same BaseScalar type that differ only in nullability.
  */
 public abstract class ScalarFieldSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     CompiledField[] fields = new CompiledField[2];
     ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;
-    CompiledNotNullType type = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder.type());
     String fieldName = StringTableIndexer.getString(6093);
     fields[0] = new CompiledField.Builder(fieldName, type).build();
     // Not wrapped in _notNull, so the second field may be null in a response while the first may

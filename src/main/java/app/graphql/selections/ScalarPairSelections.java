@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 import java.util.List;
@@ -24,16 +25,16 @@ import unnamed.StringTable2;
  * fields of BaseScalar type.
  */
 public abstract class ScalarPairSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     CompiledField[] fields = new CompiledField[4];
     // One companion serves the first two fields. Each wraps the type in _notNull on its own.
     CustomScalarTypeCompanion customScalarType = CustomScalarTypeHolder.Companion;
-    CompiledNotNullType firstType = CompiledGraphQL._notNull(customScalarType.type());
+    CompiledNotNullType firstType = new CompiledNotNullType(customScalarType.type());
     String firstFieldName = LocalizedStringsPrimary.lookupString(11851);
     fields[0] = new CompiledField.Builder(firstFieldName, firstType).build();
-    CompiledNotNullType secondType = CompiledGraphQL._notNull(customScalarType.type());
+    CompiledNotNullType secondType = new CompiledNotNullType(customScalarType.type());
     String secondFieldName = StringLookupBeta.getString(12615);
     fields[1] = new CompiledField.Builder(secondFieldName, secondType).build();
     ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;

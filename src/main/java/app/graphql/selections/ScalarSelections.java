@@ -5,6 +5,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public abstract class ScalarSelections {
         // it must be present and non-null.
         selections = CollectionsKt.listOf(
                 new CompiledField.Builder(StringTable.getStringSelf(12541), urlTypes.getType()).build(),
-                new CompiledField.Builder(StringTableAlt.getStringAltTen(10497), CompiledGraphQL._notNull(urlTypes.getType())).build()
+                new CompiledField.Builder(StringTableAlt.getStringAltTen(10497), new CompiledNotNullType(urlTypes.getType())).build()
         );
     }
 }

@@ -2,6 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -21,17 +23,17 @@ public abstract class SimpleFieldSelections {
     /**
      * Two non-null scalar leaf fields in array order, set once in the static initializer.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CompiledField[] simpleFields = {
         new CompiledField.Builder(
             StringTableIndexer.lookupString07(68),
-            CompiledGraphQL._notNull(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
             .build(),
         new CompiledField.Builder(
             StringsPrimary.getTitle(12661),
-            CompiledGraphQL._notNull(ExtraScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(ExtraScalarTypeHolder.Companion.getType()))
             .build()
         };
         // Same order as the array above.

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -17,10 +18,10 @@ import unnamed.MessageCatalogCopy;
  * initializes.
  */
 public abstract class SingleFieldSelections2 {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
-    CompiledNotNullType type = CompiledGraphQL._notNull(StandaloneScalar.Companion.type());
+    CompiledNotNullType type = new CompiledNotNullType(StandaloneScalar.Companion.type());
     String fieldName = MessageCatalogCopy.lookupString(4023);
     selections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, type).build());
   }

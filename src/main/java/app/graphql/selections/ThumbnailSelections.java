@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public abstract class ThumbnailSelections {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
-            LocalizedStringsSecondary.lookupStringEleventh(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())
+            LocalizedStringsSecondary.lookupStringEleventh(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
         ).build(),
         new CompiledFragment.Builder(
             StringTableB.lookupStringTenth(11583),

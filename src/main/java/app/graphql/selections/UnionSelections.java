@@ -60,7 +60,7 @@ import unnamed.StringTableTwo2;
 import unnamed.StringTableTwo3;
 
 public abstract class UnionSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The array is typed as CompiledSelection rather than CompiledField because it holds both
@@ -68,7 +68,7 @@ public abstract class UnionSelections {
         CompiledSelection[] unionSelections = new CompiledSelection[2];
         // This scalar sits outside the fragment, so it is requested for every member of the union,
         // not only for the types the fragment covers.
-        CompiledNotNullType idType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType());
+        CompiledNotNullType idType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String idName = LabelTableB.getOperation(6093);
         unionSelections[0] = new CompiledField.Builder(idName, idType).build();
         // possibleTypes lists the concrete type names for which the fragment's selections are
@@ -148,7 +148,7 @@ public abstract class UnionSelections {
         unionSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(FragmentSelections2.selections).build();
         // Selection order is fixed by the array: the plain scalar first, then the fragment.
         List unionSelectionList = CollectionsKt.listOf(unionSelections);
-        UnionType unionType = UnionTypeDef03.Companion.getType();
+        UnionType unionType = UnionTypeDef03.type;
         String unionFieldName = MessageCatalogCopy.getCaption(2541);
         // The union type and field name wrap the two selections, and selections holds whatever
         // SelectionLists.ofField returns for this builder and child list.

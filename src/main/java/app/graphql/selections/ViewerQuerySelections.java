@@ -61,7 +61,7 @@ import unnamed.StringsPrimary;
  * then object field.
  */
 public abstract class ViewerQuerySelections {
-   public static final List viewerFields;
+   public static final List<CompiledSelection> viewerFields;
 
    static {
       // Three nullable scalar fields for each element of the values list. Each uses a different
@@ -75,20 +75,20 @@ public abstract class ViewerQuerySelections {
       CustomScalarType secondValueType = scalar.getType();
       String secondValueName = StringTableB.fetchEntry(5307);
       valueFields[1] = new CompiledField.Builder(secondValueName, secondValueType).build();
-      CustomScalarType thirdValueType = CustomScalarTypeHolder.companion.getType();
+      CustomScalarType thirdValueType = CustomScalarTypeHolder.type;
       String thirdValueName = StringResourcesA.getResource(12691);
       valueFields[2] = new CompiledField.Builder(thirdValueName, thirdValueType).build();
       List valueSelections = CollectionsKt.listOf(valueFields);
       // Fields for the interface's first fragment. Key, category and count are non-null, the
       // fourth is nullable, and values is a list with its own sub-selections.
       CompiledField[] detailFields = new CompiledField[5];
-      CompiledNotNullType keyType = CompiledGraphQL._notNull(secondaryScalar.getType());
+      CompiledNotNullType keyType = new CompiledNotNullType(secondaryScalar.getType());
       String keyName = MessageCatalog.getString31(4331);
       detailFields[0] = new CompiledField.Builder(keyName, keyType).build();
-      CompiledNotNullType categoryType = CompiledGraphQL._notNull(Category.type.getType());
+      CompiledNotNullType categoryType = new CompiledNotNullType(Category.type.getType());
       String categoryName = StringTableIndexerCopy.lookupName(12673);
       detailFields[1] = new CompiledField.Builder(categoryName, categoryType).build();
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
       String countName = StringTableOne.resolveName(4755);
       detailFields[2] = new CompiledField.Builder(countName, countType).build();
       CustomScalarType optionalType = scalar.getType();
@@ -96,12 +96,12 @@ public abstract class ViewerQuerySelections {
       detailFields[3] = new CompiledField.Builder(optionalName, optionalType).build();
       // Unlike the list in AvatarQuerySelections, neither this list nor its elements are wrapped
       // in _notNull, so both may be null.
-      CompiledListType valuesType = CompiledGraphQL._list_2(ObjectTypeHolderB.Companion.getType());
+      CompiledListType valuesType = new CompiledListType(ObjectTypeHolderB.type);
       String valuesName = StringTableTwo2.fetchItems(11625);
       detailFields[4] = new CompiledField.Builder(valuesName, valuesType).selections(valueSelections).build();
       List detailSelections = CollectionsKt.listOf(detailFields);
       CompiledSelection[] interfaceSelections = new CompiledSelection[3];
-      CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(scalar.getType());
       // Looked up under id 6093, like the shared field in the other selection classes. It is
       // reused non-null at the interface, union and argument-field levels.
       String sharedFieldName = StringTableOne2.loadString(6093);
@@ -116,7 +116,7 @@ public abstract class ViewerQuerySelections {
       interfaceSelections[2] = new CompiledFragment.Builder(typeCondition, morePossibleTypes).selections(InterfaceFragmentSelections.fields).build();
       List interfaceFieldSelections = CollectionsKt.listOf(interfaceSelections);
       CompiledSelection[] unionSelections = new CompiledSelection[2];
-      CompiledNotNullType unionSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar.getType());
       unionSelections[0] = new CompiledField.Builder(sharedFieldName, unionSharedType).build();
       // The union fragment applies to any of these 24 type names. A type added to the union but
       // not listed here gets only the shared field.
@@ -146,13 +146,13 @@ public abstract class ViewerQuerySelections {
       unionSelections[1] = new CompiledFragment.Builder(unionTypeCondition, unionPossibleTypes).selections(UnionFragmentSelections.fields).build();
       List unionFieldSelections = CollectionsKt.listOf(unionSelections);
       CompiledSelection[] argumentSelections = new CompiledSelection[2];
-      CompiledNotNullType argumentSharedType = CompiledGraphQL._notNull(scalar.getType());
+      CompiledNotNullType argumentSharedType = new CompiledNotNullType(scalar.getType());
       argumentSelections[0] = new CompiledField.Builder(sharedFieldName, argumentSharedType).build();
       String argumentTypeCondition = StringResources.getText(12774);
       List argumentPossibleTypes = CollectionsKt.listOf(argumentTypeCondition);
       argumentSelections[1] = new CompiledFragment.Builder(argumentTypeCondition, argumentPossibleTypes).selections(ArgumentFieldSelections.description).build();
       List argumentFieldSelections = CollectionsKt.listOf(argumentSelections);
-      ObjectType argumentFieldType = ListNotNullHolder.companion.getType();
+      ObjectType argumentFieldType = ListNotNullHolder.objectType;
       String argumentFieldName = LabelTableB.loadName(8612);
       // The alias becomes the key this field has in the response. Its argument is bound to a
       // variable looked up under id 6473, whereas ProfileQuerySelections uses id 6188.
@@ -162,17 +162,17 @@ public abstract class ViewerQuerySelections {
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringResources.getArgumentName(6022);
       // the aliased field takes one argument bound to a query variable
-      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, argumentFieldSelections);
+      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false), builder, argumentFieldSelections);
       // Every inner list is already built at this point, because each top-level field refers to
       // one of them.
       CompiledField[] fields = new CompiledField[3];
-      InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.Companion.getType();
+      InterfaceType interfaceType = InterfaceTypeWithoutSupertypesB.type;
       String interfaceFieldName = StringTableOne.resolveLabel(10814);
       fields[0] = new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceFieldSelections).build();
-      UnionType unionType = UnionTypeDef02.Companion.getType();
+      UnionType unionType = UnionTypeDef02.type;
       String unionFieldName = StringTable.getText(10614);
       fields[1] = new CompiledField.Builder(unionFieldName, unionType).selections(unionFieldSelections).build();
-      ObjectType objectType = ObjectTypeDescriptor16.companion.getType();
+      ObjectType objectType = ObjectTypeDescriptor16.type;
       String objectFieldName = StringTableB.readEntry(10815);
       fields[2] = new CompiledField.Builder(objectFieldName, objectType).selections(objectTypeSelections).build();
       viewerFields = CollectionsKt.listOf(fields);

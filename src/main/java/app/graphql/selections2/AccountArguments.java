@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 
@@ -36,18 +37,18 @@ import unnamed.TextKeys;
  * than a bare variable.
  */
 public abstract class AccountArguments {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarType scalarType = AccountScalar.Companion.getType();
         String scalarFieldName = StringArchive.decode(4005);
         List itemFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledListType listType = CompiledGraphQL._list_2(AccountItemType.Companion.getType());
+        CompiledListType listType = new CompiledListType(AccountItemType.Companion.getType());
         String listFieldName = TextArchive.decode(7946);
         // The list field and its items are both nullable. Each item selects one field of the
         // account scalar type.
         List accountFields = FieldArgumentsBuilder.build(new CompiledField.Builder(listFieldName, listType), itemFields);
-        CompiledNotNullType accountType = CompiledGraphQL._notNull(AccountObjectType.Companion.getType());
+        CompiledNotNullType accountType = new CompiledNotNullType(AccountObjectType.Companion.getType());
         String rootFieldName = TextArchive.lookup(6628);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, accountType);
         // The two map entries become the input object's fields. The first is bound to a variable,
@@ -60,6 +61,6 @@ public abstract class AccountArguments {
                 StringKeys.lookup(12894));
         Map argumentValue = MapsKt.mapOf(pairs);
         String argumentName = TextKeys.lookup(12930);
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, argumentValue, false, 4, null), builder, accountFields);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, argumentValue, false), builder, accountFields);
     }
 }

@@ -32,28 +32,28 @@ import unnamed.StringTableIndexerCopy;
  * through fields.
  */
 public abstract class ArgumentFieldSelections {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     // Root field with one variable argument and a fragment per member of the union type
     static {
         // Child lists are built before the fragments that consume them. Array slot order is
         // selection order.
         CompiledField[] firstFragmentFields = new CompiledField[2];
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String firstFieldName = MessageCatalogCopy.decodeMarker(6721);
         firstFragmentFields[0] = new CompiledField.Builder(firstFieldName, firstFieldType).build();
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String secondFieldName = StringTableIndexerCopy.decodeString(6722);
         firstFragmentFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
         List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
         // The second fragment selects a single field typed by ScalarData.
-        CompiledNotNullType scalarFieldType = CompiledGraphQL._notNull(ScalarData.Companion.type());
+        CompiledNotNullType scalarFieldType = new CompiledNotNullType(ScalarData.Companion.type());
         String scalarFieldName = StringResourcesA.decodeNote(4743);
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarFieldType).build());
         // Three slots: the leading field, then one fragment per type condition. An unfilled slot
         // stays null and goes into the list.
         CompiledSelection[] selections = new CompiledSelection[3];
-        CompiledNotNullType leadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType leadingFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String leadingFieldName = LocalizedStringsPrimary.decodeMarker(6093);
         selections[0] = new CompiledField.Builder(leadingFieldName, leadingFieldType).build();
         String firstTypeCondition = MessageCatalog.decodeSegment(9561);
@@ -66,7 +66,7 @@ public abstract class ArgumentFieldSelections {
         selections[2] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build();
         List rootSelections = CollectionsKt.listOf(selections);
         // The root is wrapped in _notNull, so the field may not be null in a response.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeHolderL7.Companion.type());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeHolderL7.type);
         String rootName = StringResourcesB.decodeRecord(6587);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         // Here the variable name and the argument name are read with different indexes, 6748 and
@@ -74,6 +74,6 @@ public abstract class ArgumentFieldSelections {
         String variableName = StringTableB.decodeText(6748);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = MessageCatalog.getString02(12860);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false, 4, null), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -40,16 +41,16 @@ public abstract class ArgumentedSelections {
         // Only this first fragment body uses the CustomScalarHolderA type; the other three share
         // one field name and the CustomScalarTypeHolderE3 type.
         List<CompiledField> s = Collections.singletonList(new CompiledField.Builder(StringTableIndexerCopy.lookup(8671),
-                CustomScalarHolderA.Companion.getType()).build());
+                CustomScalarHolderA.type).build());
         String fieldName = LabelTableA.getString(7470);
         List<CompiledField> s2 = Collections.singletonList(new CompiledField.Builder(fieldName,
-                CustomScalarTypeHolderE3.Companion.getType()).build());
+                CustomScalarTypeHolderE3.scalarType).build());
         // s2, s3 and s4 are built separately with the same name and type, so each fragment holds
         // its own list instance.
         List<CompiledField> s3 = Collections.singletonList(new CompiledField.Builder(fieldName,
-                CustomScalarTypeHolderE3.Companion.getType()).build());
+                CustomScalarTypeHolderE3.scalarType).build());
         List<CompiledField> s4 = Collections.singletonList(new CompiledField.Builder(fieldName,
-                CustomScalarTypeHolderE3.Companion.getType()).build());
+                CustomScalarTypeHolderE3.scalarType).build());
         // The four type names come from the consecutive indices 8192 to 8195, read through four
         // different lookup classes and three method names.
         String firstType = StringResourcesA.getString(8192);
@@ -59,7 +60,7 @@ public abstract class ArgumentedSelections {
         // Fragments run from firstType through fourthType and pair with their bodies in order, so
         // the fragment on secondType gets s2, and so on.
         List<CompiledSelection> fields = Arrays.asList(new CompiledField.Builder(StringTableA.getString(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(firstType,
                                 Collections.singletonList(firstType))
                         .selections(s).build(),
@@ -79,6 +80,6 @@ public abstract class ArgumentedSelections {
                         StringTableTwo3.getString(29),
                         new CompiledVariable(StringTableThird.getString(29)), false),
                 new CompiledField.Builder(StringTableSecond.getString(6523),
-                        CompiledGraphQL._notNull(UnionOfEightObjectTypes.Companion.getType())), fields);
+                        new CompiledNotNullType(UnionOfEightObjectTypes.type)), fields);
     }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -37,7 +38,7 @@ public abstract class ArgumentedUnionSelections {
         // ProfileSelections.fields is read during this static block, so ProfileSelections is
         // initialized first and its list is referenced here rather than rebuilt.
         List<CompiledSelection> fields = Arrays.asList(new CompiledField.Builder(fieldName,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName,
                                 Collections.singletonList(typeName))
                         .selections(ProfileSelections.fields).build());
@@ -47,7 +48,7 @@ public abstract class ArgumentedUnionSelections {
         selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringLookupPrimary.getString(4748),
                         new CompiledVariable(StringTableA.decode(4748)), false),
-                new CompiledField.Builder(StringResolver.getString(9427), UnionOfTenObjectTypes.Companion.getType()), fields);
+                new CompiledField.Builder(StringResolver.getString(9427), UnionOfTenObjectTypes.type), fields);
     }
 
 

@@ -36,12 +36,12 @@ import unnamed.StringTableIndexer;
 import unnamed.StringsPrimary;
 
 public abstract class CartSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // Unlike the second fragment's field, this one is non-null because its custom scalar type is
     // wrapped in _notNull.
-    CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarHolder.Companion.getType());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolder.Companion.getType());
     String firstFieldName = StringLookup.lookupFieldName(7196);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
     ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
@@ -52,7 +52,7 @@ public abstract class CartSelections {
     // Three slots: the lead field, then two fragments; the array length and the indices assigned
     // below must change together.
     CompiledSelection[] selectionArray = new CompiledSelection[3];
-    CompiledNotNullType leadFieldType = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
     String leadFieldName = StringTableIndexer.lookupFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupSecondary.lookupFragmentName(7794);
@@ -65,7 +65,7 @@ public abstract class CartSelections {
     selectionArray[2] = new CompiledFragment.Builder(secondFragmentName, secondTypeConditions).selections(secondFragmentFields).build();
     // The list keeps array order, with the lead field ahead of the fragments.
     List selectionList = CollectionsKt.listOf(selectionArray);
-    CompiledNotNullType rootFieldType = CompiledGraphQL._notNull(CartTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(CartTypeHolder.Companion.getType());
     String rootFieldName = StringLookupBeta.getFieldName(6974);
     CompiledField.Builder rootField = new CompiledField.Builder(rootFieldName, rootFieldType);
     String variableName = StringTable2.getVariableName(29);
@@ -75,6 +75,6 @@ public abstract class CartSelections {
     String argumentName = StringTableAlt2.getArgumentName(29);
     // ArgumentFieldBuilder.build takes the argument, the root builder and the children in that
     // order; its returned list is what selections exposes.
-    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false, 4, null), rootField, selectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootField, selectionList);
   }
 }

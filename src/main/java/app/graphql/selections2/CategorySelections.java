@@ -35,20 +35,20 @@ public abstract class CategorySelections {
    * Assigned exactly once by the static block; any read first triggers class initialization, so
    * the list is always set before use.
    */
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
     // Wrapping in _notNull makes this fragment's field non-null, unlike the second fragment's
     // field, which uses the bare scalar type and may be null.
-    CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarHolder.getType());
     String firstFieldName = StringResolver.getFieldName(3887);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
     CustomScalarType secondFieldType = scalarHolder.getType();
     String secondFieldName = StringLookup.getFieldName(7470);
     List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondFieldType).build());
     CompiledSelection[] selectionArray = new CompiledSelection[3];
-    CompiledNotNullType leadFieldType = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
     String leadFieldName = StringTableIndexer.getFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupPrimary.getFragmentName(9688);
@@ -62,7 +62,7 @@ public abstract class CategorySelections {
     // The list keeps array order: the lead field first, then the fragments in the order they were
     // built.
     List selectionList = CollectionsKt.listOf(selectionArray);
-    CompiledNotNullType rootFieldType = CompiledGraphQL._notNull(CategoryTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(CategoryTypeHolder.Companion.getType());
     String rootFieldName = MessageCatalog.getFieldName(6471);
     selections = FieldArgumentsBuilder.build(new CompiledField.Builder(rootFieldName, rootFieldType), selectionList);
   }

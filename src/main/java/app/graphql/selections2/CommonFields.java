@@ -2,6 +2,8 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -45,18 +47,18 @@ public abstract class CommonFields {
     List itemFields;
     // Each child list is built before the field that takes it through selections(), so these
     // statements must run leaves first and parents last.
-    requiredFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableA.loadLabel04(7011), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringTableOne3.resolveName(9390), CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type())).build());
+    requiredFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableA.loadLabel04(7011), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringTableOne3.resolveName(9390), new CompiledNotNullType(CustomScalarHolderB2.type)).build());
     // firstScalarFields and secondScalarFields hold the same three fields but are separate lists,
     // one for each object field in objectFields. Editing one leaves the other unchanged.
-    firstScalarFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableFirst.lookupName(9342), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringTableSecond.lookupName(9343), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringLookupBeta.lookupName(9344), CustomScalarTypeHolderE3.INSTANCE.type()).build());
-    secondScalarFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableFirst.lookupName(9342), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringTableSecond.lookupName(9343), CustomScalarHolderB2.Companion.type()).build(), new CompiledField.Builder(StringLookupBeta.lookupName(9344), CustomScalarTypeHolderE3.INSTANCE.type()).build());
+    firstScalarFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableFirst.lookupName(9342), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringTableSecond.lookupName(9343), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringLookupBeta.lookupName(9344), CustomScalarTypeHolderE3.INSTANCE.type()).build());
+    secondScalarFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableFirst.lookupName(9342), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringTableSecond.lookupName(9343), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringLookupBeta.lookupName(9344), CustomScalarTypeHolderE3.INSTANCE.type()).build());
     // Only the first field is non-null. The other three are nullable objects, each carrying one of
     // the lists built above.
-    objectFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringLookupAlt.fetchString(6935), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringResources.getString(9247), PlainObjectType8.Companion.type()).selections(requiredFields).build(), new CompiledField.Builder(MessageCatalogCopy.getMessage(9248), ObjectTypeWithoutInterfacesL.companion.type()).selections(firstScalarFields).build(), new CompiledField.Builder(MessageStrings.getMessageText(3921), ObjectTypeWithoutInterfacesL.companion.type()).selections(secondScalarFields).build());
+    objectFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringLookupAlt.fetchString(6935), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringResources.getString(9247), PlainObjectType8.type).selections(requiredFields).build(), new CompiledField.Builder(MessageCatalogCopy.getMessage(9248), ObjectTypeWithoutInterfacesL.type).selections(firstScalarFields).build(), new CompiledField.Builder(MessageStrings.getMessageText(3921), ObjectTypeWithoutInterfacesL.type).selections(secondScalarFields).build());
     interfaceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.lookupString(557), CustomScalarTypeHolderE3.INSTANCE.type()).build());
-    itemFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.lookupString(8884), CustomScalarTypeHolderE3.INSTANCE.type()).build(), new CompiledField.Builder(StringTableAlt2.lookupAltString(3887), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringTableIndexer.resolveString(689), InterfaceTypeHolderD5.INSTANCE.type()).selections(interfaceFields).build());
+    itemFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.lookupString(8884), CustomScalarTypeHolderE3.INSTANCE.type()).build(), new CompiledField.Builder(StringTableAlt2.lookupAltString(3887), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledField.Builder(StringTableIndexer.resolveString(689), InterfaceTypeHolderD5.INSTANCE.type()).selections(interfaceFields).build());
     // The second top-level field wraps a non-null element type in _list_2 with no outer _notNull.
     // Items cannot be null, but the field itself can.
-    fields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableA.lookupString(9030), ObjectTypeDescriptor29.companion.type()).selections(objectFields).build(), new CompiledField.Builder(StringResources.getText(9031), CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeHolderM1.companion.type()))).selections(itemFields).build());
+    fields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableA.lookupString(9030), ObjectTypeDescriptor29.type).selections(objectFields).build(), new CompiledField.Builder(StringResources.getText(9031), new CompiledListType(new CompiledNotNullType(ObjectTypeHolderM1.type))).selections(itemFields).build());
   }
 }

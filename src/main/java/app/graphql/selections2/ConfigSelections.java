@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
 import com.apollographql.apollo3.api.ObjectType;
@@ -34,7 +35,7 @@ import unnamed.TextTable;
  * two nested objects.
  */
 public abstract class ConfigSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Two nullable custom scalars, each taken from a different type holder.
@@ -48,7 +49,7 @@ public abstract class ConfigSelections {
         List list = CollectionsKt.listOf(fields);
         // The number is non-null. The primary scalar is nullable.
         CompiledField[] fields1 = new CompiledField[2];
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(NumberScalarType.instance.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(NumberScalarType.instance.getType());
         String s2 = TextCollection.get(4331);
         fields1[0] = new CompiledField.Builder(s2, type2).build();
         CustomScalarType type3 = PrimaryScalarType.instance.getType();

@@ -41,7 +41,7 @@ public abstract class ConflictSyncTask {
     * Assigned exactly once, in the static initializer, so the selections are built when the class
     * is first initialized and every reader shares that one list.
     */
-   public static final List fields;
+   public static final List<CompiledSelection> fields;
 
    static {
       CustomScalarTypeHolderE3.Companion scalarCompanion = CustomScalarTypeHolderE3.Companion;
@@ -53,21 +53,21 @@ public abstract class ConflictSyncTask {
       CompiledField[] objectFields = new CompiledField[2];
       // The key is non-null wherever it is selected, while the field beside it inside the nested
       // object stays nullable.
-      CompiledNotNullType objectKeyType = CompiledGraphQL._notNull(scalarCompanion.customScalarType());
+      CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
       // This name is reused for the key on the nested object, in the second and third fragments
       // and on each list item, so all four select the same field.
       String keyFieldName = u6c3u6dfu6d2u6cbu6e2u6e8u6c3._۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(6093);
       objectFields[0] = new CompiledField.Builder(keyFieldName, objectKeyType).build();
-      ObjectType nestedObjectType = ObjectTypeWithoutInterfacesO.Companion.objectType();
+      ObjectType nestedObjectType = ObjectTypeWithoutInterfacesO.type;
       String nestedObjectFieldName = _u6edu6f4u6c1u6e4.ۆۗۈۿۺۆۣۤۥ(4301);
       objectFields[1] = new CompiledField.Builder(nestedObjectFieldName, nestedObjectType).selections(innerSelections).build();
       List objectSelections = CollectionsKt.listOf(objectFields);
       CompiledField[] firstFragmentFields = new CompiledField[2];
       CustomScalarHolderA.Companion otherScalarCompanion = CustomScalarHolderA.Companion;
-      CompiledNotNullType firstOtherKeyType = CompiledGraphQL._notNull(otherScalarCompanion.customScalarType());
+      CompiledNotNullType firstOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
       String firstOtherKeyName = u6cbu6eau6e7u6dau6fbu6c7u6d2.ېۅۆ۶ۧ۵ۼ_۴ۓۧ(68);
       firstFragmentFields[0] = new CompiledField.Builder(firstOtherKeyName, firstOtherKeyType).build();
-      ObjectType parentObjectType = ObjectTypeDescriptor12.Companion.objectType();
+      ObjectType parentObjectType = ObjectTypeDescriptor12.type;
       String parentFieldName = _u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4._۟ۘېۊێۑۄۡۡ(9360);
       firstFragmentFields[1] = new CompiledField.Builder(parentFieldName, parentObjectType).selections(objectSelections).build();
       List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
@@ -79,9 +79,9 @@ public abstract class ConflictSyncTask {
       // The second and third fragments select the same three fields and differ only in the type
       // condition they sit under.
       CompiledField[] secondFragmentFields = new CompiledField[3];
-      CompiledNotNullType secondKeyType = CompiledGraphQL._notNull(scalarCompanion.customScalarType());
+      CompiledNotNullType secondKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
       secondFragmentFields[0] = new CompiledField.Builder(keyFieldName, secondKeyType).build();
-      CompiledNotNullType secondOtherKeyType = CompiledGraphQL._notNull(otherScalarCompanion.customScalarType());
+      CompiledNotNullType secondOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
       String otherKeyName = _u6e4u6c7u6d7u6e7u6d3u6d2.ۇ_ۧۤۏ_ۂ۷ۓۃۦ(7024);
       secondFragmentFields[1] = new CompiledField.Builder(otherKeyName, secondOtherKeyType).build();
       InterfaceTypeHolderD5.Companion interfaceCompanion = InterfaceTypeHolderD5.Companion;
@@ -91,9 +91,9 @@ public abstract class ConflictSyncTask {
       CustomScalarType thirdDescriptionType = scalarCompanion.customScalarType();
       List thirdDescriptionSelections = CollectionsKt.listOf(new CompiledField.Builder(descriptionFieldName, thirdDescriptionType).build());
       CompiledField[] thirdFragmentFields = new CompiledField[3];
-      CompiledNotNullType thirdKeyType = CompiledGraphQL._notNull(scalarCompanion.customScalarType());
+      CompiledNotNullType thirdKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
       thirdFragmentFields[0] = new CompiledField.Builder(keyFieldName, thirdKeyType).build();
-      CompiledNotNullType thirdOtherKeyType = CompiledGraphQL._notNull(otherScalarCompanion.customScalarType());
+      CompiledNotNullType thirdOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
       thirdFragmentFields[1] = new CompiledField.Builder(otherKeyName, thirdOtherKeyType).build();
       InterfaceType thirdInterfaceType = interfaceCompanion.interfaceType();
       thirdFragmentFields[2] = new CompiledField.Builder("localizedDescription", thirdInterfaceType).selections(thirdDescriptionSelections).build();
@@ -101,7 +101,7 @@ public abstract class ConflictSyncTask {
       // Four slots hold the item key and then one fragment per concrete type. Every slot must be
       // filled, since an empty slot would enter the list as null.
       CompiledSelection[] itemSelections = new CompiledSelection[4];
-      CompiledNotNullType itemKeyType = CompiledGraphQL._notNull(scalarCompanion.customScalarType());
+      CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
       itemSelections[0] = new CompiledField.Builder(keyFieldName, itemKeyType).build();
       String firstTypeName = u6cbu6eau6e7u6dau6fbu6c7u6d2.ۃ_ې(9292);
       // With a single possible type, this fragment applies only to items whose type name equals
@@ -117,7 +117,7 @@ public abstract class ConflictSyncTask {
       List rootSelections = CollectionsKt.listOf(itemSelections);
       // The items are non-null, but the list itself is not wrapped in _notNull, so the field may
       // come back null.
-      CompiledListType rootType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(UnionType3.Companion.unionType()));
+      CompiledListType rootType = new CompiledListType(new CompiledNotNullType(UnionType3.type));
       String rootFieldName = _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.ۮۺۗ(8769);
       CompiledField.Builder rootBuilder = new CompiledField.Builder(rootFieldName, rootType);
       String variableName = u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1._ۣۓہ(6097);
@@ -125,6 +125,6 @@ public abstract class ConflictSyncTask {
       // execution time rather than from a literal.
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = u6ffu6e6u6cdu6cc.ۆۗۈۿۺۆۣۤۥ(6097);
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, variable, false, 4, null), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
    }
 }

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.ObjectType;
@@ -42,7 +43,7 @@ public abstract class DetailSelections {
     // null element of the resulting list.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
     String leadingFieldName = LocalizedStringsSecondary.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringResolver.get(7928);
@@ -52,33 +53,33 @@ public abstract class DetailSelections {
     innerSelections[1] = new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes).selections(QueryFields.fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     CompiledField[] nestedFields = new CompiledField[2];
-    CompiledNotNullType firstNestedType = CompiledGraphQL._notNull(CustomScalarTypeDef01.Companion.type());
+    CompiledNotNullType firstNestedType = new CompiledNotNullType(CustomScalarTypeDef01.type);
     String firstNestedName = StringTable2.get(6136);
     nestedFields[0] = new CompiledField.Builder(firstNestedName, firstNestedType).build();
-    CompiledNotNullType secondNestedType = CompiledGraphQL._notNull(ObjectTypeDef13.Companion.type());
+    CompiledNotNullType secondNestedType = new CompiledNotNullType(ObjectTypeDef13.type);
     String secondNestedName = MessageCatalogCopy.get(6137);
     // A non-null object field whose selections come from the inner list, which must be built
     // before this line.
     nestedFields[1] = new CompiledField.Builder(secondNestedName, secondNestedType).selections(innerSelectionList).build();
     List nestedFieldList = CollectionsKt.listOf(nestedFields);
     CompiledField[] middleFields = new CompiledField[2];
-    CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolderA.type);
     String firstFieldName = StringTableFirst.lookup(68);
     middleFields[0] = new CompiledField.Builder(firstFieldName, firstFieldType).build();
     // A non-null list of non-null items: neither the list nor any element may be null in a
     // response.
-    CompiledNotNullType listFieldType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeDef14.Companion.type())));
+    CompiledNotNullType listFieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeDef14.type)));
     String listFieldName = StringLookupAlpha.get(6424);
     middleFields[1] = new CompiledField.Builder(listFieldName, listFieldType).selections(nestedFieldList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
     String outerTypeCondition = StringTable2.get(12808);
     List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
     outerSelections[1] = new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(middleFieldList).build();
     List outerSelectionList = CollectionsKt.listOf(outerSelections);
-    ObjectType rootType = ObjectTypeImplementing7.Companion.type();
+    ObjectType rootType = ObjectTypeImplementing7.type;
     String rootFieldName = StringTableIndexerCopy.get(8190);
     // No argument is attached to this root field; FieldArgumentsBuilder.build receives only the
     // builder and the outer list.

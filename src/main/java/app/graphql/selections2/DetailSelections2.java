@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -42,33 +45,33 @@ import unnamed.StringsSecondary;
  * argument. It is fixed at class load.
  */
 public abstract class DetailSelections2 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
     static {
 
         // Lists are built innermost first. This one nests into the object field of the next list,
         // which nests into the one after, giving three levels under the first fragment.
         List listOf = CollectionsKt.listOf(new CompiledField.Builder(LocalizedStringsSecondary.getString(1054), EnumTypeHolder.Companion.getType()).build(), new CompiledField.Builder(StringTableAlt2.getString(4862), CustomScalarTypeHolderE3.instance.getType()).build()
         );
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.getString(79), PresenceState.Companion.getType()).build(), new CompiledField.Builder(StringTableB.getString02(8197), CustomScalarTypeDef01.Companion.getType()).build(), new CompiledField.Builder(StringTableA.getStringAlt(8198), PlainObjectType12.Companion.getType()).selections(listOf).build()
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.getString(79), PresenceState.Companion.getType()).build(), new CompiledField.Builder(StringTableB.getString02(8197), CustomScalarTypeDef01.type).build(), new CompiledField.Builder(StringTableA.getStringAlt(8198), PlainObjectType12.type).selections(listOf).build()
         );
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString(68), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder(StringLookupAlpha.getStringAlt(5070), ObjectTypeWithoutInterfacesF.companion.getType()).selections(listOf2).build()
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString(68), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupAlpha.getStringAlt(5070), ObjectTypeWithoutInterfacesF.type).selections(listOf2).build()
         );
         // This list is identical to one further down. Each is kept separate so the second and
         // third fragments do not share one list instance.
         List listOf4 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.instance.getType()).build());
         // Here one field name is given as a literal, while every other name comes from a string
         // table. Both forms must stay in step with the schema.
-        List listOf5 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf4).build()
+        List listOf5 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf4).build()
         );
         List listOf6 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.instance.getType()).build());
-        List listOf7 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf6).build()
+        List listOf7 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf6).build()
         );
         // The whole field may be null, but any list that is present holds no null elements. Each
         // fragment lists its type condition as its only possible type. The second and third
         // fragments select the same fields over different member types.
         selections = ArgumentFieldBuilder.fieldWithArgument(
                 new CompiledArgument(LabelTableA.loadLabel(4310), new CompiledVariable(MessageCatalog.getString(6097)), false),
-                new CompiledField.Builder(StringLookupSecondary.resolveString05(7725), CompiledGraphQL._list_2(CompiledGraphQL._notNull(MatchUnionHolder.instance.getType()))),
-                CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableSecond.getString(7928), CollectionsKt.listOf(StringTableSecond.getString(7928))).selections(listOf3).build(), new CompiledFragment.Builder(StringsSecondary.getStringB(7930), CollectionsKt.listOf(StringsSecondary.getStringB(7930))).selections(listOf5).build(), new CompiledFragment.Builder(StringsPrimary.getStringAlt(7931), CollectionsKt.listOf(StringsPrimary.getStringAlt(7931))).selections(listOf7).build()));
+                new CompiledField.Builder(StringLookupSecondary.resolveString05(7725), new CompiledListType(new CompiledNotNullType(MatchUnionHolder.instance.getType()))),
+                CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableSecond.getString(7928), CollectionsKt.listOf(StringTableSecond.getString(7928))).selections(listOf3).build(), new CompiledFragment.Builder(StringsSecondary.getStringB(7930), CollectionsKt.listOf(StringsSecondary.getStringB(7930))).selections(listOf5).build(), new CompiledFragment.Builder(StringsPrimary.getStringAlt(7931), CollectionsKt.listOf(StringsPrimary.getStringAlt(7931))).selections(listOf7).build()));
     }
 }

@@ -34,11 +34,11 @@ import unnamed.StringTableTwo3;
  * each add one field.
  */
 public abstract class GameHistorySelections {
-    public static final List HISTORYSELECTIONS;
+    public static final List<CompiledSelection> HISTORYSELECTIONS;
 
     static {
         ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
         String firstFieldName = StringTableTwo3.fieldName(6743);
         // Only the first fragment's field is non-null. The second and third fragments reuse one
         // name and stay nullable, each with its own field object.
@@ -52,7 +52,7 @@ public abstract class GameHistorySelections {
         // Entry 0 is the non-null field selected for every concrete type. Entries 1 to 3 are the
         // fragments, kept in this order by listOf.
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
         String fieldName = StringLookupBeta.resolveStringEntry(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = StringLookupA.resolveFragmentName(8817);

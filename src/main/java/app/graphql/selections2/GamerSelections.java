@@ -34,11 +34,11 @@ import unnamed.TextStore;
  * once when the class loads.
  */
 public abstract class GamerSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(stringScalar.getType());
         String fieldName = StringPool.decode(6428);
         // The first union member selects a single non-null string field. Its name is reused below
         // as the variable name.
@@ -50,7 +50,7 @@ public abstract class GamerSelections {
         // Slot 0 is a plain non-null string field selected whatever the member type. Slots 1 and 2
         // are fragments, each limited to exactly one type name.
         CompiledSelection[] unionSelections = new CompiledSelection[3];
-        CompiledNotNullType firstSelectionType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar.getType());
         String firstSelectionName = StringVault.decode(6093);
         unionSelections[0] = new CompiledField.Builder(firstSelectionName, firstSelectionType).build();
         String firstTypeName = StringStore.decode(7742);
@@ -66,6 +66,6 @@ public abstract class GamerSelections {
         // The variable takes the same string as the first member's field name.
         CompiledVariable variable = new CompiledVariable(fieldName);
         String argumentName = TextCodec.decode(6428);
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false, 4, null), builder, rootSelections);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, rootSelections);
     }
 }

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.ObjectType;
@@ -40,13 +41,13 @@ import unnamed.StringsPrimary;
  * feeds the field one level up.
  */
 public abstract class ItemQuerySelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
     static {
         // Slot 0 is the plain field and slots 1 to 5 are fragments. Growing this list means
         // growing the array to match, or a null slot enters listOf6.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[6];
         PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = CompiledGraphQL._notNull(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
         // Both lookups happen before any slot is filled, so their order does not change the
         // result.
         String str = StringTableOne.lookupString(6093);
@@ -64,26 +65,26 @@ public abstract class ItemQuerySelections {
         compiledSelectionArr[5] = new CompiledFragment.Builder(str2, listOf5).selections(NameSelections.fields).build();
         List listOf6 = CollectionsKt.listOf(compiledSelectionArr);
         CompiledField[] compiledFieldArr = new CompiledField[2];
-        CompiledNotNullType _notNull = CompiledGraphQL._notNull(Capability.primary.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(Capability.primary.type());
         String str3 = MessageStrings.lookupString(6754);
         compiledFieldArr[0] = new CompiledField.Builder(str3, _notNull).build();
-        CompiledNotNullType _notNull2 = CompiledGraphQL._notNull(NodeObjectType.Companion.type());
+        CompiledNotNullType _notNull2 = new CompiledNotNullType(NodeObjectType.Companion.type());
         String str4 = StringResourcesB.getString(6137);
         // The node field carries the five-fragment list built above as its sub-selections.
         compiledFieldArr[1] = new CompiledField.Builder(str4, _notNull2).selections(listOf6).build();
         List listOf7 = CollectionsKt.listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
-        CompiledNotNullType _notNull3 = CompiledGraphQL._notNull(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull3 = new CompiledNotNullType(SecondaryScalarType.Companion.type());
         String str5 = StringResolver.resolveString31(68);
         compiledFieldArr2[0] = new CompiledField.Builder(str5, _notNull3).build();
         // Declares a non-null list whose elements are also non-null. Both the list and each edge
         // are typed as required.
-        CompiledNotNullType _notNull4 = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(EdgeObjectType.instance.type())));
+        CompiledNotNullType _notNull4 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeObjectType.instance.type())));
         String str6 = StringTableOne3.getString(6800);
         compiledFieldArr2[1] = new CompiledField.Builder(str6, _notNull4).selections(listOf7).build();
         List listOf8 = CollectionsKt.listOf(compiledFieldArr2);
         CompiledSelection[] compiledSelectionArr2 = new CompiledSelection[2];
-        CompiledNotNullType compiledNotNullType2 = CompiledGraphQL._notNull(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType.type());
         compiledSelectionArr2[0] = new CompiledField.Builder(str, compiledNotNullType2).build();
         String str8 = StringsPrimary.lookupString(12808);
         List listOf9 = CollectionsKt.listOf(str8);

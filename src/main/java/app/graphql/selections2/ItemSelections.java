@@ -42,7 +42,7 @@ public abstract class ItemSelections {
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
     String leadingFieldName = StringTableTwo3.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringTableOne.get(12797);
@@ -53,22 +53,22 @@ public abstract class ItemSelections {
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Three slots for three fields; an unset slot would become a null list element.
     CompiledField[] middleFields = new CompiledField[3];
-    CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolderA.type);
     String firstFieldName = StringLookupSecondary.get(689);
     middleFields[0] = new CompiledField.Builder(firstFieldName, firstFieldType).build();
-    CustomScalarType secondFieldType = CustomScalarHolderB2.Companion.type();
+    CustomScalarType secondFieldType = CustomScalarHolderB2.type;
     String secondFieldName = LocalizedStringsPrimary.get(7539);
     // Unlike the first field, this custom scalar is not wrapped in _notNull, so a null value is
     // allowed.
     middleFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
-    ObjectType nestedFieldType = ObjectTypeSchemaA.Companion.type();
+    ObjectType nestedFieldType = ObjectTypeSchemaA.type;
     String nestedFieldName = LabelTableA.get(7540);
     // The nested object field is nullable and takes the inner list, which therefore must be built
     // before it.
     middleFields[2] = new CompiledField.Builder(nestedFieldName, nestedFieldType).selections(innerSelectionList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
     // The leading field name is reused, so the outer level selects the same non-null field as the
     // inner one.
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
@@ -76,7 +76,7 @@ public abstract class ItemSelections {
     List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
     outerSelections[1] = new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(middleFieldList).build();
     List outerSelectionList = CollectionsKt.listOf(outerSelections);
-    UnionType rootType = UnionTypeOfFourObjects.Companion.type();
+    UnionType rootType = UnionTypeOfFourObjects.type;
     String rootFieldName = StringResourcesB.lookup(7543);
     CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
     String variableName = StringTableAlt.text(106);
@@ -84,6 +84,6 @@ public abstract class ItemSelections {
     String argumentName = MessageCatalog.text(106);
     // Bound to a variable, so the value comes with the operation's variables; the variable name
     // and argument name are looked up separately.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, outerSelectionList);
+    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
   }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -32,18 +35,18 @@ import unnamed.MessageCatalogCopy;
  * initialization and never rebuilt.
  */
 public abstract class ItemSelections2 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
     static {
 
         // Sub-selections are declared before the fragments that use them, because each list is
         // passed into a builder below.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder(StringTableB.getString(6364), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(MessageCatalogCopy.getString(6366), CompiledGraphQL._notNull(CustomScalarTypeDef01.Companion.getType())).build()
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringTableB.getString(6364), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(MessageCatalogCopy.getString(6366), new CompiledNotNullType(CustomScalarTypeDef01.type)).build()
         );
         // This list has the same fields as the next one but is a separate instance, so each
         // fragment owns its own selection list.
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
         );
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), CompiledGraphQL._notNull(CustomScalarHolderA.Companion.getType())).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
         );
         // The union field is a non-null list of non-null members. A response may hold an empty
         // list but never null or a null element. Each fragment's type condition is also its only
@@ -51,8 +54,8 @@ public abstract class ItemSelections2 {
         // read whichever fragment applies.
         selections = ArgumentFieldBuilder.fieldWithArgument(
                 new CompiledArgument(StringLookupSecondary.resolveString(29), new CompiledVariable(StringTableFirst.getStringAlt(29)), false),
-                new CompiledField.Builder(StringTableTwo2.getString(6197), CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(UnionTypeDef04.Companion.getType())))),
-                CollectionsKt.listOf(new CompiledField.Builder(StringTable2.getString(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableFirst.getString(9549), CollectionsKt.listOf(StringTableFirst.getString(9549))).selections(listOf).build(), new CompiledFragment.Builder(StringTable.getString(8325), CollectionsKt.listOf(StringTable.getString(8325))).selections(listOf2).build(), new CompiledFragment.Builder(StringLookupAlpha.getString(9550), CollectionsKt.listOf(StringLookupAlpha.getString(9550))).selections(listOf3).build()
+                new CompiledField.Builder(StringTableTwo2.getString(6197), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeDef04.type)))),
+                CollectionsKt.listOf(new CompiledField.Builder(StringTable2.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableFirst.getString(9549), CollectionsKt.listOf(StringTableFirst.getString(9549))).selections(listOf).build(), new CompiledFragment.Builder(StringTable.getString(8325), CollectionsKt.listOf(StringTable.getString(8325))).selections(listOf2).build(), new CompiledFragment.Builder(StringLookupAlpha.getString(9550), CollectionsKt.listOf(StringLookupAlpha.getString(9550))).selections(listOf3).build()
                 ));
     }
 }

@@ -8,6 +8,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -31,9 +33,9 @@ public abstract class ListFieldSelections {
         // The two child fields use the adjacent indices 7697 and 7698 but different lookup classes
         // and methods; their order here is the selection order.
         List<CompiledField> listFields = Arrays.asList(new CompiledField.Builder(StringLookupAlpha.decode(7697),
-                        CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarHolderB2.type)).build(),
                 new CompiledField.Builder(StringTableTwo.getString(7698),
-                                CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.getType()))
+                                new CompiledNotNullType(CustomScalarHolderB2.type))
                         .build());
         // Here the argument name and variable come from different indices, 4212 and 6406. The
         // outer type is not wrapped in _notNull, and this schema holder is reached through a
@@ -42,8 +44,8 @@ public abstract class ListFieldSelections {
                 new CompiledArgument(StringTable2.decode(4212),
                         new CompiledVariable(StringResources.lookup(6406)), false),
                 new CompiledField.Builder(StringsPrimary.decode(7767),
-                        CompiledGraphQL._list_2(
-                                CompiledGraphQL._notNull(ObjectTypeDescriptor24.companion.getType()))),
+                        new CompiledListType(
+                                new CompiledNotNullType(ObjectTypeDescriptor24.type))),
                 listFields);
     }
 }

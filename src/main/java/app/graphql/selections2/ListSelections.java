@@ -9,6 +9,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.Arrays;
@@ -32,14 +34,14 @@ public abstract class ListSelections {
         // The fragment's possible-type list holds only its own type condition.
         List<CompiledSelection> nestedSelections = Arrays.asList(
                 new CompiledField.Builder(StringTableIndexerCopy.decode(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName,
                                 Collections.singletonList(typeName))
                         .selections(NestedSelections3.selections).build());
 
         // Unlike the ArgumentFieldBuilder callers beside it, this call passes no CompiledArgument.
         selections = FieldArgumentsBuilder.build(
-                new CompiledField.Builder(StringTableFirst.decode(6123), CompiledGraphQL._notNull(CompiledGraphQL._list_2(
-                        CompiledGraphQL._notNull(ObjectTypeHolderC.Companion.getType())))), nestedSelections);
+                new CompiledField.Builder(StringTableFirst.decode(6123), new CompiledNotNullType(new CompiledListType(
+                        new CompiledNotNullType(ObjectTypeHolderC.type)))), nestedSelections);
     }
 }

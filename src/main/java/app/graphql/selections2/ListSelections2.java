@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -34,7 +35,7 @@ public abstract class ListSelections2 {
   static {
     // Both slots are filled before the list is made from this array.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType leadingType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
     String leadingFieldName = StringLookupB.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     // The fragment applies to these three type names, which are looked up separately from its type
@@ -48,7 +49,7 @@ public abstract class ListSelections2 {
     innerSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(FragmentSelectionSet.fragmentList).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Neither the list nor any of its elements may be null.
-    CompiledNotNullType rootType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(UnionTypeDef01.Companion.type())));
+    CompiledNotNullType rootType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeDef01.type)));
     String rootFieldName = MessageStrings.lookup(7259);
     CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
     String variableName = StringTableB.get(6116);
@@ -56,6 +57,6 @@ public abstract class ListSelections2 {
     String argumentName = StringTableAlt.lookup(1417);
     // The value comes with the operation's variables; the variable name and argument name come
     // from separate lookups.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, innerSelectionList);
+    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
   }
 }

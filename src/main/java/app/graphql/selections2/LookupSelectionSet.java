@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -44,7 +45,7 @@ public abstract class LookupSelectionSet {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableIndexer.fieldName(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringLookupB.fragmentTypeName(7467), CollectionsKt.listOf(StringLookupB.fragmentTypeName(7467))).selections(DetailQuerySelections.fields).build()
         );
@@ -53,10 +54,10 @@ public abstract class LookupSelectionSet {
         List<CompiledSelection> listOf = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableIndexer.fieldName(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringTable.fragmentName(7466), CollectionsKt.listOf(StringTable.fragmentName(7466))).selections(CollectionsKt.listOf(
-                        new CompiledField.Builder(StringTableB.fieldName(689), CompiledGraphQL._notNull(CustomScalarHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringTableB.fieldName(689), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
                         new CompiledField.Builder(StringTable2.unionField(9572), UnionTypeTwoMembers.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringResources.getString2(6206), new CompiledVariable(LocalizedStringsSecondary.argumentKey(6206)), false))).selections(list).build()
                 )).build()
         );
@@ -65,7 +66,7 @@ public abstract class LookupSelectionSet {
         // passed unbuilt, with the argument and its selections.
         rootSelections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringResourcesA.argumentName(106), new CompiledVariable(StringLookupA.variableName(106)), false),
-                new CompiledField.Builder(StringTableOne3.unionFieldName(7899), UnionTypeOfFourObjects.Companion.getType()),
+                new CompiledField.Builder(StringTableOne3.unionFieldName(7899), UnionTypeOfFourObjects.type),
                 listOf
         );
     }

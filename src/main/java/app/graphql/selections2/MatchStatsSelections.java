@@ -33,7 +33,7 @@ import unnamed.StringsPrimary;
  * static initializer.
  */
 public abstract class MatchStatsSelections {
-    public static final List STATSSELECTIONS;
+    public static final List<CompiledSelection> STATSSELECTIONS;
 
     static {
         // The first fragment's key field is a nullable custom scalar from CustomScalarHolder, not
@@ -55,7 +55,7 @@ public abstract class MatchStatsSelections {
         // Entry 0 is the non-null field selected for every concrete type. Entries 1 to 4 are one
         // fragment per type condition, each adding one field.
         CompiledSelection[] selections = new CompiledSelection[5];
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
         String fieldName = StringLookupAlpha.resolveFieldName(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = StringLookupAlt.fragmentTypeName(8693);
@@ -74,7 +74,7 @@ public abstract class MatchStatsSelections {
 
         // Unlike the other root fields in this package, this union is wrapped in _notNull, so the
         // root field is non-null.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeFourMembers.Companion.type());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeFourMembers.Companion.type());
         String rootFieldName = StringLookupAlpha.matchStatsName(7057);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
         // The argument value is a variable reference, resolved from the operation's variables

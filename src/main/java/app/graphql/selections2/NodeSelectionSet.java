@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -44,7 +45,7 @@ public abstract class NodeSelectionSet {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableAlt2.fieldName(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringTableIndexerCopy.fragmentName(7467), CollectionsKt.listOf(StringTableIndexerCopy.fragmentName(7467))).selections(DetailQuerySelections.fields).build()
         );
@@ -53,10 +54,10 @@ public abstract class NodeSelectionSet {
         List<CompiledSelection> listOf = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableAlt2.fieldName(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringLookupA.fragmentName(7466), CollectionsKt.listOf(StringLookupA.fragmentName(7466))).selections(CollectionsKt.listOf(
-                        new CompiledField.Builder(StringLookupAlpha.fieldName(689), CompiledGraphQL._notNull(CustomScalarHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringLookupAlpha.fieldName(689), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
                         new CompiledField.Builder(StringTableSecondary.unionField(9572), UnionTypeTwoMembers.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(LocalizedStringsSecondary.getString05(6206), new CompiledVariable(MessageCatalogCopy.argumentKey(6206)), false))).selections(list).build()
                 )).build()
         );
@@ -65,7 +66,7 @@ public abstract class NodeSelectionSet {
         // passed unbuilt, with the argument and its selections.
         rootSelections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringTableOne2.argumentName(106), new CompiledVariable(LabelTableA.variableName(106)), false),
-                new CompiledField.Builder(StringTable.fieldName(7543), UnionTypeOfFourObjects.Companion.getType()),
+                new CompiledField.Builder(StringTable.fieldName(7543), UnionTypeOfFourObjects.type),
                 listOf
         );
     }

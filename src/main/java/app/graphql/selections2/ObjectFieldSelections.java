@@ -3,6 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public abstract class ObjectFieldSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List selections = (List) ObjectFieldSelections.buildSelections();
+  public static final List<CompiledSelection> selections = (List) ObjectFieldSelections.buildSelections();
 
   private static List buildSelections() {
     ScalarTypeCompanion scalar = ScalarTypeHolder.companion;
@@ -44,12 +46,12 @@ public abstract class ObjectFieldSelections {
     // The third field is requested under an alias and takes one variable argument, so its response
     // key is the alias, not the field name. The first two fields are non-null; the aliased one is
     // nullable.
-    CompiledField[] parentFields = new CompiledField[]{(new CompiledField.Builder(LocalizedStringsPrimary.byIndex(4331), CompiledGraphQL._notNull(CustomScalarHolder.companion.type()))).build(), (new CompiledField.Builder(StringTableFirst.text(4755), CompiledGraphQL._notNull(IntTypeHolder.companion.type()))).build(), (new CompiledField.Builder(LabelTable.forKey(8612), AliasedObjectType.companion.type())).alias(StringTableAlt.obtain(8061)).arguments(CollectionsKt.listOf(new CompiledArgument(TextTable.obtain(6022), new CompiledVariable(ArgumentStrings.fetch(6785)), false, 4, null))).selections(scalarFields).build()};
+    CompiledField[] parentFields = new CompiledField[]{(new CompiledField.Builder(LocalizedStringsPrimary.byIndex(4331), new CompiledNotNullType(CustomScalarHolder.companion.type()))).build(), (new CompiledField.Builder(StringTableFirst.text(4755), new CompiledNotNullType(IntTypeHolder.companion.type()))).build(), (new CompiledField.Builder(LabelTable.forKey(8612), AliasedObjectType.companion.type())).alias(StringTableAlt.obtain(8061)).arguments(CollectionsKt.listOf(new CompiledArgument(TextTable.obtain(6022), new CompiledVariable(ArgumentStrings.fetch(6785)), false))).selections(scalarFields).build()};
     List parentSelections = CollectionsKt.listOf(parentFields);
     // The helper receives the unbuilt builder together with its children and returns the selection
     // list that the outer field nests.
     List outerSelections = FieldArgumentsBuilder.withSelections((new CompiledField.Builder(StringTableFirst.string(7707), ParentObjectType.companion.type())), parentSelections);
-    CompiledField[] plainFields = new CompiledField[]{(new CompiledField.Builder(StringTableIndexer.value(6093), CompiledGraphQL._notNull(scalar.type()))).build(), (new CompiledField.Builder(ValueStrings.string(4023), scalar.type())).build()};
+    CompiledField[] plainFields = new CompiledField[]{(new CompiledField.Builder(StringTableIndexer.value(6093), new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(ValueStrings.string(4023), scalar.type())).build()};
     List plainSelections = CollectionsKt.listOf(plainFields);
     // Neither root field is wrapped in _notNull, so both may be null. Only the first one nests
     // further levels.

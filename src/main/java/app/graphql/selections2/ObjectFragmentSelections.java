@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -23,14 +24,14 @@ public abstract class ObjectFragmentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List selections = (List) ObjectFragmentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = (List) ObjectFragmentSelections.buildSelections();
 
   private static List buildSelections() {
     String fieldName = MessageCatalog.word(6093);
     String typeCondition = StringsSecondary.pick(12848);
     // The fragment reuses avatarFields from another class, so a change there also changes this
     // selection. Its only possible type is its own condition.
-    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, CompiledGraphQL._notNull(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))).selections(AvatarQuerySelections.avatarFields).build()};
+    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))).selections(AvatarQuerySelections.avatarFields).build()};
     List selections = CollectionsKt.listOf(fragmentSelections);
     return FieldArgumentsBuilder.withSelections((new CompiledField.Builder(StringTableMain.select(1089), ObjectTypeDescriptor.companion.type())), selections);
   }

@@ -33,29 +33,29 @@ import unnamed.StringTableIndexerCopy;
  * first initialized and is never reassigned.
  */
 public abstract class PageFieldSelections {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     // Root field with one variable argument and a fragment per member of the union type
     static {
         // Selections are assembled leaf-first because each builder takes finished child lists.
         // Array slot order becomes selection order.
         CompiledField[] firstFragmentFields = new CompiledField[2];
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String firstFieldName = StringTableIndexer.decodeString(4301);
         firstFragmentFields[0] = new CompiledField.Builder(firstFieldName, firstFieldType).build();
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(CustomScalarHolderB2.Companion.type());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(CustomScalarHolderB2.type);
         String secondFieldName = StringLookup.decodeValue(9385);
         firstFragmentFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
         List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String sharedFieldName = StringTableA.decodeName(2075);
         // The second and third fragments select a field under the same name, each with its own
         // non-null type instance.
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, sharedFieldType).build());
-        CompiledNotNullType thirdFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType thirdFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         List thirdFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, thirdFieldType).build());
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType leadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType leadingFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String leadingFieldName = LabelTableA.decodeText(6093);
         // The leading field sits at index 0, outside every fragment, so it is selected whichever
         // type condition matches.
@@ -73,7 +73,7 @@ public abstract class PageFieldSelections {
         selections[3] = new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdFragmentSelections).build();
         List rootSelections = CollectionsKt.listOf(selections);
         // The root is wrapped in _notNull, so this field may not be null in a response.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeThreeMembers20.Companion.type());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeThreeMembers20.type);
         String rootName = StringTable2.decodeSource(6263);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = StringsSecondary.decodeTitle(3795);
@@ -81,6 +81,6 @@ public abstract class PageFieldSelections {
         // The argument and variable names are read with the same index, 3795, from two different
         // tables. Keep them paired when changing either.
         String argumentName = LocalizedStringsSecondary.decodeLabel(3795);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false, 4, null), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

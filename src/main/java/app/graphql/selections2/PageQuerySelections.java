@@ -38,13 +38,13 @@ import unnamed.StringsPrimary;
  * read of selections sees the same list.
  */
 public abstract class PageQuerySelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
     static {
         // The array size must equal the number of filled slots. An unfilled slot would go into
         // listOf7 as a null selection.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[7];
         PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = CompiledGraphQL._notNull(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
         String str = StringTableOne.getString(6093);
         compiledSelectionArr[0] = new CompiledField.Builder(str, compiledNotNullType).build();
         String str2 = StringLookupAlt.getString(12447);
@@ -64,15 +64,15 @@ public abstract class PageQuerySelections {
         compiledSelectionArr[6] = new CompiledFragment.Builder(str2, listOf6).selections(AliasedSelections.selections).build();
         List listOf7 = CollectionsKt.listOf(compiledSelectionArr);
         CompiledSelection[] compiledSelectionArr2 = new CompiledSelection[3];
-        CompiledNotNullType compiledNotNullType2 = CompiledGraphQL._notNull(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType.type());
         compiledSelectionArr2[0] = new CompiledField.Builder(str, compiledNotNullType2).build();
-        CompiledNotNullType _notNull = CompiledGraphQL._notNull(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.Companion.type());
         String str5 = StringsPrimary.getString(4755);
         compiledSelectionArr2[1] = new CompiledField.Builder(str5, _notNull).build();
         List listOf8 = CollectionsKt.listOf(str2);
         compiledSelectionArr2[2] = new CompiledFragment.Builder(str2, listOf8).selections(listOf7).build();
         List listOf9 = CollectionsKt.listOf(compiledSelectionArr2);
-        CompiledListType _list_2 = CompiledGraphQL._list_2(PageEntryType.Companion.type());
+        CompiledListType _list_2 = new CompiledListType(PageEntryType.Companion.type());
         String str6 = MessageCatalog.getString(8009);
         // The alias equals the field name, so the response key stays str6.
         CompiledField.Builder alias = new CompiledField.Builder(str6, _list_2).alias(str6);
@@ -83,6 +83,6 @@ public abstract class PageQuerySelections {
         String str8 = StringLookupPrimary.getString(12889);
         // The trailing 4 and null tell Kotlin to use the default for the third parameter, so the
         // false passed there does not set it.
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(str8, listOf10, false, 4, null), alias, listOf9);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(str8, listOf10, false), alias, listOf9);
     }
 }

@@ -43,13 +43,13 @@ import unnamed.StringTableTwo2;
  * exposed as PROFILESELECTIONS.
  */
 public abstract class PlayerProfileSelections {
-    public static final List PROFILESELECTIONS;
+    public static final List<CompiledSelection> PROFILESELECTIONS;
 
     static {
         // Fragments that all share the same type condition
         CompiledSelection[] innerSelections = new CompiledSelection[6];
         ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
         // This name is reused for the leading non-null field at the top level and in both per-type
         // field blocks.
         String fieldName = StringTableTwo.resolveStringEntry(6093);
@@ -77,10 +77,10 @@ public abstract class PlayerProfileSelections {
         String nestedFieldName = StringLookupAlt.fieldName(557);
         List nestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedType).build());
         CompiledField[] firstFields = new CompiledField[3];
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
         firstFields[0] = new CompiledField.Builder(fieldName, firstFieldType).build();
         CustomScalarCompanion playerIdScalar = CustomScalarHolder.Companion;
-        CompiledNotNullType playerIdType = CompiledGraphQL._notNull(playerIdScalar.type());
+        CompiledNotNullType playerIdType = new CompiledNotNullType(playerIdScalar.type());
         firstFields[1] = new CompiledField.Builder("playerId", playerIdType).build();
         InterfaceTypeHolder interfaceHolder = InterfaceTypes.INSTANCE;
         InterfaceType interfaceType = interfaceHolder.type();
@@ -94,16 +94,16 @@ public abstract class PlayerProfileSelections {
         CustomScalarType secondNestedType = scalarType.type();
         List secondNestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, secondNestedType).build());
         CompiledField[] secondFields = new CompiledField[3];
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarType.type());
         secondFields[0] = new CompiledField.Builder(fieldName, secondFieldType).build();
-        CompiledNotNullType secondPlayerIdType = CompiledGraphQL._notNull(playerIdScalar.type());
+        CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.type());
         secondFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
         InterfaceType secondInterfaceType = interfaceHolder.type();
         secondFields[2] = new CompiledField.Builder(interfaceFieldName, secondInterfaceType).selections(secondNestedFields).build();
         List secondFieldList = CollectionsKt.listOf(secondFields);
 
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType topFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType.type());
         selections[0] = new CompiledField.Builder(fieldName, topFieldType).build();
         List topPossibleTypes = CollectionsKt.listOf(typeCondition);
         // This outer fragment reuses typeCondition and wraps all six inner fragments, so they
@@ -119,7 +119,7 @@ public abstract class PlayerProfileSelections {
         List selectionList = CollectionsKt.listOf(selections);
 
         // The union type is not wrapped in _notNull, so the root field itself is nullable.
-        UnionType unionType = MatchUnionHolder.Companion.type();
+        UnionType unionType = MatchUnionHolder.unionType;
         String unionFieldName = StringLookupA.unionFieldName(7915);
         CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = StringTableTwo2.argumentName(4301);

@@ -51,7 +51,7 @@ public abstract class PlayerSelections {
     BaseScalarCompanion baseScalar = BaseScalar.Companion;
     // The shared field is declared non-null here and again at the related and result levels, so
     // each level expects a value for it.
-    CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+    CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
     String sharedFieldName = _u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8.ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(6093);
     entitySelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
     // The entity fragment applies to any object whose type is among these nine names. Its type
@@ -78,7 +78,7 @@ public abstract class PlayerSelections {
     // The related field has the same shape as the entity field. Its fragment targets one type, so
     // its possible types are the condition alone.
     CompiledSelection[] relatedSelections = new CompiledSelection[2];
-    CompiledNotNullType relatedSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+    CompiledNotNullType relatedSharedFieldType = new CompiledNotNullType(baseScalar.getType());
     relatedSelections[0] = new CompiledField.Builder(sharedFieldName, relatedSharedFieldType).build();
     String relatedFragmentTypeCondition = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.ۺ۵ۻۢۥ_ۼۗېۣۄ(12884);
     List relatedPossibleTypes = CollectionsKt.listOf(relatedFragmentTypeCondition);
@@ -90,7 +90,7 @@ public abstract class PlayerSelections {
     // Top-level selections on the union are the shared scalar, then one fragment per member, each
     // scoping its sub-field to that member.
     CompiledSelection[] resultSelections = new CompiledSelection[3];
-    CompiledNotNullType resultSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+    CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar.getType());
     resultSelections[0] = new CompiledField.Builder(sharedFieldName, resultSharedFieldType).build();
     String entityTypeCondition = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.ۄۀۇ۷ۿ۫ې(7814);
     List entityTypeConditionList = CollectionsKt.listOf(entityTypeCondition);

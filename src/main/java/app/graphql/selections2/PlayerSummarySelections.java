@@ -29,11 +29,11 @@ import unnamed.StringTableOne2;
  * contributes one field through its own fragment.
  */
 public abstract class PlayerSummarySelections {
-    public static final List SUMMARYSELECTIONS;
+    public static final List<CompiledSelection> SUMMARYSELECTIONS;
 
     static {
         ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
         String firstFieldName = StringTableAlt.summaryFieldName(6743);
         // This field is non-null in the first fragment, while the second fragment's field below is
         // left nullable.
@@ -45,7 +45,7 @@ public abstract class PlayerSummarySelections {
         // Entry 0 is the non-null field selected whatever the concrete type is. Entries 1 and 2
         // are one fragment per type condition.
         CompiledSelection[] selections = new CompiledSelection[3];
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
         String fieldName = StringTableOne2.lookupEntry(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = MessageCatalog.fragmentTypeName(8255);
@@ -57,7 +57,7 @@ public abstract class PlayerSummarySelections {
         List selectionList = CollectionsKt.listOf(selections);
 
         // The union type is not wrapped in _notNull, so the root field is nullable.
-        UnionType unionType = UnionOfTwoObjectTypes.Companion.type();
+        UnionType unionType = UnionOfTwoObjectTypes.type;
         String unionFieldName = StringTableA.summaryTypeName(8171);
         // Root field without arguments
         SUMMARYSELECTIONS = FieldArgumentsBuilder.build(new CompiledField.Builder(unionFieldName, unionType), selectionList);

@@ -36,7 +36,7 @@ import unnamed.StringTableIndexerCopy;
 import unnamed.StringTableOne3;
 
 public abstract class ProductSelections {
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // The first fragment's field uses a different custom scalar type from the other two and stays
@@ -55,7 +55,7 @@ public abstract class ProductSelections {
     // Four slots: the lead field at index 0 and one fragment at each later index; the array size
     // must change together with the assignments that follow.
     CompiledSelection[] selectionArray = new CompiledSelection[4];
-    CompiledNotNullType leadFieldType = CompiledGraphQL._notNull(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
     String leadFieldName = StringTableB.getFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupSecondary.getFragmentName(7906);
@@ -70,7 +70,7 @@ public abstract class ProductSelections {
     selectionArray[3] = new CompiledFragment.Builder(thirdFragmentName, thirdTypeConditions).selections(thirdFragmentFields).build();
     List selectionList = CollectionsKt.listOf(selectionArray);
     // Only the root and the lead field are non-null; the fragment fields below it may be null.
-    CompiledNotNullType rootFieldType = CompiledGraphQL._notNull(ProductTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(ProductTypeHolder.Companion.getType());
     String rootFieldName = StringTableIndexerCopy.getFieldName(6916);
     CompiledField.Builder rootField = new CompiledField.Builder(rootFieldName, rootFieldType);
     String variableName = StringTableB.getVariableName(29);
@@ -80,6 +80,6 @@ public abstract class ProductSelections {
     String argumentName = StringResourcesA.getArgumentName(29);
     // Parameter order is argument, root field builder, then children; the list returned is the one
     // exposed as selections.
-    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false, 4, null), rootField, selectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootField, selectionList);
   }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -36,26 +37,26 @@ import unnamed.TextKeys;
  * entry is resolved through one of three fragments, each limited to a single type name.
  */
 public abstract class ProfileSelections2 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The key field name is reused in all three fragments. Each fragment builds its own
         // non-null key type wrapper.
         CompiledField[] firstFields = new CompiledField[3];
         KeyScalarCompanion keyScalar = KeyScalar.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(keyScalar.getType());
+        CompiledNotNullType keyType = new CompiledNotNullType(keyScalar.getType());
         String keyFieldName = StringDecoder.decode(4306);
         firstFields[0] = new CompiledField.Builder(keyFieldName, keyType).build();
         StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(stringScalar.getType());
         String secondFieldName = TextDecoder.decode(6364);
         firstFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
-        CompiledNotNullType thirdFieldType = CompiledGraphQL._notNull(ProfileFieldType.Companion.getType());
+        CompiledNotNullType thirdFieldType = new CompiledNotNullType(ProfileFieldType.Companion.getType());
         String thirdFieldName = TextCodec.lookup(6958);
         firstFields[2] = new CompiledField.Builder(thirdFieldName, thirdFieldType).build();
         List firstFragmentFields = CollectionsKt.listOf(firstFields);
         CompiledField[] secondFields = new CompiledField[2];
-        CompiledNotNullType secondKeyType = CompiledGraphQL._notNull(keyScalar.getType());
+        CompiledNotNullType secondKeyType = new CompiledNotNullType(keyScalar.getType());
         secondFields[0] = new CompiledField.Builder(keyFieldName, secondKeyType).build();
         // No non-null wrapper, so this string field may be null. The second and third fragments
         // select the same two fields, key and this one, under different type names.
@@ -64,7 +65,7 @@ public abstract class ProfileSelections2 {
         secondFields[1] = new CompiledField.Builder(optionalFieldName, optionalFieldType).build();
         List secondFragmentFields = CollectionsKt.listOf(secondFields);
         CompiledField[] thirdFields = new CompiledField[2];
-        CompiledNotNullType thirdKeyType = CompiledGraphQL._notNull(keyScalar.getType());
+        CompiledNotNullType thirdKeyType = new CompiledNotNullType(keyScalar.getType());
         thirdFields[0] = new CompiledField.Builder(keyFieldName, thirdKeyType).build();
         CustomScalarType thirdOptionalFieldType = stringScalar.getType();
         thirdFields[1] = new CompiledField.Builder(optionalFieldName, thirdOptionalFieldType).build();
@@ -72,7 +73,7 @@ public abstract class ProfileSelections2 {
         // Slot 0 is a non-null string field outside any fragment, so it is selected for every
         // entry.
         CompiledSelection[] entrySelections = new CompiledSelection[4];
-        CompiledNotNullType firstSelectionType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar.getType());
         String firstSelectionName = StringCipher.decode(6093);
         entrySelections[0] = new CompiledField.Builder(firstSelectionName, firstSelectionType).build();
         String firstTypeName = TextCipher.decode(8308);
@@ -86,7 +87,7 @@ public abstract class ProfileSelections2 {
         entrySelections[3] = new CompiledFragment.Builder(thirdTypeName, thirdPossibleTypes).selections(thirdFragmentFields).build();
         List rootSelections = CollectionsKt.listOf(entrySelections);
         // Read inside out: a non-null list whose elements are non-null entries.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ProfileEntryType.Companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProfileEntryType.Companion.getType())));
         String rootFieldName = TextKeys.decode(6795);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, listType);
         // The variable and argument names come from index 29 of two different tables, and nothing
@@ -94,6 +95,6 @@ public abstract class ProfileSelections2 {
         String variableName = StringDecoder.lookup(29);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringStore.resolve(29);
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false, 4, null), builder, rootSelections);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, rootSelections);
     }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
@@ -61,7 +62,7 @@ import unnamed.TextTable;
  * initialise and every later access to it fails too.
  */
 public abstract class ProfileSelections3 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Four nullable fields. The last is a nullable list whose elements may also be null,
@@ -79,7 +80,7 @@ public abstract class ProfileSelections3 {
         CustomScalarType type2 = customScalars.getType();
         String s2 = TextSupply.string(8596);
         fields[2] = new CompiledField.Builder(s2, type2).build();
-        CompiledListType type3 = CompiledGraphQL._list_2(PrimaryScalarType.instance.getType());
+        CompiledListType type3 = new CompiledListType(PrimaryScalarType.instance.getType());
         String s3 = TextReserve.name(8598);
         fields[3] = new CompiledField.Builder(s3, type3).build();
         List list = CollectionsKt.listOf(fields);
@@ -87,22 +88,22 @@ public abstract class ProfileSelections3 {
         // match the declared type.
         CompiledField[] fields1 = new CompiledField[6];
         NumberScalarFactory numberScalars = NumberScalarType.instance;
-        CompiledNotNullType type4 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type4 = new CompiledNotNullType(numberScalars.getType());
         String s4 = TextStock.fetch(8778);
         fields1[0] = new CompiledField.Builder(s4, type4).build();
-        CompiledNotNullType type5 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(numberScalars.getType());
         String s6 = TextSupply.word(8779);
         fields1[1] = new CompiledField.Builder(s6, type5).build();
-        CompiledNotNullType type6 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(numberScalars.getType());
         String s8 = TextLibrary.unpack(8780);
         fields1[2] = new CompiledField.Builder(s8, type6).build();
-        CompiledNotNullType type7 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type7 = new CompiledNotNullType(numberScalars.getType());
         String s9 = TextBundle.restore(8781);
         fields1[3] = new CompiledField.Builder(s9, type7).build();
-        CompiledNotNullType type8 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type8 = new CompiledNotNullType(numberScalars.getType());
         String s10 = TextCollection.expand(8784);
         fields1[4] = new CompiledField.Builder(s10, type8).build();
-        CompiledNotNullType type9 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type9 = new CompiledNotNullType(numberScalars.getType());
         String s11 = TextStore.decode(8785);
         fields1[5] = new CompiledField.Builder(s11, type9).build();
         List list1 = CollectionsKt.listOf(fields1);
@@ -116,7 +117,7 @@ public abstract class ProfileSelections3 {
         List list2 = CollectionsKt.listOf(fields2);
         // A nullable list of non-null items: the list itself may be absent, but no entry in it may
         // be null.
-        CompiledListType type12 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectType.instance.getType()));
+        CompiledListType type12 = new CompiledListType(new CompiledNotNullType(ItemObjectType.instance.getType()));
         String s14 = TextRoster.word(9218);
         List list3 = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s14, type12), list2);
         // These are the only field names written as literals. Both are nullable, so a response may
@@ -129,7 +130,7 @@ public abstract class ProfileSelections3 {
         List list4 = CollectionsKt.listOf(fields3);
         CompiledField[] fields4 = new CompiledField[3];
         // Same shape as the items list: the list is nullable, but each enum entry is non-null.
-        CompiledListType type15 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(RestrictionEnum.companion.getType()));
+        CompiledListType type15 = new CompiledListType(new CompiledNotNullType(RestrictionEnum.companion.getType()));
         String s15 = TextDepot.label(9296);
         fields4[0] = new CompiledField.Builder(s15, type15).build();
         CustomScalarType type16 = numberScalars.getType();
@@ -174,7 +175,7 @@ public abstract class ProfileSelections3 {
         fields5[9] = new CompiledField.Builder(s27, type27).selections(list5).build();
         List list6 = CollectionsKt.listOf(fields5);
         // The root field is non-null, unlike every object child beneath it.
-        CompiledNotNullType type28 = CompiledGraphQL._notNull(ProfileObjectType.instance.getType());
+        CompiledNotNullType type28 = new CompiledNotNullType(ProfileObjectType.instance.getType());
         String s28 = TextStock.take(6108);
         CompiledField.Builder builder = new CompiledField.Builder(s28, type28);
         // Argument name and variable name come from separate lookups. false keeps the argument out

@@ -38,14 +38,14 @@ public abstract class RootSelections {
    /**
     * This is a raw List assigned once below; its elements are compiled selections.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // Each item of the filtered field gets the shared non-null scalar and one fragment on a
       // single type.
       CompiledSelection[] itemSelections = new CompiledSelection[2];
       BaseScalarCompanion baseScalar = BaseScalar.Companion;
-      CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
       String sharedFieldName = u6c0u6f8u6e8u6f2u6d7.ېۅۆ۶ۧ۵ۼ_۴ۓۧ(6093);
       itemSelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
       String itemTypeCondition = _u6e4u6c7u6d7u6e7u6d3u6d2._۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(7467);
@@ -56,7 +56,7 @@ public abstract class RootSelections {
       List itemSelectionList = CollectionsKt.listOf(itemSelections);
       // The member fragment holds two fields: a non-null id and the filtered object field.
       CompiledField[] fields = new CompiledField[2];
-      CompiledNotNullType idFieldType = CompiledGraphQL._notNull(PlayerIdScalar.Companion.getType());
+      CompiledNotNullType idFieldType = new CompiledNotNullType(PlayerIdScalar.Companion.getType());
       String idFieldName = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9._ۭ_۳ۄۖۥێۊیۘۆۣ(689);
       fields[0] = new CompiledField.Builder(idFieldName, idFieldType).build();
       ObjectType filteredType = FilteredObject.Companion.getType();
@@ -79,7 +79,7 @@ public abstract class RootSelections {
       List fieldList = CollectionsKt.listOf(fields);
       // Top-level selections on the union are the shared scalar and one fragment on a member type.
       CompiledSelection[] resultSelections = new CompiledSelection[2];
-      CompiledNotNullType resultSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar.getType());
       resultSelections[0] = new CompiledField.Builder(sharedFieldName, resultSharedFieldType).build();
       String resultTypeCondition = _u6f3u6f8u6fau6c2u6ceu6dcu6d0._ۭ_۳ۄۖۥێۊیۘۆۣ(7466);
       List resultPossibleTypes = CollectionsKt.listOf(resultTypeCondition);

@@ -59,11 +59,11 @@ import unnamed.StringsPrimary;
  * an aliased list.
  */
 public abstract class SearchQuerySelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
     static {
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[2];
         PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = CompiledGraphQL._notNull(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
         String str = StringLookupAlpha.getString(6093);
         compiledSelectionArr[0] = new CompiledField.Builder(str, compiledNotNullType).build();
         List listOf = CollectionsKt.listOf(new String[]{StringTable.getString(8792),
@@ -85,7 +85,7 @@ public abstract class SearchQuerySelections {
         String str3 = LocalizedStringsSecondary.getString(4055);
         List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(str3, customScalarType).build());
         CompiledField[] compiledFieldArr = new CompiledField[2];
-        CompiledNotNullType _notNull = CompiledGraphQL._notNull(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.Companion.type());
         String str4 = StringResourcesB.lookupString(4755);
         compiledFieldArr[0] = new CompiledField.Builder(str4, _notNull).build();
         ObjectType objectType = DetailObjectType.Companion.type();
@@ -104,7 +104,7 @@ public abstract class SearchQuerySelections {
         pairArr[2] = TuplesKt.to(StringTableOne.lookupString(9963), map2);
         Map map3 = MapsKt.mapOf(pairArr);
         String str6 = StringLookupA.resolveString(6022);
-        compiledFieldArr[1] = builder.arguments(CollectionsKt.listOf(new CompiledArgument(str6, map3, false, 4, null)))
+        compiledFieldArr[1] = builder.arguments(CollectionsKt.listOf(new CompiledArgument(str6, map3, false)))
                 .selections(listOf3).build();
         List listOf4 = CollectionsKt.listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
@@ -117,9 +117,9 @@ public abstract class SearchQuerySelections {
         String str9 = StringsPrimary.readString(8903);
         // The union field's sub-selections are listOf2: the id field plus the fragment gated by
         // the thirteen type names.
-        compiledFieldArr2[0] = builder2.arguments(CollectionsKt.listOf(new CompiledArgument(str9, compiledVariable, false, 4, null)))
+        compiledFieldArr2[0] = builder2.arguments(CollectionsKt.listOf(new CompiledArgument(str9, compiledVariable, false)))
                 .selections(listOf2).build();
-        CompiledListType _list_2 = CompiledGraphQL._list_2(CollectionItemType.Companion.type());
+        CompiledListType _list_2 = new CompiledListType(CollectionItemType.Companion.type());
         String str10 = StringTableSecond.getString(12910);
         // The alias differs from the field name, so the result is keyed by the alias, not str10.
         CompiledField.Builder builder3 = new CompiledField.Builder(str10, _list_2)
@@ -130,7 +130,7 @@ public abstract class SearchQuerySelections {
         String str11 = StringTableIndexer.lookupString(12912);
         // The trailing 4 and null make Kotlin use the default for the third parameter, so the
         // false passed there does not set it.
-        compiledFieldArr2[1] = builder3.arguments(CollectionsKt.listOf(new CompiledArgument(str11, listOf5, false, 4, null)))
+        compiledFieldArr2[1] = builder3.arguments(CollectionsKt.listOf(new CompiledArgument(str11, listOf5, false)))
                 .selections(listOf4).build();
         selections = CollectionsKt.listOf(compiledFieldArr2);
     }

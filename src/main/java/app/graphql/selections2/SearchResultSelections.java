@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -42,21 +43,21 @@ public abstract class SearchResultSelections {
 
     static {
         List<CompiledField> selections0 = Collections.singletonList(new CompiledField.Builder(
-                LocalizedStringsPrimary.getString(4305), CustomScalarHolderA.Companion.getType()).build());
+                LocalizedStringsPrimary.getString(4305), CustomScalarHolderA.type).build());
         // The same name is used for both selections1 and selections2, so those lists hold equal
         // fields but are separate instances, one per fragment.
         String fieldName = StringTable2.getString(7470);
         List<CompiledField> selections1 = Collections.singletonList(new CompiledField.Builder(
-                fieldName, CustomScalarTypeHolderE3.Companion.getType()).build());
+                fieldName, CustomScalarTypeHolderE3.scalarType).build());
         List<CompiledField> selections2 = Collections.singletonList(new CompiledField.Builder(
-                fieldName, CustomScalarTypeHolderE3.Companion.getType()).build());
+                fieldName, CustomScalarTypeHolderE3.scalarType).build());
         String firstType = StringResourcesB.getString(7843);
         String secondType = StringResources.getString(7845);
         String thirdType = StringTableIndexerCopy.getString(7846);
         // The list order is the selection order: the non-null field first, then the fragments for
         // firstType, secondType and thirdType.
         List<CompiledSelection> unionSelections = Arrays.asList(new CompiledField.Builder(
-                StringLookupTable.getString(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                StringLookupTable.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
             new CompiledFragment.Builder(firstType, Collections.singletonList(firstType))
                 .selections(selections0).build(),
             new CompiledFragment.Builder(secondType, Collections.singletonList(secondType))
@@ -68,6 +69,6 @@ public abstract class SearchResultSelections {
         // lookup classes; false is the isKey flag, so the argument is not marked as a key.
         selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(MessageCatalog.getString(29), new CompiledVariable(StringLookupAlpha.getString(29)), false),
-                new CompiledField.Builder(StringTableFirst.getString(6176), CompiledGraphQL._notNull(UnionType5.Companion.getType())), unionSelections);
+                new CompiledField.Builder(StringTableFirst.getString(6176), new CompiledNotNullType(UnionType5.type)), unionSelections);
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -56,7 +57,7 @@ public abstract class SearchSelectionSet {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         MessageCatalogCopy.getString31(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(ListFieldSelections.fields).build()
         );
@@ -68,27 +69,27 @@ public abstract class SearchSelectionSet {
         List<CompiledSelection> listOf = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         MessageCatalogCopy.getString31(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringTableFirst.fragmentName(8160), CollectionsKt.listOf(StringTableFirst.fragmentName(8160))).selections(FieldArgumentsBuilder.build(
-                        new CompiledField.Builder(StringTable.objectField(6159), ObjectTypeHolder.Companion.getType()),
+                        new CompiledField.Builder(StringTable.objectField(6159), ObjectTypeHolder.objectType),
                         list
                 )).build(),
                 new CompiledFragment.Builder(LocalizedStringsPrimary.fragmentTypeName(8162), CollectionsKt.listOf(LocalizedStringsPrimary.fragmentTypeName(8162))).selections(FieldArgumentsBuilder.build(
-                        new CompiledField.Builder(LabelTableB.fieldName(6554), CompiledGraphQL._notNull(FieldTypeHolder.Companion.getType())),
+                        new CompiledField.Builder(LabelTableB.fieldName(6554), new CompiledNotNullType(FieldTypeHolder.Companion.getType())),
                         CollectionsKt.listOf(
-                                new CompiledField.Builder(StringResolver.fieldName(6158), CompiledGraphQL._notNull(CustomScalarHolder.Companion.getType())).build(),
-                                new CompiledField.Builder(StringTable.objectField(6159), CompiledGraphQL._notNull(ObjectTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(
+                                new CompiledField.Builder(StringResolver.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
+                                new CompiledField.Builder(StringTable.objectField(6159), new CompiledNotNullType(ObjectTypeHolder.objectType)).selections(CollectionsKt.listOf(
                                         new CompiledField.Builder(
                                                 MessageCatalogCopy.getString31(6093),
-                                                CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                                                new CompiledNotNullType(CustomScalarTypeHolder.type)
                                         ).build(),
                                         new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(SimpleFieldSelections.fields).build()
                                 )).build()
                         )
                 )).build(),
                 new CompiledFragment.Builder(StringLookupB.fragmentName(7733), CollectionsKt.listOf(StringLookupB.fragmentName(7733))).selections(
-                        CollectionsKt.listOf(new CompiledField.Builder(StringTableOne.scalarFieldName(7470), CustomScalarTypeHolder.Companion.getType()).build())
+                        CollectionsKt.listOf(new CompiledField.Builder(StringTableOne.scalarFieldName(7470), CustomScalarTypeHolder.type).build())
                 ).build()
         );
         // The single root argument is an input object with four entries. Three entries are bound

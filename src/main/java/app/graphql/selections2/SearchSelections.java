@@ -42,7 +42,7 @@ public abstract class SearchSelections {
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
     ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
     String leadingFieldName = MessageCatalog.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringTableIndexer.get(8632);
@@ -52,17 +52,17 @@ public abstract class SearchSelections {
     innerSelections[1] = new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes).selections(ObjectFieldSelections2.selections).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     CompiledField[] middleFields = new CompiledField[2];
-    CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolderA.type);
     String firstFieldName = StringsSecondary.get(689);
     middleFields[0] = new CompiledField.Builder(firstFieldName, firstFieldType).build();
-    UnionType nestedFieldType = UnionType1.Companion.type();
+    UnionType nestedFieldType = UnionType1.type;
     String nestedFieldName = StringTableAlt.get(9188);
     // This union field is nullable, unlike the non-null scalar fields, and takes the inner list,
     // which is why that list has to be built first.
     middleFields[1] = new CompiledField.Builder(nestedFieldName, nestedFieldType).selections(innerSelectionList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
     // The leading field name is reused here, so the outer level selects the same non-null field as
     // the inner one.
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
@@ -70,7 +70,7 @@ public abstract class SearchSelections {
     List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
     outerSelections[1] = new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(middleFieldList).build();
     List outerSelectionList = CollectionsKt.listOf(outerSelections);
-    UnionType rootType = UnionTypeOfFourObjects.Companion.type();
+    UnionType rootType = UnionTypeOfFourObjects.type;
     String rootFieldName = StringTableFirst.get(7899);
     CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
     String variableName = MessageStrings.get(106);
@@ -78,6 +78,6 @@ public abstract class SearchSelections {
     String argumentName = StringLookupA.get(106);
     // The argument is bound to a variable, so its value is supplied with the operation's
     // variables; the variable name and argument name come from separate lookups.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, outerSelectionList);
+    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
   }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -36,22 +37,22 @@ import unnamed.StringLookupAlt;
  */
 public abstract class SearchSelections2 {
   // Compiled selection set for a union field taking one variable argument.
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
-    List localStringSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), CompiledGraphQL._notNull(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableTwo.decodeString(7467), CollectionsKt.listOf(StringTableTwo.decodeString(7467)))).selections(DetailQuerySelections.fields).build()});
+    List localStringSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableTwo.decodeString(7467), CollectionsKt.listOf(StringTableTwo.decodeString(7467)))).selections(DetailQuerySelections.fields).build()});
     // The inner object field takes two arguments, each bound to an operation variable. Its sibling
     // is wrapped with _notNull, so a null value there is a schema violation rather than an absent
     // value.
-    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(StringTableTwo2.stringAt(689), CompiledGraphQL._notNull(RequiredScalarTypeHolder.Companion.type()))).build(), (new CompiledField.Builder(StringTableB.lookupString(7977), ObjectTypeHolder.companion.type()))
-            .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringLookupPrimary.resolveString(3487), new CompiledVariable(LabelTableB.loadLabel(3487)), false, 4, null), new CompiledArgument(StringTableAlt.getString(6283), new CompiledVariable(MessageStrings.lookupString(6283)), false, 4, null)}))
+    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(StringTableTwo2.stringAt(689), new CompiledNotNullType(RequiredScalarTypeHolder.Companion.type()))).build(), (new CompiledField.Builder(StringTableB.lookupString(7977), ObjectTypeHolder.objectType))
+            .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringLookupPrimary.resolveString(3487), new CompiledVariable(LabelTableB.loadLabel(3487)), false), new CompiledArgument(StringTableAlt.getString(6283), new CompiledVariable(MessageStrings.lookupString(6283)), false)}))
             .selections(localStringSelections).build()});
     // Only one union member is matched. Results of any other member type carry just the shared
     // leading field.
-    List productionTileSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), CompiledGraphQL._notNull(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringResolver.resolveString(7466), CollectionsKt.listOf(StringResolver.resolveString(7466)))).selections(organisationFieldSelections).build()});
+    List productionTileSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringResolver.resolveString(7466), CollectionsKt.listOf(StringResolver.resolveString(7466)))).selections(organisationFieldSelections).build()});
     // ArgumentFieldBuilder receives the single variable argument, the unbuilt field builder and
     // the finished nested list together.
-    selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableAlt.lookupString(106), new CompiledVariable(StringLookupAlt.fetchString(106)), false, 4, null),
-        (new CompiledField.Builder(MessageCatalog.getString(7899), SearchUnionType.companion.type())), productionTileSelections);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableAlt.lookupString(106), new CompiledVariable(StringLookupAlt.fetchString(106)), false),
+        (new CompiledField.Builder(MessageCatalog.getString(7899), SearchUnionType.unionType)), productionTileSelections);
   }
 }

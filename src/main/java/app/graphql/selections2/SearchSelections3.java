@@ -44,21 +44,21 @@ import unnamed.TextVault;
  * on first use of the class.
  */
 public abstract class SearchSelections3 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Node children: a non-null scalar, plus a fragment whose type condition is also its only
         // possible type.
         CompiledSelection[] nodeSelections = new CompiledSelection[2];
         ScalarTypeHolder scalarHolder = PrimaryScalarType.instance;
-        CompiledNotNullType type = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalarHolder.getType());
         String s = TextStore.lookup(6093);
         nodeSelections[0] = new CompiledField.Builder(s, type).build();
         String s1 = TextVault.resolve(12848);
         List list = CollectionsKt.listOf(s1);
         nodeSelections[1] = new CompiledFragment.Builder(s1, list).selections(AvatarQuerySelections.selections).build();
         List list1 = CollectionsKt.listOf(nodeSelections);
-        CompiledNotNullType type1 = CompiledGraphQL._notNull(RequiredNodeType.instance.getType());
+        CompiledNotNullType type1 = new CompiledNotNullType(RequiredNodeType.instance.getType());
         String s2 = TextPool.decode(1089);
         List list2 = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s2, type1), list1);
         CustomScalarType type2 = scalarHolder.getType();
@@ -72,7 +72,7 @@ public abstract class SearchSelections3 {
         List list3 = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument(s6, variable,
                 false))).build());
         CompiledField[] fields = new CompiledField[2];
-        CompiledNotNullType type3 = CompiledGraphQL._notNull(StringTypeHolder.companion.getType());
+        CompiledNotNullType type3 = new CompiledNotNullType(StringTypeHolder.companion.getType());
         String s7 = TextArchive.get(1740);
         fields[0] = new CompiledField.Builder(s7, type3).build();
         InterfaceType type4 = InterfaceTypeHolder.instance.getType();
@@ -82,7 +82,7 @@ public abstract class SearchSelections3 {
         // One scalar, then one fragment per union member. Because s is reused, this scalar has the
         // same name as the node's first field.
         CompiledSelection[] unionSelections = new CompiledSelection[3];
-        CompiledNotNullType type5 = CompiledGraphQL._notNull(scalarHolder.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(scalarHolder.getType());
         unionSelections[0] = new CompiledField.Builder(s, type5).build();
         String s9 = TextRegistry.text(8238);
         List list5 = CollectionsKt.listOf(s9);

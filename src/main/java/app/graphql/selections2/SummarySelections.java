@@ -36,7 +36,7 @@ public abstract class SummarySelections {
   static {
     // Both fragment fields are nullable custom scalars, built first because the fragments below
     // take them as their selections.
-    CustomScalarType firstFragmentType = CustomScalarHolderA.Companion.type();
+    CustomScalarType firstFragmentType = CustomScalarHolderA.type;
     String firstFragmentFieldName = StringResolver.lookup(7474);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFragmentFieldName, firstFragmentType).build());
     ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
@@ -48,7 +48,7 @@ public abstract class SummarySelections {
     // Three slots: the leading field and two fragments, each fragment matching only its own type
     // condition.
     CompiledSelection[] innerSelections = new CompiledSelection[3];
-    CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarTypeHolder.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
     String leadingFieldName = StringTableOne.lookup(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String firstTypeCondition = MessageCatalogCopy.lookup(10097);
@@ -59,7 +59,7 @@ public abstract class SummarySelections {
     innerSelections[2] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentFields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // The root union is non-null, unlike the union roots in SearchSelections and ItemSelections.
-    CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeHolderA.Companion.type());
+    CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeHolderA.type);
     String rootFieldName = StringTableAlt2.get(6614);
     CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
     String variableName = StringTableIndexer.lookup(29);
@@ -67,6 +67,6 @@ public abstract class SummarySelections {
     String argumentName = StringTableTwo.get(29);
     // The value comes with the operation's variables; the variable name and argument name are
     // looked up separately.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false, 4, null), builder, innerSelectionList);
+    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
   }
 }

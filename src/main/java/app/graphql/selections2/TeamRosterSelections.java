@@ -34,12 +34,12 @@ import unnamed.StringTableTwo3;
  * fragment on one type, then a nested union field with its own fragment.
  */
 public abstract class TeamRosterSelections {
-    public static final List ROSTERSELECTIONS;
+    public static final List<CompiledSelection> ROSTERSELECTIONS;
 
     static {
         CompiledSelection[] nestedSelections = new CompiledSelection[2];
         ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
         // Reused for the leading non-null field at both the nested and the root level.
         String fieldName = StringTableIndexerCopy.resolveStringEntry(6093);
         nestedSelections[0] = new CompiledField.Builder(fieldName, fieldType).build();
@@ -53,7 +53,7 @@ public abstract class TeamRosterSelections {
         // The fragment selects a non-null key field and a nullable nested union field that carries
         // nestedSelectionList.
         CompiledField[] fragmentFields = new CompiledField[2];
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(CustomScalarHolder.Companion.type());
+        CompiledNotNullType keyType = new CompiledNotNullType(CustomScalarHolder.Companion.type());
         String keyFieldName = StringResources.summaryTypeName(689);
         fragmentFields[0] = new CompiledField.Builder(keyFieldName, keyType).build();
         UnionType nestedUnionType = NestedUnionType.Companion.type();
@@ -62,7 +62,7 @@ public abstract class TeamRosterSelections {
         List fragmentFieldList = CollectionsKt.listOf(fragmentFields);
 
         CompiledSelection[] selections = new CompiledSelection[2];
-        CompiledNotNullType topFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType.type());
         selections[0] = new CompiledField.Builder(fieldName, topFieldType).build();
         String typeCondition = StringResources.lookupEntry(7466);
         List possibleTypes = CollectionsKt.listOf(typeCondition);
@@ -70,7 +70,7 @@ public abstract class TeamRosterSelections {
         List fragmentSpreads = CollectionsKt.listOf(selections);
 
         // The root union is not wrapped in _notNull, so the root field is nullable.
-        UnionType rootUnionType = UnionTypeOfFourObjects.Companion.type();
+        UnionType rootUnionType = UnionTypeOfFourObjects.type;
         String rootFieldName = StringTableB.typeConditionName(7543);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootUnionType);
         // Variable and argument names come from separate lookups, and GraphQL does not require

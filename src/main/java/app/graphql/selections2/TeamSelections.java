@@ -45,7 +45,7 @@ public abstract class TeamSelections {
       // list, though every list holds the same single name.
       CompiledSelection[] entrySelections = new CompiledSelection[6];
       BaseScalarCompanion baseScalar = BaseScalar.Companion;
-      CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
       String sharedFieldName = _u6f3u6f8u6fau6c2u6ceu6dcu6d0._ۖەەێۇۅے(6093);
       entrySelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
       String entryTypeCondition = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.ۀۿ_۵ۑ۰__(7928);
@@ -71,10 +71,10 @@ public abstract class TeamSelections {
       // The first member selects the shared scalar, a non-null player id under the literal name
       // playerId, and the nullable entity field.
       CompiledField[] firstMemberFields = new CompiledField[3];
-      CompiledNotNullType firstSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType firstSharedFieldType = new CompiledNotNullType(baseScalar.getType());
       firstMemberFields[0] = new CompiledField.Builder(sharedFieldName, firstSharedFieldType).build();
       PlayerIdScalarCompanion playerIdScalar = PlayerIdScalar.Companion;
-      CompiledNotNullType firstPlayerIdType = CompiledGraphQL._notNull(playerIdScalar.getType());
+      CompiledNotNullType firstPlayerIdType = new CompiledNotNullType(playerIdScalar.getType());
       firstMemberFields[1] = new CompiledField.Builder("playerId", firstPlayerIdType).build();
       EntityInterfaceCompanion entityInterface = EntityInterface.Companion;
       InterfaceType firstEntityType = entityInterface.getType();
@@ -86,9 +86,9 @@ public abstract class TeamSelections {
       // The second member selects the same three fields as the first; only its fragment's type
       // condition differs.
       CompiledField[] secondMemberFields = new CompiledField[3];
-      CompiledNotNullType secondSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType secondSharedFieldType = new CompiledNotNullType(baseScalar.getType());
       secondMemberFields[0] = new CompiledField.Builder(sharedFieldName, secondSharedFieldType).build();
-      CompiledNotNullType secondPlayerIdType = CompiledGraphQL._notNull(playerIdScalar.getType());
+      CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.getType());
       secondMemberFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
       InterfaceType secondEntityType = entityInterface.getType();
       secondMemberFields[2] = new CompiledField.Builder(entityFieldName, secondEntityType).selections(secondScalarFields).build();
@@ -96,7 +96,7 @@ public abstract class TeamSelections {
       // Each list entry gets the shared scalar, a fragment wrapping the entry selections, then one
       // fragment per member type.
       CompiledSelection[] teamSelections = new CompiledSelection[4];
-      CompiledNotNullType teamSharedFieldType = CompiledGraphQL._notNull(baseScalar.getType());
+      CompiledNotNullType teamSharedFieldType = new CompiledNotNullType(baseScalar.getType());
       teamSelections[0] = new CompiledField.Builder(sharedFieldName, teamSharedFieldType).build();
       List entryFragmentPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       // The five entry fragments sit one level down, nested inside this fragment on the same type.
@@ -110,7 +110,7 @@ public abstract class TeamSelections {
       List teamSelectionList = CollectionsKt.listOf(teamSelections);
       // The field is a list of non-null entries. The list itself is not wrapped in non-null, so
       // the field may be null while no element may be.
-      CompiledListType entryListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(TeamEntryType.Companion.getType()));
+      CompiledListType entryListType = new CompiledListType(new CompiledNotNullType(TeamEntryType.Companion.getType()));
       String listFieldName = _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.ۓۋۓۚ_۪ۓ(7725);
       CompiledField.Builder listField = new CompiledField.Builder(listFieldName, entryListType);
       String variableName = _u6f2_u6f9._ۖەەێۇۅے(6097);

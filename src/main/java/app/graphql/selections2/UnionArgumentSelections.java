@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -28,7 +29,7 @@ public abstract class UnionArgumentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List selections = (List) UnionArgumentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = (List) UnionArgumentSelections.buildSelections();
 
   private static List buildSelections() {
     String fieldName = StringTableOne.of(6093);
@@ -36,11 +37,11 @@ public abstract class UnionArgumentSelections {
     // runtime type outside this list skips the fragment's selections.
     List possibleTypes = CollectionsKt.listOf(new String[]{StringTableSpare.byIndex(12671), StringTableExtra.decode(11691), StringLookupBeta.find(12672)});
     String typeCondition = StringTableBase.byId(12885);
-    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, CompiledGraphQL._notNull(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, possibleTypes)).selections(ContentFragments.selections).build()};
+    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, possibleTypes)).selections(ContentFragments.selections).build()};
     List selections = CollectionsKt.listOf(fragmentSelections);
     CompiledField.Builder builder = new CompiledField.Builder(StringTableBase.name(8371), ArgumentUnionType.companion.type());
     // The argument name and the variable name come from separate lookups, so they need not be
     // equal.
-    return ArgumentFieldBuilder.buildArgumentField(new CompiledArgument(ArgumentStrings.at(10637), new CompiledVariable(ArgumentStrings.pick(6985)), false, 4, null), builder, selections);
+    return ArgumentFieldBuilder.buildArgumentField(new CompiledArgument(ArgumentStrings.at(10637), new CompiledVariable(ArgumentStrings.pick(6985)), false), builder, selections);
   }
 }

@@ -39,14 +39,14 @@ import unnamed.StringTableAlt2;
  * exposed through fields.
  */
 public abstract class UnionArgumentSelections2 {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     // Union root field whose object member holds a nested field taking two variable arguments
     static {
         // Children are built before parents: the inner list feeds the object field, which feeds
         // the outer fragment, which feeds the root.
         CompiledSelection[] innerSelections = new CompiledSelection[2];
-        CompiledNotNullType leadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType leadingFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         String leadingFieldName = StringLookupA.decodeString(6093);
         innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingFieldType).build();
         String detailTypeCondition = StringTableTwo2.decodeBrief(7467);
@@ -56,12 +56,12 @@ public abstract class UnionArgumentSelections2 {
         innerSelections[1] = new CompiledFragment.Builder(detailTypeCondition, detailPossibleTypes).selections(DetailQuerySelections.fields).build();
         List innerSelectionList = CollectionsKt.listOf(innerSelections);
         CompiledField[] objectFields = new CompiledField[2];
-        CompiledNotNullType scalarFieldType = CompiledGraphQL._notNull(CustomScalarHolderA.Companion.type());
+        CompiledNotNullType scalarFieldType = new CompiledNotNullType(CustomScalarHolderA.type);
         String scalarFieldName = StringTableTwo3.lookupString05(689);
         objectFields[0] = new CompiledField.Builder(scalarFieldName, scalarFieldType).build();
         // The object field type is not wrapped in _notNull, so this field may be null, unlike the
         // scalar beside it.
-        ObjectType objectType = ObjectTypeHolder.Companion.type();
+        ObjectType objectType = ObjectTypeHolder.objectType;
         String objectFieldName = LocalizedStringsSecondary.decodeOption(7977);
         CompiledField.Builder objectBuilder = new CompiledField.Builder(objectFieldName, objectType);
         CompiledArgument[] arguments = new CompiledArgument[2];
@@ -70,17 +70,17 @@ public abstract class UnionArgumentSelections2 {
         String firstArgumentName = StringTableAlt.decodeHint(3488);
         // Each argument name uses the same index as its variable, 3488 and 1653, so the two stay
         // paired when either changes.
-        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
         String secondVariableName = MessageCatalog.decodeRef(1653);
         CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
         String secondArgumentName = StringsPrimary.decodeKey(1653);
-        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false);
         // Arguments and selections are set on the one builder before build. Argument order follows
         // the array.
         objectFields[1] = objectBuilder.arguments(CollectionsKt.listOf(arguments)).selections(innerSelectionList).build();
         List objectFieldList = CollectionsKt.listOf(objectFields);
         CompiledSelection[] outerSelections = new CompiledSelection[2];
-        CompiledNotNullType outerLeadingFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.type());
+        CompiledNotNullType outerLeadingFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
         // The leading name decoded for the inner list is reused here, with a fresh type instance.
         outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingFieldType).build();
         String outerTypeCondition = StringTableOne3.lookupString02(7466);
@@ -90,13 +90,13 @@ public abstract class UnionArgumentSelections2 {
         outerSelections[1] = new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(objectFieldList).build();
         List rootSelections = CollectionsKt.listOf(outerSelections);
         // The root type is a bare union without _notNull, so the root field may be null.
-        UnionType rootType = UnionTypeOfFourObjects.Companion.type();
+        UnionType rootType = UnionTypeOfFourObjects.type;
         String rootName = StringTableAlt2.decodeHint(7899);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         // The variable and argument names share index 106 but come from different tables.
         String variableName = StringResources.getString2(106);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringTableAlt.getString02(106);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false, 4, null), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

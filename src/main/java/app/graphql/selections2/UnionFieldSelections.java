@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -43,7 +44,7 @@ public abstract class UnionFieldSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List selections = (List) UnionFieldSelections.buildSelections();
+  public static final List<CompiledSelection> selections = (List) UnionFieldSelections.buildSelections();
 
   /**
    * Children are built before their parents because each parent takes its child list through
@@ -51,20 +52,20 @@ public abstract class UnionFieldSelections {
    */
   private static List buildSelections() {
     ScalarTypeCompanion scalar = ScalarTypeHolder.companion;
-    List scalarFields = CollectionsKt.listOf((new CompiledField.Builder(StringTableMain.resolve(6414), CompiledGraphQL._notNull(scalar.type()))).build());
+    List scalarFields = CollectionsKt.listOf((new CompiledField.Builder(StringTableMain.resolve(6414), new CompiledNotNullType(scalar.type()))).build());
     IntType intType = IntTypeHolder.companion;
     String intFieldName = LocalizedStringsPrimary.lookup(68);
-    List intFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, CompiledGraphQL._notNull(intType.type()))).build());
+    List intFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType.type()))).build());
     // Same name and type as intFields, but a separate list, so each parent field gets its own
     // child list.
-    List relatedIntFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, CompiledGraphQL._notNull(intType.type()))).build());
+    List relatedIntFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType.type()))).build());
     // The first two fields are wrapped in _notNull; the third is not, so it may be null in a
     // response.
-    CompiledField[] objectFields = new CompiledField[]{(new CompiledField.Builder(StringTableAlt.get(6276), CompiledGraphQL._notNull(PrimaryObjectType.companion.type()))).selections(scalarFields).build(), (new CompiledField.Builder(KeyCatalog.fetch(6277), CompiledGraphQL._notNull(SecondaryObjectType.companion.type()))).selections(intFields).build(), (new CompiledField.Builder(LabelTable.read(7957), RelatedObjectType.companion.type())).selections(relatedIntFields).build()};
+    CompiledField[] objectFields = new CompiledField[]{(new CompiledField.Builder(StringTableAlt.get(6276), new CompiledNotNullType(PrimaryObjectType.companion.type()))).selections(scalarFields).build(), (new CompiledField.Builder(KeyCatalog.fetch(6277), new CompiledNotNullType(SecondaryObjectType.companion.type()))).selections(intFields).build(), (new CompiledField.Builder(LabelTable.read(7957), RelatedObjectType.companion.type())).selections(relatedIntFields).build()};
     List objectSelections = CollectionsKt.listOf(objectFields);
     List interfaceFields = CollectionsKt.listOf((new CompiledField.Builder(StringLookupTable.load(557), scalar.type())).build());
     // The second member field is nullable, and so is its only child from interfaceFields.
-    CompiledField[] memberFields = new CompiledField[]{(new CompiledField.Builder(StringResolverHolder.find(4743), CompiledGraphQL._notNull(TypenameHolder.type.type()))).build(), (new CompiledField.Builder(LocalizedStringsSecondary.text(7882), InterfaceTypeHolder.companion.type())).selections(interfaceFields).build()};
+    CompiledField[] memberFields = new CompiledField[]{(new CompiledField.Builder(StringResolverHolder.find(4743), new CompiledNotNullType(TypenameHolder.type.type()))).build(), (new CompiledField.Builder(LocalizedStringsSecondary.text(7882), InterfaceTypeHolder.companion.type())).selections(interfaceFields).build()};
     List memberSelections = CollectionsKt.listOf(memberFields);
     String sharedFieldName = StringLookupPrimary.load(6093);
     String firstTypeCondition = StringLookup.find(7806);
@@ -72,12 +73,12 @@ public abstract class UnionFieldSelections {
     // The shared field is selected for every union member. Each fragment lists only its own type
     // condition as a possible type, so its selections apply only when the runtime type has exactly
     // that name.
-    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, CompiledGraphQL._notNull(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(objectSelections).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(memberSelections).build()};
+    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(objectSelections).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(memberSelections).build()};
     List selections = CollectionsKt.listOf(unionSelections);
     CompiledField.Builder builder = new CompiledField.Builder(StringTableSecond.value(10184), FieldUnionType.companion.type());
     // All three values are variable references, filled from the operation's variables when it
     // runs, not literals.
-    CompiledArgument[] arguments = new CompiledArgument[]{new CompiledArgument(StringTableIndexer.retrieve(4268), new CompiledVariable(StringLookupTable.decode(4268)), false, 4, null), new CompiledArgument(StringResolverHolder.get(6329), new CompiledVariable(ValueStrings.obtain(6329)), false, 4, null), new CompiledArgument(NameStrings.load(12876), new CompiledVariable(StringTableAlt.select(4427)), false, 4, null)};
+    CompiledArgument[] arguments = new CompiledArgument[]{new CompiledArgument(StringTableIndexer.retrieve(4268), new CompiledVariable(StringLookupTable.decode(4268)), false), new CompiledArgument(StringResolverHolder.get(6329), new CompiledVariable(ValueStrings.obtain(6329)), false), new CompiledArgument(NameStrings.load(12876), new CompiledVariable(StringTableAlt.select(4427)), false)};
     // The result is a single top-level field that carries both the arguments and the union
     // selections.
     return CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(selections).build());

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -24,20 +25,20 @@ public abstract class UnionFragmentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List selections = (List) UnionFragmentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = (List) UnionFragmentSelections.buildSelections();
 
   private static List buildSelections() {
     ScalarTypeCompanion scalar = ScalarTypeHolder.companion;
     String sharedFieldName = StringTableTwo.string(6093);
     // Both member lists repeat the shared field, which is also selected at union level below. All
     // copies keep the same non-null scalar type so the same-named selections can merge.
-    List firstFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, CompiledGraphQL._notNull(scalar.type()))).build(), (new CompiledField.Builder(StringTableFirst.item(2075), CompiledGraphQL._notNull(scalar.type()))).build()});
-    List secondFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, CompiledGraphQL._notNull(scalar.type()))).build(), (new CompiledField.Builder(LabelTable.label(4743), CompiledGraphQL._notNull(scalar.type()))).build()});
+    List firstFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(StringTableFirst.item(2075), new CompiledNotNullType(scalar.type()))).build()});
+    List secondFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(LabelTable.label(4743), new CompiledNotNullType(scalar.type()))).build()});
     String firstTypeCondition = LabelTable.name(7720);
     String secondTypeCondition = StringTableTwo.value(7721);
     // Each fragment's possible-type list holds only its own condition, so at most one fragment
     // matches any given object.
-    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, CompiledGraphQL._notNull(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(firstFields).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(secondFields).build()};
+    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(firstFields).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(secondFields).build()};
     List selections = CollectionsKt.listOf(unionSelections);
     return FieldArgumentsBuilder.withSelections((new CompiledField.Builder(MessageCatalog.of(7667), FragmentUnionType.companion.type())), selections);
   }

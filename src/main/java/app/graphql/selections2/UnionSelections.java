@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -39,11 +40,11 @@ public abstract class UnionSelections {
         // Reading QuerySelections.selections here makes the JVM initialize QuerySelections before
         // this list is built.
         List<CompiledSelection> s = Arrays.asList(new CompiledField.Builder(fieldName,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName, Collections.singletonList(typeName))
                         .selections(QuerySelections.selections).build());
         List<CompiledSelection> s2 = Arrays.asList(new CompiledField.Builder(fieldName,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName, Collections.singletonList(typeName))
                         .selections(s).build());
 
@@ -52,7 +53,7 @@ public abstract class UnionSelections {
         selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringTableOne3.getString(8903),
                         new CompiledVariable(StringLookupA.getString(6711)), false),
-                new CompiledField.Builder(StringsPrimary.getString(9163), ResultUnionType.Companion.getType()), s2);
+                new CompiledField.Builder(StringsPrimary.getString(9163), ResultUnionType.unionType), s2);
     }
 
 

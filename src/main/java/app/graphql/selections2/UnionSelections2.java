@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -40,17 +41,17 @@ public abstract class UnionSelections2 {
     nestedFragment.selections(AvatarQuerySelections.avatarFields);
     // This depends on nestedFragment already holding its selections, which the previous statement
     // sets.
-    List basicField = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString31(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build(), nestedFragment.build());
-    List nestedField = FieldArgumentsBuilder.build(new CompiledField.Builder(StringTableOne3.lookupString(1089), CompiledGraphQL._notNull(ObjectTypeDescriptor2.companion.type())), basicField);
+    List basicField = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString31(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), nestedFragment.build());
+    List nestedField = FieldArgumentsBuilder.build(new CompiledField.Builder(StringTableOne3.lookupString(1089), new CompiledNotNullType(ObjectTypeDescriptor2.type)), basicField);
     List interfaceField = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.lookupString(557), CustomScalarTypeHolderE3.INSTANCE.type()).build());
     // The boolean argument is the literal TRUE rather than a variable, so every request sends the
     // same value.
-    List fragmentFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableA.getLabel(1740), CompiledGraphQL._notNull(BooleanTypeHolder.INSTANCE.type())).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupPrimary.lookupString(12863), Boolean.TRUE, false, 4, null))).build(), new CompiledField.Builder(StringTableOne3.decodeString(2075), InterfaceTypeHolderD5.INSTANCE.type()).selections(interfaceField).build(), new CompiledField.Builder(StringsPrimary.getString31(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build());
+    List fragmentFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableA.getLabel(1740), new CompiledNotNullType(BooleanTypeHolder.INSTANCE.type())).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupPrimary.lookupString(12863), Boolean.TRUE, false))).build(), new CompiledField.Builder(StringTableOne3.decodeString(2075), InterfaceTypeHolderD5.INSTANCE.type()).selections(interfaceField).build(), new CompiledField.Builder(StringsPrimary.getString31(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build());
     // The non-null field sits outside both fragments, so it is selected whichever union member
     // comes back. Each fragment adds fields only for its own type.
-    List typeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString31(6093), CompiledGraphQL._notNull(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledFragment.Builder(StringResources.getString5(10069), kotlin.collections.CollectionsKt.listOf(StringResources.getString5(10069))).selections(nestedField).build(), new CompiledFragment.Builder(StringTable.getString(10070), kotlin.collections.CollectionsKt.listOf(StringTable.getString(10070))).selections(fragmentFields).build());
+    List typeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringsPrimary.getString31(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), new CompiledFragment.Builder(StringResources.getString5(10069), kotlin.collections.CollectionsKt.listOf(StringResources.getString5(10069))).selections(nestedField).build(), new CompiledFragment.Builder(StringTable.getString(10070), kotlin.collections.CollectionsKt.listOf(StringTable.getString(10070))).selections(fragmentFields).build());
     // Both arguments take their values from operation variables. The union field itself has no
     // _notNull wrapper, so it may be null.
-    unionFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableTwo.lookupString(9751), UnionTypeThreeMembers33.Companion.type()).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupBeta.resolveString(6304), new CompiledVariable(StringResources.readString(6304)), false, 4, null), new CompiledArgument(StringTableAlt.lookupString(6307), new CompiledVariable(LocalizedStringsSecondary.readString(6307)), false, 4, null))).selections(typeSelections).build());
+    unionFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(StringTableTwo.lookupString(9751), UnionTypeThreeMembers33.type).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupBeta.resolveString(6304), new CompiledVariable(StringResources.readString(6304)), false), new CompiledArgument(StringTableAlt.lookupString(6307), new CompiledVariable(LocalizedStringsSecondary.readString(6307)), false))).selections(typeSelections).build());
   }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 
@@ -38,17 +39,17 @@ public abstract class VariablesQueryFields {
    /**
     * Assigned once, in the static initializer, and every reader shares the list built there.
     */
-   public static final List fields;
+   public static final List<CompiledSelection> fields;
 
    static {
-      CustomScalarType itemFieldType = CustomScalarTypeHolder.Companion.customScalarType();
+      CustomScalarType itemFieldType = CustomScalarTypeHolder.type;
       String itemFieldName = _u6e0u6ebu6e5u6c7u6f1u6d1u6d3u6d9u6d6u6c8u6e8u6f1_.ۓۋۓۚ_۪ۓ(4005);
       List itemSelections = CollectionsKt.listOf(new CompiledField.Builder(itemFieldName, itemFieldType).build());
       // Neither the list nor its elements are non-null, unlike the root field's object type below.
-      CompiledListType listType = CompiledGraphQL._list_2(PlainObjectType1.Companion.objectType());
+      CompiledListType listType = new CompiledListType(PlainObjectType1.type);
       String listFieldName = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(7946);
       List rootSelections = FieldArgumentsBuilder.withArguments(new CompiledField.Builder(listFieldName, listType), itemSelections);
-      CompiledNotNullType rootType = CompiledGraphQL._notNull(ObjectTypeDef21.Companion.objectType());
+      CompiledNotNullType rootType = new CompiledNotNullType(ObjectTypeDef21.type);
       String rootFieldName = _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9._۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(6106);
       CompiledField.Builder rootBuilder = new CompiledField.Builder(rootFieldName, rootType);
       // The four input fields are a variable, a literal, and then two fields bound to the same
@@ -71,6 +72,6 @@ public abstract class VariablesQueryFields {
       // The argument value is an object with one field, whose value is the input object above.
       Map argumentValue = MapsKt.mapOf(TuplesKt.to(u6c3u6dfu6d2u6cbu6e2u6e8u6c3._ۭۘۑۺۓ۠ۂۼۯۜ(12896), inputObject));
       String argumentName = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.ۓۋۓۚ_۪ۓ(12897);
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, argumentValue, false, 4, null), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, argumentValue, false), rootBuilder, rootSelections);
    }
 }

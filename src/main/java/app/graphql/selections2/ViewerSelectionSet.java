@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -45,24 +46,24 @@ public abstract class ViewerSelectionSet {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableIndexerCopy.fieldName(6093),
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())
+                        new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringTableOne3.fragmentName(12862), CollectionsKt.listOf(StringTableOne3.fragmentName(12862))).selections(ListFieldSelections.fields).build()
         );
         // Selections of the first fragment in listOf: a non-null custom scalar and a non-null
         // object field whose contents are list.
         List list2 = CollectionsKt.listOf(
-                new CompiledField.Builder(StringLookupA.fieldName(6158), CompiledGraphQL._notNull(CustomScalarHolder.Companion.getType())).build(),
-                new CompiledField.Builder(StringsSecondary.fieldName(6159), CompiledGraphQL._notNull(ObjectTypeHolder.Companion.getType())).selections(list).build()
+                new CompiledField.Builder(StringLookupA.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
+                new CompiledField.Builder(StringsSecondary.fieldName(6159), new CompiledNotNullType(ObjectTypeHolder.objectType)).selections(list).build()
         );
         // Selections of the second fragment in listOf: a single nullable custom scalar field.
         List list3 = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTableTwo.scalarFieldName(7470), CustomScalarTypeHolder.Companion.getType()).build()
+                new CompiledField.Builder(StringTableTwo.scalarFieldName(7470), CustomScalarTypeHolder.type).build()
         );
         // Top level of the union result. The non-null scalar field is requested next to two
         // type-conditioned fragments, and each fragment is limited to the one type it names.
         List<CompiledSelection> listOf = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTableIndexerCopy.fieldName(6093), CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())).build(),
+                new CompiledField.Builder(StringTableIndexerCopy.fieldName(6093), new CompiledNotNullType(CustomScalarTypeHolder.type)).build(),
                 new CompiledFragment.Builder(LabelTableB.fragmentName(7732), CollectionsKt.listOf(LabelTableB.fragmentName(7732))).selections(list2).build(),
                 new CompiledFragment.Builder(LocalizedStringsPrimary.fragmentName(7733), CollectionsKt.listOf(LocalizedStringsPrimary.fragmentName(7733))).selections(list3).build()
         );

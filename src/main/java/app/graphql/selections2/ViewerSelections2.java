@@ -50,14 +50,14 @@ import unnamed.TextStore;
  * lists.
  */
 public abstract class ViewerSelections2 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType nestedFieldType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType nestedFieldType = new CompiledNotNullType(stringScalar.getType());
         String nestedFieldName = TextStore.lookup(6414);
         List nestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedFieldType).build());
-        CompiledNotNullType firstFragmentFieldType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(stringScalar.getType());
         String firstFragmentFieldName = StringCache.decode(6288);
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFragmentFieldName, firstFragmentFieldType).build());
         CustomScalarType linkedFieldType = stringScalar.getType();
@@ -75,7 +75,7 @@ public abstract class ViewerSelections2 {
         secondFragmentFieldArray[1] = new CompiledField.Builder(objectFieldName, objectType).selections(linkedFields).build();
         List secondFragmentFields = CollectionsKt.listOf(secondFragmentFieldArray);
         CompiledSelection[] memberSelections = new CompiledSelection[3];
-        CompiledNotNullType memberTypenameType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType memberTypenameType = new CompiledNotNullType(stringScalar.getType());
         // The literal __typename at slot 0 lets each response pick its fragment. The two fragments
         // each match one type name.
         memberSelections[0] = new CompiledField.Builder("__typename", memberTypenameType).build();
@@ -95,7 +95,7 @@ public abstract class ViewerSelections2 {
         // Details is a nullable object selecting one non-null string. The member union field
         // beside it is non-null.
         firstResultFieldArray[1] = new CompiledField.Builder(detailsFieldName, detailsType).selections(nestedFields).build();
-        CompiledNotNullType memberType = CompiledGraphQL._notNull(ViewerMemberUnion.Companion.getType());
+        CompiledNotNullType memberType = new CompiledNotNullType(ViewerMemberUnion.Companion.getType());
         String memberFieldName = StringLookup.decode(6209);
         firstResultFieldArray[2] = new CompiledField.Builder(memberFieldName, memberType).selections(memberSelectionList).build();
         List firstResultFields = CollectionsKt.listOf(firstResultFieldArray);
@@ -104,7 +104,7 @@ public abstract class ViewerSelections2 {
         // instance built for the member fragment.
         List secondLinkedFields = CollectionsKt.listOf(new CompiledField.Builder(linkedFieldName, secondLinkedFieldType).build());
         CompiledField[] secondResultFieldArray = new CompiledField[2];
-        CompiledNotNullType kindType = CompiledGraphQL._notNull(ViewerKindEnum.Companion.getType());
+        CompiledNotNullType kindType = new CompiledNotNullType(ViewerKindEnum.Companion.getType());
         // The kind enum here is non-null, unlike the nullable enum in the member fragment.
         String kindFieldName = TextLookup.decode(546);
         secondResultFieldArray[0] = new CompiledField.Builder(kindFieldName, kindType).build();
@@ -112,7 +112,7 @@ public abstract class ViewerSelections2 {
         secondResultFieldArray[1] = new CompiledField.Builder(objectFieldName, secondObjectType).selections(secondLinkedFields).build();
         List secondResultFields = CollectionsKt.listOf(secondResultFieldArray);
         CompiledSelection[] resultSelections = new CompiledSelection[3];
-        CompiledNotNullType resultTypenameType = CompiledGraphQL._notNull(stringScalar.getType());
+        CompiledNotNullType resultTypenameType = new CompiledNotNullType(stringScalar.getType());
         resultSelections[0] = new CompiledField.Builder("__typename", resultTypenameType).build();
         String firstResultTypeName = StringKeys.resolve(9324);
         List firstResultPossibleTypes = CollectionsKt.listOf(firstResultTypeName);
@@ -130,15 +130,15 @@ public abstract class ViewerSelections2 {
         String firstVariableName = TextResolver.decode(4268);
         CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
         String firstArgumentName = StringVault.resolve(4268);
-        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
         String secondVariableName = StringBank.lookup(6441);
         CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
         // The argument name here is a literal, while its variable name comes from a table.
-        arguments[1] = new CompiledArgument("gamerAccessToken", secondVariable, false, 4, null);
+        arguments[1] = new CompiledArgument("gamerAccessToken", secondVariable, false);
         // The third variable reuses the field name selected in the first member fragment.
         CompiledVariable thirdVariable = new CompiledVariable(firstFragmentFieldName);
         String thirdArgumentName = StringArchive.lookup(12924);
-        arguments[2] = new CompiledArgument(thirdArgumentName, thirdVariable, false, 4, null);
+        arguments[2] = new CompiledArgument(thirdArgumentName, thirdVariable, false);
         selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(resultSelectionList).build());
     }
 }

@@ -3,7 +3,7 @@ package app.ngp
 /**
  * currentPlayerEntry is nullable, so callers must handle its absence.
  */
-data class OnNGPLeaderboard(
+data class OnNgpLeaderboard(
     val name: String,
-    val currentPlayerEntry: CurrentPlayerEntry?
+    val currentPlayerEntry: CurrentPlayerEntry2?
 )
