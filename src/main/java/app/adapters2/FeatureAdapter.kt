@@ -3,7 +3,7 @@ package app.adapters2
 import app.adapters.JsonValueReader
 import app.adapters2.Orientation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -33,7 +33,7 @@ object FeatureAdapter : Adapter<OrientationMetadatum> {
                 // toJson writes rawValue back.
                 0 -> orientation =
                     Orientation.parse(JsonValueReader.read(reader, StringTableIndexerCopy.readString(3377), customScalarAdapters, StringTableIndexer.lookupString02(6096)))
-                1 -> showGradient = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> showGradient = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
                     // The object is built at the first unmatched name. A missing orientation or
                     // showGradient throws NullPointerException through !!.
@@ -53,6 +53,6 @@ object FeatureAdapter : Adapter<OrientationMetadatum> {
         writer.value(value.orientation.rawValue)
 
         writer.name(StringTableOne2.stringAt(12660))
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showGradient)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showGradient)
     }
 }

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object ItemFragmentAdapter : Adapter<PinotButtonFragment> {
 
         whileCheckLoop@ while (true) {
             when (reader.selectName(selectNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@whileCheckLoop
             }
         }
@@ -54,7 +54,7 @@ object ItemFragmentAdapter : Adapter<PinotButtonFragment> {
         value: PinotButtonFragment
     ) {
         writer.name(StringLookupAlt.lookupFieldName(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Fragment fields go into the same object as __typename; no nested object is opened, so
         // the caller must have begun one.

@@ -1,8 +1,9 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringResourcesB
@@ -19,8 +20,8 @@ object JsonHolder : Adapter<DeviceInfo> {
             // selectName returns the position in KEYS, so 0 must stay id and 1 must stay name. Any
             // other result ends the loop.
             when (reader.selectName(KEYS)) {
-                0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,9 +36,9 @@ object JsonHolder : Adapter<DeviceInfo> {
         // Only the fields are written; the caller opens and closes the object. Numbers 4331 and
         // 4862 match KEYS, so the written names read back.
         writer.name(StringsPrimary.fieldName(4331))
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+        IntAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name(StringResourcesB.fieldName(4862))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
     const val VERSION = 8
     private val KEYS = listOf(

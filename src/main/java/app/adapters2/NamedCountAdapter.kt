@@ -1,8 +1,9 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupAlpha
@@ -19,8 +20,8 @@ object NamedCountAdapter : Adapter<Video> {
       // Indices 0 and 1 follow the order of RESPONSE_NAMES, so reordering that list means swapping
       // these branches.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> videoId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> videoId = IntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -37,10 +38,10 @@ object NamedCountAdapter : Adapter<Video> {
     // Keys are written with the same indices, 6093 and 4756, that RESPONSE_NAMES reads, so
     // fromJson can read this output.
     writer.name(StringTableIndexerCopy.lookupString31(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     writer.name(StringResourcesB.getString(4756))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.videoId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.videoId)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

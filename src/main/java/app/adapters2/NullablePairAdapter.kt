@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableA
@@ -19,8 +19,8 @@ object NullablePairAdapter : Adapter<ObjectTwo> {
             // Index 0 fills first and 1 fills second, following KEYS order. Other results end the
             // loop.
             when (reader.selectName(KEYS)) {
-                0 -> first = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> second = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> first = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> second = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,10 +35,10 @@ object NullablePairAdapter : Adapter<ObjectTwo> {
         // Both names are always written, with a null value written as JSON null. 4055 and 556 are
         // the same numbers as in KEYS, though they are looked up through other tables.
         writer.name(StringResolver.fieldName(4055))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
 
         writer.name(LabelTableB.fieldName(556))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
     }
     const val VERSION = 8
     private val KEYS = listOf(

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object ObjectFragmentAdapter : Adapter<CarouselSectionNode> {
 
         whileCheckLoop@ while (true) {
             when (reader.selectName(selectNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@whileCheckLoop
             }
         }
@@ -55,7 +55,7 @@ object ObjectFragmentAdapter : Adapter<CarouselSectionNode> {
         value: CarouselSectionNode
     ) {
         writer.name(MessageStrings.lookupFieldName(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Written inline into the current object after __typename; a null fragment adds no fields.
         value.pinotCarouselSectionFragment?.let { SectionListAdapter.toJson(writer, customScalarAdapters, it) }

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -19,7 +19,7 @@ object PageRefAdapter : Adapter<GameInstallationInfo> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
         // nullable() accepts a JSON null, and the value also stays null when the key never
         // appears.
         1 -> androidInstallation = AndroidInstallationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -36,7 +36,7 @@ object PageRefAdapter : Adapter<GameInstallationInfo> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GameInstallationInfo) {
     writer.name(LabelTableA.loadLabel(4331))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.count)
 
     writer.name(StringTableA.getString(12211))
     // Writes null for a missing installation instead of an empty object, so the key is always

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupAlpha
@@ -15,7 +15,7 @@ object SingleStringAdapter2 : Adapter<OnPinotNavigateToAchievementsAction> {
             
             // Index 0 is the only known key; anything else ends the loop.
             when (reader.selectName(KEYS)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -30,7 +30,7 @@ object SingleStringAdapter2 : Adapter<OnPinotNavigateToAchievementsAction> {
         // Field number 68 matches KEYS, so the output parses back. The caller owns the enclosing
         // object.
         writer.name(StringTableA.fieldName(68))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
     const val VERSION = 8
     private val KEYS = listOf(

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +23,7 @@ object StatOutcomeAdapter : Adapter<StatOutcome> {
         while (true) {
             
             when (reader.selectName(KEYS)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -60,7 +60,7 @@ object StatOutcomeAdapter : Adapter<StatOutcome> {
         // 6093 is the same number used in KEYS, so the written __typename reads back. Fragment
         // fields follow flat in this object, and null ones add nothing.
         writer.name(StringLookupTable.fieldName(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.submitStatValueAsIntSuccess != null) {
             ActionPayloadAdapter2.toJson(writer, customScalarAdapters, value.submitStatValueAsIntSuccess)

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringTableA
@@ -16,7 +16,7 @@ object StringHolderAdapter : Adapter<OnPinotNavigateToAppAction2> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Only the type name is read. The loop ends once selectName reports no further listed
         // name.
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,7 +30,7 @@ object StringHolderAdapter : Adapter<OnPinotNavigateToAppAction2> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppAction2) {
     // Written under the key at index 6093, the same index RESPONSE_NAMES reads.
     writer.name(StringTableA.decodeString(6093))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

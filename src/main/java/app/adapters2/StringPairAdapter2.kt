@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupTable
@@ -29,8 +29,8 @@ object StringPairAdapter2 : Adapter<GameName> {
         // value.
         whileCheckLoop@ while (true) {
             when (reader.selectName(selectNames)) {
-                0 -> first = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> second = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> first = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> second = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@whileCheckLoop
             }
         }
@@ -43,8 +43,8 @@ object StringPairAdapter2 : Adapter<GameName> {
         // Fields are written in the same order as selectNames lists them, and both keys are always
         // written, even when null.
         writer.name(StringLookupTable.lookupFieldName(556))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
         writer.name(StringTableAlt2.lookupFieldName(4055))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
     }
 }

@@ -1,8 +1,10 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupAlpha
@@ -30,9 +32,9 @@ object TagAdapter : Adapter<TextItem> {
             // Any result other than 0 to 2 ends the loop. Fields never seen stay null, because
             // every field here is nullable.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> flag = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> number = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> flag = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -48,12 +50,12 @@ object TagAdapter : Adapter<TextItem> {
         // All three fields are always written. The nullable adapters turn a null value into a JSON
         // null instead of skipping the field.
         writer.name(StringLookupAlpha.getString(68))
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
 
         writer.name(StringResources.getString(5307))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
 
         writer.name(StringLookupAlpha.getText(12691))
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
     }
 }

@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableA
@@ -27,9 +27,9 @@ object TitledPairAdapter : Adapter<TypedRefAdapter> {
             // selectName returns the matching index into fieldNames, so list order decides that 0
             // is id and 1 is name.
             when (reader.selectName(fieldNames)) {
-                0 -> id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Any other index ends the read. A field that never appeared stays null.
-                1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> return TypedRefAdapter(id, name)
             }
         }
@@ -38,8 +38,8 @@ object TitledPairAdapter : Adapter<TypedRefAdapter> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedRefAdapter) {
         // Writes id first, then name. A null value is written as JSON null.
         writer.name(LabelTableA.decode(556))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name(MessageCatalog.decode(4055))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 }

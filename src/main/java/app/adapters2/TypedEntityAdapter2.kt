@@ -1,11 +1,12 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 import unnamed.LocalizedStringsPrimary
 import unnamed.StringResolver
 import unnamed.StringTableAlt
@@ -23,7 +24,7 @@ object TypedEntityAdapter2 : Adapter<AppIconNode> {
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // Only __typename is matched in this pass, and every other name ends it.
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,8 +36,7 @@ object TypedEntityAdapter2 : Adapter<AppIconNode> {
         reader.rewind()
         // The fragment is parsed only when typename is among its possible types under the current
         // variables. Otherwise it stays null.
-        if (BooleanExpressions.evaluate(
-            BooleanExpressions.possibleTypes(StringResolver.resolveText(4697)),
+        if (possibleTypes(StringResolver.resolveText(4697)).evaluate(
             customScalarAdapters.variables(),
             typename
         )
@@ -50,7 +50,7 @@ object TypedEntityAdapter2 : Adapter<AppIconNode> {
         value: AppIconNode
     ) {
         writer.name(LocalizedStringsPrimary.getString(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Fragment fields are written only when present, mirroring the conditional read.
         if (value.appIconTreatmentFragment != null) {
             FragmentNodeAdapter.writeTo(writer, customScalarAdapters, value.appIconTreatmentFragment)
