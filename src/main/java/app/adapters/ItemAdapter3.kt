@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.NullableTextData
-import app.model.OnPlayerLookupError
+import app.ngp.OnPlayerLookupError
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.Game
+import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery.Game
 import app.ngp.ItemList
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.ItemListValue
-import app.model.NestedData
+import app.ngp.NestedData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

@@ -1,7 +1,7 @@
 package app.adapters
 
-import app.model.ListValue
-import app.model.ShapeUnionWithFragments
+import app.ngp.ListValue
+import app.ngp.ShapeUnionWithFragments
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

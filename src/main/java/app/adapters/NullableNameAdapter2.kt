@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.model.NullableNameInfo
+import app.ngp.NullableNameInfo
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import model.FriendshipRejectInvitation
+import app.ngp.FriendshipRejectInvitation
 import app.ngp.ObjectValue
 import unnamed.StringResources
 import unnamed.StringTableTwo3

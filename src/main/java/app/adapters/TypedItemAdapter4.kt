@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
-import model.Login
+import app.ngp.Login
 import app.ngp.OnLoginFailure
 import app.ngp.RequiredObjectWrapper
 import unnamed.MessageCatalogCopy

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.model.TypenameOptionalNode
+import app.ngp.TypenameOptionalNode
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

@@ -1,0 +1,6 @@
+package app.ngp
+
+data class AnyBooleanPairData(
+    val any: Any?,
+    val flag: Boolean?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class DataWrapper(
+    val removeFriend: NgpFriendshipRemoveFriend,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class DataWrapper2(
+    val player: NgpCurrentPlayer5?,
+)

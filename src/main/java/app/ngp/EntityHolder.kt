@@ -1,0 +1,5 @@
+package app.ngp
+
+data class EntityHolder(
+    val entity: EntityData,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class EpisodeData(
+    val leaderboard: NgpLeaderboard?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ExpressionData(
+    val column: CurrentSnapshot2?,
+)

@@ -1,0 +1,6 @@
+package app.ngp
+
+data class FieldPair(
+    val firstField: FirstField?,
+    val requestDetails: GatewayRequestDetails?,
+)

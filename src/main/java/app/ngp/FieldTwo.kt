@@ -1,0 +1,7 @@
+package app.ngp
+
+data class FieldTwo(
+    val start: Int?,
+    val end: Int?,
+    val range: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class FragmentData2(
+    val name: String?,
+)

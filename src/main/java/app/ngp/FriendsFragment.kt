@@ -1,0 +1,7 @@
+package app.ngp
+
+import app.schema.EnumTypes
+
+data class FriendsFragment(
+    val enumTypes: EnumTypes?,
+)

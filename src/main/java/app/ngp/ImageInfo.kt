@@ -1,0 +1,6 @@
+package app.ngp
+
+data class ImageInfo(
+    val url: String?,
+    val caption: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class InnerObjectHolder(
+    val items: List<BooleanValue?>?,
+)

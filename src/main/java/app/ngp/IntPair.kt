@@ -1,0 +1,6 @@
+package app.ngp
+
+data class IntPair(
+    val first: Int?,
+    val second: Int?,
+)

@@ -1,0 +1,6 @@
+package app.ngp
+
+data class IntStringPair(
+    val first: Int,
+    val second: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemExtra(
+    val name: String?,
+)

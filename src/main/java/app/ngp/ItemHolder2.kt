@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemHolder2(
+    val ngpPlayer: NgpPlayer2?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemHolder3(
+    val item: PinotSectionByCursor?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemHolder4(
+    val _entities: LeaderboardPreviousOccurrence2?,
+)

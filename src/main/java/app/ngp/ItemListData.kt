@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemListData(
+    val items: List<ListItem>?,
+)

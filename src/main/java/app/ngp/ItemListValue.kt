@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemListValue(
+    val history: List<NestedData>?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemNestedOther(
+    val account: Account2,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ListValue(
+    val items: List<ShapeUnionWithFragments?>?,
+)

@@ -1,0 +1,6 @@
+package app.ngp
+
+data class ListedPairRecord(
+    val page: PinotGamesSdkHomePage?,
+    val items: List<Content?>?,
+)

@@ -1,0 +1,8 @@
+package app.ngp
+
+import app.adapters2.LocalizedStringFields
+
+data class LocalizedDescription(
+    val typename: String,
+    val localizedStringFields: LocalizedStringFields,
+)

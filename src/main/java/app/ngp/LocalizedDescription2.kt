@@ -1,0 +1,5 @@
+package app.ngp
+
+data class LocalizedDescription2(
+    val description: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class MemberDetails(
+    val name: String?,
+)

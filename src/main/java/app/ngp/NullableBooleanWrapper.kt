@@ -1,0 +1,5 @@
+package app.ngp
+
+data class NullableBooleanWrapper(
+    val flag: Boolean?,
+)

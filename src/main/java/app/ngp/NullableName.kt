@@ -1,0 +1,5 @@
+package app.ngp
+
+data class NullableName(
+    val __typename: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class NullableTextModel(
+    val text: String?,
+)

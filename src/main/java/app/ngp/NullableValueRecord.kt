@@ -1,0 +1,5 @@
+package app.ngp
+
+data class NullableValueRecord(
+    val text: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ObjectListHolder(
+    val list: List<AchievementSource?>?,
+)

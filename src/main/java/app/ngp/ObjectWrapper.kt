@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ObjectWrapper(
+    val text: NgpProgressSaveSlot?,
+)

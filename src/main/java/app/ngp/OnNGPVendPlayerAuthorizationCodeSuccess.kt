@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OnNGPVendPlayerAuthorizationCodeSuccess(
+    val code: String,
+)

@@ -1,0 +1,7 @@
+package app.ngp
+
+data class OnPlayerLookupError(
+    val __typename: String,
+    val playerId: String,
+    val localizedDescription: NullableTextData?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OptionalItem2(
+    val handle: Handle?,
+)

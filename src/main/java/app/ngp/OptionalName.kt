@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OptionalName(
+    val name: String?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OptionalNestedHolder(
+    val value: NgpLeaderboardPreviousOccurrence2?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OptionalReferenceHolder(
+    val reference: NgpLeaderboard4?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class OptionalWrapper2(
+    val occurrence: NgpLeaderboardPreviousOccurrence?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class PresenceInGameScope(
+    val playerPrivacyUpdate: PlayerPrivacyUpdate,
+)

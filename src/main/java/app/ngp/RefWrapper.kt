@@ -1,0 +1,5 @@
+package app.ngp
+
+data class RefWrapper(
+    val ngpCurrentPlayer: NgpCurrentPlayer4?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class RemovePlayerBlockRef(
+    val removePlayerBlock: RemovePlayerBlockData,
+)

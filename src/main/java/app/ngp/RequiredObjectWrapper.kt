@@ -1,0 +1,5 @@
+package app.ngp
+
+data class RequiredObjectWrapper(
+    val account: Account3,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ResultHolder(
+    val item: Item,
+)

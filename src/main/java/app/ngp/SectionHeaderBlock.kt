@@ -1,0 +1,5 @@
+package app.ngp
+
+data class SectionHeaderBlock(
+    val list: List<SectionHeaderBlock.Item?>?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class SingleNested(
+    val previousOccurrence: NgpLeaderboard_previousOccurrence?,
+)

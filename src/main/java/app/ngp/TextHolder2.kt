@@ -1,0 +1,5 @@
+package app.ngp
+
+data class TextHolder2(
+    val text: String?,
+)

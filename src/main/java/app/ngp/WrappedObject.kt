@@ -1,0 +1,5 @@
+package app.ngp
+
+data class WrappedObject(
+    val edge: PinotSectionEdgeById?,
+)

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class WrapperData(
+    val player: NgpCurrentPlayer2?,
+)

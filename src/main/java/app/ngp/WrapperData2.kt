@@ -1,0 +1,5 @@
+package app.ngp
+
+data class WrapperData2(
+    val slotInfo: SlotInfo,
+)

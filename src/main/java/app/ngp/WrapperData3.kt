@@ -1,0 +1,5 @@
+package app.ngp
+
+data class WrapperData3(
+    val leaderboardPreviousOccurrence: LeaderboardPreviousOccurrence3?,
+)
