@@ -39,7 +39,7 @@ object AlertFieldsAdapter : Adapter<Alert3> {
         val alertFields = AlertFieldsImpl_ResponseAdapter.fromJson(reader, customScalarAdapters)
 
         return Alert3(
-            typename = __typename,
+            __typename = __typename,
             alertFields = alertFields
         )
     }
@@ -50,7 +50,7 @@ object AlertFieldsAdapter : Adapter<Alert3> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert3) {
         writer.name(LocalizedStringsPrimary.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         AlertFieldsImpl_ResponseAdapter.toJson(writer, customScalarAdapters, value.alertFields)
     }
 

@@ -42,7 +42,7 @@ object ComposedDataAdapter : Adapter<OnNgpPlayer2> {
         val blockFields = WrapperAdapter4.fromJson(reader, customScalarAdapters)
 
         return OnNgpPlayer2(
-                typename = typename,
+                __typename = typename,
                 playerFields = playerFields,
                 presenceFields = presenceFields,
                 friendshipFields = friendshipFields,
@@ -55,7 +55,7 @@ object ComposedDataAdapter : Adapter<OnNgpPlayer2> {
         // Every part is written, with no null checks, after the type name and in the order it is
         // read.
         writer.name(StringTableOne3.resolve(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
         PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
         WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)

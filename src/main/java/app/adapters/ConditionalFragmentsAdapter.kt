@@ -58,7 +58,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
 
     // A fragment whose type did not match stays null.
     return UpiHandleAvailability(
-      typename = typename,
+      __typename = typename,
       onUPIHandleAvailable = onUPIHandleAvailable,
       onUPIHandleUnavailableError = onUPIHandleUnavailableError
     )
@@ -69,7 +69,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
     // writeValue of each present fragment appends its fields to this same object after the
     // typename.
     writer.name(StringResources.getString66(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onUPIHandleAvailable != null) {
       NullableItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleAvailable)
     }

@@ -64,10 +64,10 @@ object ContactInputAdapter : Adapter<NgpFriendshipRejectInvitation> {
       null
     }
     return NgpFriendshipRejectInvitation(
-      typename = typename,
-      onRejectInvitationSuccess = _rejectInvitationSuccess,
-      onInvitationNotFoundError = _onInvitationNotFoundError,
-      onRejectInvitationError = _onRejectInvitationError
+      __typename = typename,
+      onNGPFriendship_RejectInvitationSuccess = _rejectInvitationSuccess,
+      onNGPFriendship_InvitationNotFoundError = _onInvitationNotFoundError,
+      onNGPFriendship_RejectInvitationError = _onRejectInvitationError
     )
   }
 
@@ -79,17 +79,17 @@ object ContactInputAdapter : Adapter<NgpFriendshipRejectInvitation> {
     // __typename is always written first. A null branch writes nothing, and each non-null branch
     // is written after it in read order.
     writer.name(StringsPrimary.getString5(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    if (value.onRejectInvitationSuccess != null) {
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    if (value.onNGPFriendship_RejectInvitationSuccess != null) {
       TypenameObjectValue.toJson(writer, customScalarAdapters,
-          value.onRejectInvitationSuccess)
+          value.onNGPFriendship_RejectInvitationSuccess)
     }
-    if (value.onInvitationNotFoundError != null) {
+    if (value.onNGPFriendship_InvitationNotFoundError != null) {
       NullableNameAdapter.toJson(writer, customScalarAdapters,
-          value.onInvitationNotFoundError)
+          value.onNGPFriendship_InvitationNotFoundError)
     }
-    if (value.onRejectInvitationError != null) {
-      SingleStringAdapter.toJson(writer, customScalarAdapters, value.onRejectInvitationError)
+    if (value.onNGPFriendship_RejectInvitationError != null) {
+      SingleStringAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RejectInvitationError)
     }
   }
 }

@@ -62,9 +62,9 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
     }
     return SavePreferredLanguageResult(
       __typename = __typename,
-      savePreferredLanguageSuccess = savePreferredLanguageSuccess,
-      preferredLanguageInvalidError = preferredLanguageInvalidError,
-      savePreferredLanguageError = savePreferredLanguageError)
+      onNGPPlayer_SavePreferredLanguageSuccess = savePreferredLanguageSuccess,
+      onNGPPlayer_PreferredLanguageInvalidError = preferredLanguageInvalidError,
+      onNGPPlayer_SavePreferredLanguageError = savePreferredLanguageError)
   }
 
   /**
@@ -79,14 +79,14 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
   ) {
     writer.name(LabelTableB.loadLabelFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.savePreferredLanguageSuccess != null) {
-      RequiredStringAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageSuccess)
+    if (value.onNGPPlayer_SavePreferredLanguageSuccess != null) {
+      RequiredStringAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageSuccess)
     }
-    if (value.preferredLanguageInvalidError != null) {
-      TextValueAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageInvalidError)
+    if (value.onNGPPlayer_PreferredLanguageInvalidError != null) {
+      TextValueAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_PreferredLanguageInvalidError)
     }
-    if (value.savePreferredLanguageError != null) {
-      NameHolderAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageError)
+    if (value.onNGPPlayer_SavePreferredLanguageError != null) {
+      NameHolderAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageError)
     }
   }
 }

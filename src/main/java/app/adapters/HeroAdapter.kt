@@ -47,7 +47,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
       null
     }
     return RenewSSOToken(
-        typename = typename,
+        __typename = typename,
         onSSOTokenRenewed = onSSOTokenRenewed,
         onSSOTokenNotRenewed = onSSOTokenNotRenewed
     )
@@ -59,7 +59,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
     `value`: RenewSSOToken
   ) {
     writer.name(LabelTableA.lookupString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each present fragment writes its fields flat into the current object after the typename.
     if (value.onSSOTokenRenewed != null) {
       ProfileAdapter.toJson(writer, customScalarAdapters, value.onSSOTokenRenewed)

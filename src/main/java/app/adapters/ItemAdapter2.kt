@@ -36,14 +36,14 @@ object ItemAdapter2 : Adapter<UpiHandleModerationError> {
     // If the first field is missing, the !! throws NullPointerException here. A missing or
     // JSON-null alert stays null.
     return UpiHandleModerationError(
-      typename = typename!!,
+      __typename = typename!!,
       alert = alert
     )
   }
 
   fun writeItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpiHandleModerationError) {
     writer.name(StringLookupTable.lookup(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     writer.name(StringTableB.lookup(7764))
     TypedFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)

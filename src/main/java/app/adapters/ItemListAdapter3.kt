@@ -25,14 +25,14 @@ object ItemListAdapter3 : Adapter<MarkAchievementsAsReadData> {
         // The list is required: a missing field throws a NullPointerException here rather than
         // yielding an empty list.
         return MarkAchievementsAsReadData(
-                achievements = achievements!!
+                ngpAchievement_unlockedMarkAsRead = achievements!!
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAchievementsAsReadData) {
         // Always writes the list, even when it is empty.
         writer.name(StringTableSecond.decode(6795))
-        NodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.achievements)
+        NodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlockedMarkAsRead)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(StringLookupAlpha.decode(6795))

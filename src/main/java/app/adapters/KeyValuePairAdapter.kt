@@ -28,14 +28,14 @@ object KeyValuePairAdapter : Adapter<LogoutSuccess> {
     // A missing key leaves its field null, and !! throws NullPointerException. If a key repeats,
     // the later value wins, because the loop reassigns.
     return LogoutSuccess(
-      __typename = __typename!!,
+      typename = __typename!!,
       message = message!!
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LogoutSuccess) {
     writer.name(StringTableAlt.getString05(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Keys are always written in the order __typename, then message.
     writer.name(StringTableAlt.decodeString(2075))
     StringAdapter.toJson(writer, customScalarAdapters, value.message)

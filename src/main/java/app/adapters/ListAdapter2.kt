@@ -30,7 +30,7 @@ object ListAdapter2 : Adapter<AchievementUnlockMutationData> {
     // The field is required. If the response lacks it, the !! throws a NullPointerException and no
     // result is built.
     return AchievementUnlockMutationData(
-        achievementUnlocks = achievementUnlocks!!
+        ngpAchievement_unlock = achievementUnlocks!!
     )
   }
 
@@ -39,6 +39,6 @@ object ListAdapter2 : Adapter<AchievementUnlockMutationData> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementUnlockMutationData) {
     writer.name(_u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_ۭۘۑۺۓ۠ۂۼۯۜ`(6197))
-    NullableTextValue.obj(true).list().toJson(writer, customScalarAdapters, value.achievementUnlocks)
+    NullableTextValue.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlock)
   }
 }

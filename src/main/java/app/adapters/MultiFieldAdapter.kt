@@ -53,7 +53,7 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
     // `!!` throws NullPointerException if typename or playerId never appeared; a missing
     // description stays null.
     return OnNGPPlayerNotFoundError(
-      typename  = typenameValue!!,
+      __typename  = typenameValue!!,
       playerId  = playerIdValue!!,
       localizedDescription = localizedDescriptionValue
     )
@@ -65,7 +65,7 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPPlayerNotFoundError) {
     writer.name(StringLookup.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTableB.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(4305))
     StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     writer.name(MessageCatalog.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(4916))

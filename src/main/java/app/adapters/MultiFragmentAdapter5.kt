@@ -61,10 +61,10 @@ object MultiFragmentAdapter5 : Adapter<NgpAchievementUnlock> {
     // A type name that matches no condition leaves all three fragments null. One that matches
     // several sets several.
     return NgpAchievementUnlock(
-      typename = typename,
-      onNgpAchievementUnlockSuccess = unlockSuccess,
-      onNgpAchievementUnknownAchievementError = unknownAchievementError,
-      onNgpAchievementArchivedAchievementError = archivedAchievementError
+      __typename = typename,
+      onNGPAchievement_UnlockSuccess = unlockSuccess,
+      onNGPAchievement_UnknownAchievementError = unknownAchievementError,
+      onNGPAchievement_ArchivedAchievementError = archivedAchievementError
     )
   }
 
@@ -74,17 +74,17 @@ object MultiFragmentAdapter5 : Adapter<NgpAchievementUnlock> {
     value: NgpAchievementUnlock,
   ) {
     writer.name(StringResourcesA.lookup(6093))
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each non-null fragment writes its fields flat into the current object, after the type name,
     // in this fixed order.
-    if(value.onNgpAchievementUnlockSuccess != null) {
-        TripleFieldAdapter.toJson(writer, customScalarAdapters, value.onNgpAchievementUnlockSuccess)
+    if(value.onNGPAchievement_UnlockSuccess != null) {
+        TripleFieldAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnlockSuccess)
     }
-    if(value.onNgpAchievementUnknownAchievementError != null) {
-        LabelledTextAdapter.toJson(writer, customScalarAdapters, value.onNgpAchievementUnknownAchievementError)
+    if(value.onNGPAchievement_UnknownAchievementError != null) {
+        LabelledTextAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnknownAchievementError)
     }
-    if(value.onNgpAchievementArchivedAchievementError != null) {
-      StringPairAdapter4.toJson(writer, customScalarAdapters, value.onNgpAchievementArchivedAchievementError)
+    if(value.onNGPAchievement_ArchivedAchievementError != null) {
+      StringPairAdapter4.toJson(writer, customScalarAdapters, value.onNGPAchievement_ArchivedAchievementError)
     }
   }
 }

@@ -24,7 +24,7 @@ object NameAdapter : Adapter<NgpProfile> {
     // profileId is required; an object without it throws NullPointerException here rather than
     // yielding an empty profile.
     return NgpProfile(
-        profileId = profileId!!
+        id = profileId!!
     )
   }
 
@@ -35,6 +35,6 @@ object NameAdapter : Adapter<NgpProfile> {
   ) {
     // The key written must match the one fromJson selects, or the output cannot be read back.
     writer.name(StringLookupA.lookupString(68))
-    StringAdapter.toJson(writer, customScalarAdapters, value.profileId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

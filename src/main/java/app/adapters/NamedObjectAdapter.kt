@@ -34,7 +34,7 @@ object NamedObjectAdapter : Adapter<UpiHandleUnavailableError> {
     // typename is required: if the loop ends without it, the !! throws NullPointerException, while
     // a missing alert just stays null.
     return UpiHandleUnavailableError(
-      typename = _typename!!,
+      __typename = _typename!!,
       alert = _alert
     )
   }
@@ -42,7 +42,7 @@ object NamedObjectAdapter : Adapter<UpiHandleUnavailableError> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpiHandleUnavailableError) {
     // Both keys are always written, typename first; a null alert becomes JSON null.
     writer.name(StringTableAlt2.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTableIndexer.decode(7764))
     TypedFragmentDataAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
   }

@@ -25,7 +25,7 @@ object NestedObjectAdapter: Adapter<ItemHolder> {
       }
     }
     // item is required. An absent field leaves it null, and !! throws NullPointerException.
-    return ItemHolder(item = item!!)
+    return ItemHolder(pinotGamesSdkMenuPage = item!!)
   }
 
   override fun toJson(
@@ -34,6 +34,6 @@ object NestedObjectAdapter: Adapter<ItemHolder> {
     `value`: ItemHolder,
   ) {
     writer.name(StringsPrimary.readString(6263))
-    MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.item)
+    MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.pinotGamesSdkMenuPage)
   }
 }

@@ -55,10 +55,10 @@ object NodeAdapter : Adapter<NgpAchievementUnlockedMarkAsRead> {
     if (possibleTypes(StringLookupB.resolveA(8326)).evaluate(customScalarAdapters.variables(), typename)) onNGPAchievementAchievementLockedError = StringPairAdapter2.fromJson(reader, customScalarAdapters)
 
     return NgpAchievementUnlockedMarkAsRead(
-      typename = typename,
-      onNGPAchievementMarkAsReadSuccess = onNGPAchievementMarkAsReadSuccess,
-      onNGPAchievementUnknownAchievementError = onNGPAchievementUnknownAchievementError,
-      onNGPAchievementAchievementLockedError = onNGPAchievementAchievementLockedError
+      __typename = typename,
+      onNGPAchievement_MarkAsReadSuccess = onNGPAchievementMarkAsReadSuccess,
+      onNGPAchievement_UnknownAchievementError = onNGPAchievementUnknownAchievementError,
+      onNGPAchievement_AchievementLockedError = onNGPAchievementAchievementLockedError
     )
   }
 
@@ -66,18 +66,18 @@ object NodeAdapter : Adapter<NgpAchievementUnlockedMarkAsRead> {
     // The type name is written first. The fragment adapters then add their own fields into the
     // same object with no separate name, and a null fragment writes nothing.
     writer.name(StringsSecondary.resolve(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    if (value.onNGPAchievementMarkAsReadSuccess != null) {
-      TripleAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievementMarkAsReadSuccess)
+    if (value.onNGPAchievement_MarkAsReadSuccess != null) {
+      TripleAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_MarkAsReadSuccess)
     }
 
-    if (value.onNGPAchievementUnknownAchievementError != null) {
-      NamePairAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievementUnknownAchievementError)
+    if (value.onNGPAchievement_UnknownAchievementError != null) {
+      NamePairAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnknownAchievementError)
     }
 
-    if (value.onNGPAchievementAchievementLockedError != null) {
-      StringPairAdapter2.toJson(writer, customScalarAdapters, value.onNGPAchievementAchievementLockedError)
+    if (value.onNGPAchievement_AchievementLockedError != null) {
+      StringPairAdapter2.toJson(writer, customScalarAdapters, value.onNGPAchievement_AchievementLockedError)
     }
   }
 

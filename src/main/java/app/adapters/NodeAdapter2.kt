@@ -70,10 +70,10 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
     }
     return UpiSetHandle(
       __typename = __typename,
-      onUpiSetHandleSuccess = onUpiSetHandleSuccess,
-      onUpiHandleValidationError = onUpiHandleValidationError,
-      onUpiHandleModerationError = onUpiHandleModerationError,
-      onUpiHandleUnavailableError = onUpiHandleUnavailableError)
+      onUPISetHandleSuccess = onUpiSetHandleSuccess,
+      onUPIHandleValidationError = onUpiHandleValidationError,
+      onUPIHandleModerationError = onUpiHandleModerationError,
+      onUPIHandleUnavailableError = onUpiHandleUnavailableError)
   }
 
   /**
@@ -87,17 +87,17 @@ public object NodeAdapter2 : Adapter<UpiSetHandle> {
   ) {
     writer.name(StringsPrimary.getStringFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.onUpiSetHandleSuccess != null) {
-      OptionalItemAdapter4.write(writer, customScalarAdapters, value.onUpiSetHandleSuccess)
+    if (value.onUPISetHandleSuccess != null) {
+      OptionalItemAdapter4.write(writer, customScalarAdapters, value.onUPISetHandleSuccess)
     }
-    if (value.onUpiHandleValidationError != null) {
-      ValueAdapter.toJson(writer, customScalarAdapters, value.onUpiHandleValidationError)
+    if (value.onUPIHandleValidationError != null) {
+      ValueAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleValidationError)
     }
-    if (value.onUpiHandleModerationError != null) {
-      ItemAdapter2.writeItem(writer, customScalarAdapters, value.onUpiHandleModerationError)
+    if (value.onUPIHandleModerationError != null) {
+      ItemAdapter2.writeItem(writer, customScalarAdapters, value.onUPIHandleModerationError)
     }
-    if (value.onUpiHandleUnavailableError != null) {
-      NamedObjectAdapter.toJson(writer, customScalarAdapters, value.onUpiHandleUnavailableError)
+    if (value.onUPIHandleUnavailableError != null) {
+      NamedObjectAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
     }
   }
 }

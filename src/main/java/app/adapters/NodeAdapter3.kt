@@ -60,26 +60,26 @@ object NodeAdapter3 : Adapter<DeleteSlotData> {
     }
     // Fragments whose type condition failed stay null. typename is always set.
     return DeleteSlotData(
-      typename = __typename,
-      slotConflictError = slotConflictError,
-      deleteSuccess = deleteSuccess,
-      validationError = validationError
+      __typename = __typename,
+      onNGPProgress_SlotConflictError = slotConflictError,
+      onNGPProgress_DeleteSlotSuccess = deleteSuccess,
+      onNGPProgress_ValidationError = validationError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotData) {
     writer.name(StringTableAlt2.lookupAltString31(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment adapters write their fields into this same object under no name of their own. A
     // null fragment writes nothing.
-    if (value.slotConflictError != null) {
-      OptionalWrapperAdapter.toJson(writer, customScalarAdapters, value.slotConflictError)
+    if (value.onNGPProgress_SlotConflictError != null) {
+      OptionalWrapperAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_SlotConflictError)
     }
-    if (value.deleteSuccess != null) {
-      StringPairAdapter3.toJson(writer, customScalarAdapters, value.deleteSuccess)
+    if (value.onNGPProgress_DeleteSlotSuccess != null) {
+      StringPairAdapter3.toJson(writer, customScalarAdapters, value.onNGPProgress_DeleteSlotSuccess)
     }
-    if (value.validationError != null) {
-      NullableNameAdapter11.toJson(writer, customScalarAdapters, value.validationError)
+    if (value.onNGPProgress_ValidationError != null) {
+      NullableNameAdapter11.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
     }
   }
 }

@@ -42,7 +42,7 @@ object NodeAdapter4 : Adapter<PublicUserNotFoundError> {
         // Only the first two fields use !!. A missing localizedDescription stays null and does not
         // fail decoding.
         return PublicUserNotFoundError(
-            typename = _typename!!,
+            __typename = _typename!!,
             userId = _userId!!,
             localizedDescription = _localizedDescription,
         )
@@ -50,7 +50,7 @@ object NodeAdapter4 : Adapter<PublicUserNotFoundError> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicUserNotFoundError) {
         writer.name(StringTable.getString05(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(StringTableFirst.lookupName(7024))
         StringAdapter.toJson(writer, customScalarAdapters, value.userId)
         writer.name(StringLookupBeta.lookupName(4916))

@@ -29,13 +29,13 @@ object NullableNameAdapter13 : Adapter<NullableName> {
     }
 
     return NullableName(
-      name = name
+      __typename = name
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NullableName) {
     // This name must equal NAMES[0] for a round trip.
     writer.name(StringLookupAlpha.getString(557))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 }

@@ -28,13 +28,13 @@ internal object ObjectWrapperAdapter : Adapter<ObjectWrapper> {
     }
     // nestedObject is null both when the field is absent and when it is JSON null.
     return ObjectWrapper(
-            nestedObject = nestedObject
+            text = nestedObject
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ObjectWrapper) {
     writer.name(StringLookupA.resolveText(7468))
     // A null nestedObject is written as JSON null, so the key is always present.
-    ThreeFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.nestedObject)
+    ThreeFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.text)
   }
 }

@@ -31,14 +31,14 @@ object OptionalItemAdapter2 : Adapter<OptionalItem> {
         }
 
         return OptionalItem(
-            leaderboard = leaderboard
+            alert = leaderboard
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalItem) {
         // The name is always written, followed by null when leaderboard is absent.
         writer.name(StringResources.decode(7899))
-        TypenameNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboard)
+        TypenameNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
     }
 
     val defaultSize: Int = 8

@@ -38,7 +38,7 @@ object PairJsonAdapter: Adapter<NgpLeaderboardDetails> {
         else -> {
           // The first field is required. If it never appeared, text!! throws NullPointerException.
           return NgpLeaderboardDetails(
-            text = text!!,
+            name = text!!,
             topEntries = topEntries
           )
         }
@@ -49,7 +49,7 @@ object PairJsonAdapter: Adapter<NgpLeaderboardDetails> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboardDetails) {
     // Only the fields are written here; the caller opens and closes the enclosing object.
     writer.name(StringTableFirst.`ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ`(689))
-    StringAdapter.toJson(writer, customScalarAdapters, value.text)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(LocalizedStringsPrimary.`_ۧ۰_ۏۄ`(7772))
     TypenameWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.topEntries)
   }

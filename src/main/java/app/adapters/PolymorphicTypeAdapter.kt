@@ -44,18 +44,18 @@ object PolymorphicTypeAdapter : Adapter<NgpLeaderboard> {
       onNgpLeaderboard = NamedOptionalAdapter2.fromJson(reader, customScalarAdapters)
     }
     return NgpLeaderboard(
-        typename = typename,
-        onNgpLeaderboard = onNgpLeaderboard,
+        __typename = typename,
+        onNGPLeaderboard = onNgpLeaderboard,
     )
   }
 
   fun writePolymorphic(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard) {
     writer.name(StringLookupAlt.getText(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields are written only when the fragment matched on read. They go flat into the
     // same object, after __typename.
-    if (value.onNgpLeaderboard != null) {
-      NamedOptionalAdapter2.writeNamedOptional(writer, customScalarAdapters, value.onNgpLeaderboard!!)
+    if (value.onNGPLeaderboard != null) {
+      NamedOptionalAdapter2.writeNamedOptional(writer, customScalarAdapters, value.onNGPLeaderboard!!)
     }
   }
 

@@ -56,9 +56,9 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // writes back only that key.
     return NgpFriendshipRemoveFriend(
       __typename = __typename,
-      onNgpFriendshipRemoveFriendSuccess = onNgpFriendshipRemoveFriendSuccess,
-      onNgpFriendshipFriendshipNotFoundError = onNgpFriendshipFriendshipNotFoundError,
-      onNgpFriendshipRemoveFriendError = onNgpFriendshipRemoveFriendError
+      onNGPFriendship_RemoveFriendSuccess = onNgpFriendshipRemoveFriendSuccess,
+      onNGPFriendship_FriendshipNotFoundError = onNgpFriendshipFriendshipNotFoundError,
+      onNGPFriendship_RemoveFriendError = onNgpFriendshipRemoveFriendError
     )
   }
 
@@ -67,14 +67,14 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // open object, in the order they are read.
     writer.name(StringTableTwo.resolveString05(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.onNgpFriendshipRemoveFriendSuccess != null) {
-      OptionalStringJsonAdapter.instance.write(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendSuccess)
+    if (value.onNGPFriendship_RemoveFriendSuccess != null) {
+      OptionalStringJsonAdapter.instance.write(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendSuccess)
     }
-    if (value.onNgpFriendshipFriendshipNotFoundError != null) {
-      NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNgpFriendshipFriendshipNotFoundError)
+    if (value.onNGPFriendship_FriendshipNotFoundError != null) {
+      NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipNotFoundError)
     }
-    if (value.onNgpFriendshipRemoveFriendError != null) {
-      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendError)
+    if (value.onNGPFriendship_RemoveFriendError != null) {
+      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendError)
     }
   }
 

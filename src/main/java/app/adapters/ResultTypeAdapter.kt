@@ -32,7 +32,7 @@ object ResultTypeAdapter : Adapter<CurrentSnapshot3> {
             // field.
             val snapshot = StringAnyRefAdapter.fromJson(reader, customScalarAdapters)
         return CurrentSnapshot3(
-            typename = typename,
+            __typename = typename,
             snapshot = snapshot,
         )
     }
@@ -41,7 +41,7 @@ object ResultTypeAdapter : Adapter<CurrentSnapshot3> {
         // There is no beginObject here, so the typename and snapshot fields both go into the
         // object the writer already has open.
         writer.name(StringLookup.`ۃۇۛۖےۙێہۜےۈ`(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         StringAnyRefAdapter.toJson(writer, customScalarAdapters, value.snapshot)
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.AnyPair
+import app.ngp.Block
 import app.ngp.NgpCurrentPlayer3
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -23,7 +23,7 @@ object StringAndListAdapter : Adapter<NgpCurrentPlayer3> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NgpCurrentPlayer3 {
     var tmp0_msn: String? = null
-    var tmp1_defaultEntries: List<AnyPair>? = null
+    var tmp1_defaultEntries: List<Block>? = null
     while (true) {
       // Case numbers follow RESPONSE_NAMES order; any other result from selectName ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -42,8 +42,8 @@ object StringAndListAdapter : Adapter<NgpCurrentPlayer3> {
     // Both fields are required: a missing msn or defaultEntries throws NullPointerException here.
     // An empty list is kept as it is.
     return NgpCurrentPlayer3(
-      msn = tmp0_msn!!,
-      defaultEntries = tmp1_defaultEntries!!
+      id = tmp0_msn!!,
+      blocks = tmp1_defaultEntries!!
     )
   }
 
@@ -53,11 +53,11 @@ object StringAndListAdapter : Adapter<NgpCurrentPlayer3> {
     `value`: NgpCurrentPlayer3,
   ) {
     writer.name(StringTableTwo2.stringAt(68))
-    StringAdapter.toJson(writer, customScalarAdapters, value.msn)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(StringsPrimary.getString(6424))
     AnyPairAdapter.obj().list().toJson(writer, customScalarAdapters,
-        value.defaultEntries)
+        value.blocks)
   }
 
   override fun toJson(

@@ -42,7 +42,7 @@ object StringAndOptionalObjectAdapter : Adapter<Leaderboard2> {
     // A missing name fails here with NullPointerException; a missing ngpTopPicks just stays null.
     return Leaderboard2(
       name = tmp0_name!!,
-      ngpTopPicks = tmp1_ngpTopPicks
+      playerCentricEntries = tmp1_ngpTopPicks
     )
   }
 
@@ -57,7 +57,7 @@ object StringAndOptionalObjectAdapter : Adapter<Leaderboard2> {
     writer.name(StringLookupSecondary.resolveString(9572))
     // A null ngpTopPicks is still written, as an explicit JSON null.
     TypedItemAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters,
-        value.ngpTopPicks)
+        value.playerCentricEntries)
   }
 
   override fun toJson(

@@ -42,7 +42,7 @@ public object ThreePartAdapter : Adapter<PlayerNotFoundError> {
     }
     // If typename or playerId never appeared, !! throws NullPointerException.
     return PlayerNotFoundError(
-      typename = typename!!,
+      __typename = typename!!,
       playerId = playerId!!,
       localizedDescription = localizedDescription
     )

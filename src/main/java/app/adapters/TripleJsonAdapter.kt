@@ -41,7 +41,7 @@ object TripleJsonAdapter: Adapter<PlayerLookupError> {
           // Fields 0 and 1 are required, and each !! throws NullPointerException if that field was
           // absent. The value read at index 0 becomes typename.
           return PlayerLookupError(
-            typename = text!!,
+            __typename = text!!,
             playerId = playerId!!,
             localizedDescription = localizedDescription
           )
@@ -55,7 +55,7 @@ object TripleJsonAdapter: Adapter<PlayerLookupError> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerLookupError) {
     writer.name(StringResolver.`_ۣۓہ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTableAlt.`_ۣۓہ`(4305))
     StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     writer.name(StringTableA.`_ۛے۠_ۚۏۄۤۑۂ`(4916))

@@ -41,7 +41,7 @@ object TypedBodyAdapter : Adapter<Account> {
         val accountFields = ItemListAdapter.fromJson(reader, customScalarAdapters)
 
         return Account(
-            typename = __typename,
+            __typename = __typename,
             accountFields = accountFields
         )
     }
@@ -52,7 +52,7 @@ object TypedBodyAdapter : Adapter<Account> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account) {
         writer.name(StringLookup.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ItemListAdapter.toJson(writer, customScalarAdapters, value.accountFields)
     }
 

@@ -32,14 +32,14 @@ object TypedFragmentAdapter : Adapter<MoreEntries4> {
     reader.rewind()
     val leaderboardEntries = ResultAdapter.fromJson(reader, customScalarAdapters)
     return MoreEntries4(
-      __typename = __typename,
+      typename = __typename,
       leaderboardEntries = leaderboardEntries
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MoreEntries4) {
     writer.name(StringTableFirst.lookupString05(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // ResultAdapter writes into the object already open, so the caller must have begun it.
     ResultAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
   }

@@ -41,7 +41,7 @@ object TypedFragmentAdapter2 : Adapter<Account2> {
         val accountFields = ItemListAdapter.fromJson(reader, customScalarAdapters)
 
         return Account2(
-            typename = __typename,
+            __typename = __typename,
             accountFields = accountFields
         )
     }
@@ -52,7 +52,7 @@ object TypedFragmentAdapter2 : Adapter<Account2> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account2) {
         writer.name(StringTableAlt.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ItemListAdapter.toJson(writer, customScalarAdapters, value.accountFields)
     }
 

@@ -36,7 +36,7 @@ object TypedFragmentDataAdapter : Adapter<Alert2> {
         reader.rewind()
         val alertFields = AlertFieldsAdapter.fromJson(reader, customScalarAdapters)
         return Alert2(
-                typename = typename,
+                __typename = typename,
                 alertFields = alertFields
         )
     }
@@ -44,7 +44,7 @@ object TypedFragmentDataAdapter : Adapter<Alert2> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert2) {
         writer.name(LocalizedStringsSecondary.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written flat into the same object after the typename, not
         // nested under a name of their own.
         AlertFieldsAdapter.writeAlertFields(writer, customScalarAdapters, value.alertFields)

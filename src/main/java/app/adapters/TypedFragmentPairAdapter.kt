@@ -60,9 +60,9 @@ object TypedFragmentPairAdapter : Adapter<NgpProfileSwitch> {
 
     // Each fragment stays null when its condition did not match.
     return NgpProfileSwitch(
-      typename = typename,
-      profileSwitchSuccess = onNgpProfileSwitchSuccess,
-      profileSwitchFailure = onNgpProfileSwitchFailure
+      __typename = typename,
+      onNGPProfileSwitchSuccess = onNgpProfileSwitchSuccess,
+      onNGPProfileSwitchFailure = onNgpProfileSwitchFailure
     )
   }
 
@@ -71,12 +71,12 @@ object TypedFragmentPairAdapter : Adapter<NgpProfileSwitch> {
     // typename is written first. Fragment fields follow in the same object through writeValue,
     // without nesting.
     writer.name(StringTable2.lookupPrimaryString64(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    if (value.profileSwitchSuccess != null) {
-      CompositeDataAdapter.toJson(writer, customScalarAdapters, value.profileSwitchSuccess)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    if (value.onNGPProfileSwitchSuccess != null) {
+      CompositeDataAdapter.toJson(writer, customScalarAdapters, value.onNGPProfileSwitchSuccess)
     }
-    if (value.profileSwitchFailure != null) {
-      ObjectRefAdapter.toJson(writer, customScalarAdapters, value.profileSwitchFailure)
+    if (value.onNGPProfileSwitchFailure != null) {
+      ObjectRefAdapter.toJson(writer, customScalarAdapters, value.onNGPProfileSwitchFailure)
     }
   }
 

@@ -47,8 +47,8 @@ object TypedItemAdapter2 : Adapter<SsoLogin> {
     }
     return SsoLogin(
       __typename = typename,
-      loginSuccess = loginSuccess,
-      loginFailure = loginFailure
+      onNGPSSOLoginSuccess = loginSuccess,
+      onNGPSSOLoginFailure = loginFailure
     )
   }
 
@@ -59,11 +59,11 @@ object TypedItemAdapter2 : Adapter<SsoLogin> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SsoLogin) {
     writer.name(StringTableFirst.lookupString31(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.loginSuccess != null) {
-      WrappedObjectAdapter.toJson(writer, customScalarAdapters, value.loginSuccess)
+    if (value.onNGPSSOLoginSuccess != null) {
+      WrappedObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPSSOLoginSuccess)
     }
-    if (value.loginFailure != null) {
-      IdentifiedAdapter2.toJson(writer, customScalarAdapters, value.loginFailure)
+    if (value.onNGPSSOLoginFailure != null) {
+      IdentifiedAdapter2.toJson(writer, customScalarAdapters, value.onNGPSSOLoginFailure)
     }
   }
 }

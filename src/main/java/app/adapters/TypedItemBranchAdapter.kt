@@ -55,7 +55,7 @@ object TypedItemBranchAdapter : Adapter<OnLoginFailure> {
     return OnLoginFailure(
       cause = cause!!,
       message = message,
-      typename = typename!!
+      __typename = typename!!
     )
   }
 
@@ -69,6 +69,6 @@ object TypedItemBranchAdapter : Adapter<OnLoginFailure> {
     writer.name(StringTableOne2.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(2075))
     NullableNameAdapter13.obj().nullable().toJson(writer, customScalarAdapters, value.message)
     writer.name(StringTableIndexer.`ۄۀۇ۷ۿ۫ې`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 }

@@ -55,8 +55,8 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
 
     return RemovePlayerBlockData(
       __typename = __typename,
-      removeSuccess = removeSuccess,
-      blockNotFoundError = blockNotFoundError
+      onNGPPlayerPrivacy_RemovePlayerBlockSuccess = removeSuccess,
+      onNGPPlayerPrivacy_PlayerBlockNotFoundError = blockNotFoundError
     )
   }
 
@@ -65,7 +65,7 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Null branches are skipped, so the written object holds __typename plus whichever branches
     // were set.
-    value.removeSuccess?.let { NullableValueAdapter.toJson(writer, customScalarAdapters, it) }
-    value.blockNotFoundError?.let { OptionalStringAdapter4.toJson(writer, customScalarAdapters, it) }
+    value.onNGPPlayerPrivacy_RemovePlayerBlockSuccess?.let { NullableValueAdapter.toJson(writer, customScalarAdapters, it) }
+    value.onNGPPlayerPrivacy_PlayerBlockNotFoundError?.let { OptionalStringAdapter4.toJson(writer, customScalarAdapters, it) }
   }
 }

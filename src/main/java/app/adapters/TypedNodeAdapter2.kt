@@ -44,8 +44,8 @@ public object TypedNodeAdapter2 : Adapter<NgpLeaderboardResult> {
       __leaderboard = PairJsonAdapter.fromJson(reader, customScalarAdapters)
     }
     return NgpLeaderboardResult(
-      typename = typename,
-      leaderboard = __leaderboard
+      __typename = typename,
+      onNGPLeaderboard = __leaderboard
     )
   }
 
@@ -59,10 +59,10 @@ public object TypedNodeAdapter2 : Adapter<NgpLeaderboardResult> {
     value: NgpLeaderboardResult,
   ) {
     writer.name(u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`ۃ_ې`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    if (value.leaderboard != null) {
-      PairJsonAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+    if (value.onNGPLeaderboard != null) {
+      PairJsonAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 

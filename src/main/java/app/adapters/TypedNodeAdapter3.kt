@@ -48,8 +48,8 @@ object TypedNodeAdapter3 : Adapter<ResetPreferredLanguageData> {
     }
     return ResetPreferredLanguageData(
       __typename = typename,
-      resetSuccess = resetSuccess,
-      resetError = resetError
+      onNGPPlayer_ResetPreferredLanguageSuccess = resetSuccess,
+      onNGPPlayer_ResetPreferredLanguageError = resetError
     )
   }
 
@@ -60,11 +60,11 @@ object TypedNodeAdapter3 : Adapter<ResetPreferredLanguageData> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResetPreferredLanguageData) {
     writer.name(StringTableOne3.decode(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.resetSuccess != null) {
-      StringValueAdapter3.toJson(writer, customScalarAdapters, value.resetSuccess)
+    if (value.onNGPPlayer_ResetPreferredLanguageSuccess != null) {
+      StringValueAdapter3.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageSuccess)
     }
-    if (value.resetError != null) {
-      NodeNestedAdapter.toJson(writer, customScalarAdapters, value.resetError)
+    if (value.onNGPPlayer_ResetPreferredLanguageError != null) {
+      NodeNestedAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageError)
     }
   }
 }

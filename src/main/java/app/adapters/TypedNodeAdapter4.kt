@@ -36,13 +36,13 @@ public object TypedNodeAdapter4 : Adapter<MoreEntries2> {
     // leaderboardEntries is read from the same JSON object that held the type name, not from a
     // nested field.
     return MoreEntries2(
-      typename = typename, 
+      __typename = typename, 
       leaderboardEntries = ResultAdapter.fromJson(reader, customScalarAdapters))
   }
 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: MoreEntries2) {
     writer.name(_u6e0u6fcu6dau6ec.`ۓۢۂ_۱`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written before this call, so ResultAdapter's fields go into the same object,
     // after the type name.
     ResultAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)

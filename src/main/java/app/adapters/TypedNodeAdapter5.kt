@@ -88,11 +88,11 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
 
 
     return AddPlayerBlock(
-      typename = typename,
-      addPlayerBlockSuccess = addPlayerBlockSuccess,
-      selfPlayerBlockError = selfPlayerBlockError,
-      duplicatePlayerBlockError = duplicatePlayerBlockError,
-      playerToBeBlockedNotFoundError = playerToBeBlockedNotFoundError,
+      __typename = typename,
+      onNGPPlayerPrivacy_AddPlayerBlockSuccess = addPlayerBlockSuccess,
+      onNGPPlayerPrivacy_SelfPlayerBlockError = selfPlayerBlockError,
+      onNGPPlayerPrivacy_DuplicatePlayerBlockError = duplicatePlayerBlockError,
+      onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError = playerToBeBlockedNotFoundError,
     )
   }
 
@@ -100,18 +100,18 @@ object TypedNodeAdapter5 : Adapter<AddPlayerBlock> {
     // __typename is written first. Each non-null fragment then writes its own fields into the same
     // object, so the output is one flat object, not nested ones.
     writer.name(StringTableB.fieldName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    value.addPlayerBlockSuccess?.also {
+    value.onNGPPlayerPrivacy_AddPlayerBlockSuccess?.also {
       OptionalTextAdapter.toJson(writer, customScalarAdapters, it)
     }
-    value.selfPlayerBlockError?.also {
+    value.onNGPPlayerPrivacy_SelfPlayerBlockError?.also {
       NullableNameOnlyAdapter.toJson(writer, customScalarAdapters, it)
     }
-    value.duplicatePlayerBlockError?.also {
+    value.onNGPPlayerPrivacy_DuplicatePlayerBlockError?.also {
       NullableNameAdapter8.toJson(writer, customScalarAdapters, it)
     }
-    value.playerToBeBlockedNotFoundError?.also {
+    value.onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError?.also {
       NullableTextAdapter2.toJson(writer, customScalarAdapters, it)
     }
   }

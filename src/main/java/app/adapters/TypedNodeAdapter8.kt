@@ -53,23 +53,23 @@ object TypedNodeAdapter8 : Adapter<NgpCheckAccess> {
     }
 
     return NgpCheckAccess(
-      typename = __typename,
-      ngpAccess = ngpAccess,
-      ngpAccessDeniedError = ngpAccessDeniedError
+      __typename = __typename,
+      onNGPAccess = ngpAccess,
+      onNGPAccessDeniedError = ngpAccessDeniedError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NgpCheckAccess) {
     writer.name(StringLookupTable.getFieldName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment adapters write their fields into this same object without a field name of their
     // own, and null fragments add nothing.
-    if (value.ngpAccess != null) {
-      ComplexAdapter.toJson(writer, customScalarAdapters, value.ngpAccess)
+    if (value.onNGPAccess != null) {
+      ComplexAdapter.toJson(writer, customScalarAdapters, value.onNGPAccess)
     }
 
-    if (value.ngpAccessDeniedError != null) {
-      StringAndOptionalNestedAdapter.toJson(writer, customScalarAdapters, value.ngpAccessDeniedError)
+    if (value.onNGPAccessDeniedError != null) {
+      StringAndOptionalNestedAdapter.toJson(writer, customScalarAdapters, value.onNGPAccessDeniedError)
     }
 
   }

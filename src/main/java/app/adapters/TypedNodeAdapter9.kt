@@ -42,8 +42,8 @@ object TypedNodeAdapter9 : Adapter<NgpLeaderboard3> {
     }
 
     return NgpLeaderboard3(
-        __typename = __typename!!,
-        onNGPLeaderboard = ngpLeaderboard
+        typename = __typename!!,
+        onNgpLeaderboard = ngpLeaderboard
     )
   }
 
@@ -53,9 +53,9 @@ object TypedNodeAdapter9 : Adapter<NgpLeaderboard3> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard3) {
     writer.name(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`ۓۢۂ_۱`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.onNGPLeaderboard != null) {
-      FetchIdentitiesContinuation.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    if (value.onNgpLeaderboard != null) {
+      FetchIdentitiesContinuation.toJson(writer, customScalarAdapters, value.onNgpLeaderboard)
     }
   }
 }

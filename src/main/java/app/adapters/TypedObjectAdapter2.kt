@@ -33,15 +33,15 @@ object TypedObjectAdapter2 : Adapter<NgpCurrentPlayer> {
     // nested object.
     val _currentPlayer = ListHolderAdapter.fromJson(reader, customScalarAdapters)
     return NgpCurrentPlayer(
-      typename = _typename,
-      currentPlayer = _currentPlayer
+      __typename = _typename,
+      onNGPCurrentPlayer = _currentPlayer
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpCurrentPlayer) {
     writer.name(StringTable.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name precedes this call, so these fields land in the same object as the typename.
-    ListHolderAdapter.toJson(writer, customScalarAdapters, value.currentPlayer)
+    ListHolderAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }
 }

@@ -37,14 +37,14 @@ object TypedObjectAdapter3 : Adapter<NgpCurrentPlayer4> {
     // Read the same object again with the nested adapter
     reader.rewind()
     return NgpCurrentPlayer4(
-      typename  = typenameValue,
+      __typename  = typenameValue,
       onNGPCurrentPlayer = PairListAdapter.fromJson(reader, customScalarAdapters)
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpCurrentPlayer4) {
     writer.name(StringLookupAlt.`ۮۺۗ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     PairListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }
 }

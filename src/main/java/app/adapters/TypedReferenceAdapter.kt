@@ -34,7 +34,7 @@ public object TypedReferenceAdapter : Adapter<CurrentSnapshot> {
     reader.rewind()
     val snapshot = StringAnyRefAdapter.fromJson(reader, customScalarAdapters)
     return CurrentSnapshot(
-      typename = typename,
+      __typename = typename,
       snapshot = snapshot
     )
   }
@@ -49,7 +49,7 @@ public object TypedReferenceAdapter : Adapter<CurrentSnapshot> {
     value: CurrentSnapshot,
   ) {
     writer.name(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_ۘ_ۃۓ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     StringAnyRefAdapter.toJson(writer, customScalarAdapters, value.snapshot)
   }

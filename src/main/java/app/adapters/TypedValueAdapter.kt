@@ -34,7 +34,7 @@ object TypedValueAdapter : Adapter<NgpStatSubmitValue> {
     val statOutcome =
         MultiFragmentAdapter2.fromJson(reader, customScalarAdapters)
     return NgpStatSubmitValue(
-      typename = typename,
+      __typename = typename,
       statOutcome = statOutcome
     )
   }
@@ -46,7 +46,7 @@ object TypedValueAdapter : Adapter<NgpStatSubmitValue> {
   ) {
     // The typename is written before the fragment fields, so fromJson finds it on its first pass.
     writer.name(u6eeu6c9_u6c5u6eb.`ۃ_ې`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     MultiFragmentAdapter2.toJson(writer, customScalarAdapters, value.statOutcome)
   }
 }

@@ -43,7 +43,7 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
 
     return LeaderboardPreviousOccurrence2(
         __typename = __typename!!,
-        leaderboard = leaderboard
+        onNGPLeaderboard = leaderboard
     )
   }
 
@@ -54,8 +54,8 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPreviousOccurrence2) {
     writer.name(_u6f1u6d8.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.leaderboard != null) {
-      SocialAgent.toJson(writer, customScalarAdapters, value.leaderboard)
+    if (value.onNGPLeaderboard != null) {
+      SocialAgent.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 }

@@ -32,14 +32,14 @@ object TypenameAdapter : Adapter<NgpCurrentPlayer2> {
         val onNGPCurrentPlayer = StringAndListAdapter.fromJson(reader, customScalarAdapters)
 
         return NgpCurrentPlayer2(
-            typename = _typename,
+            __typename = _typename,
             onNGPCurrentPlayer = onNGPCurrentPlayer,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpCurrentPlayer2) {
         writer.name(StringLookupAlpha.lookupName2(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object right after the typename, not into a
         // nested object.
         StringAndListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)

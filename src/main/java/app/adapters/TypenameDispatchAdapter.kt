@@ -47,7 +47,7 @@ object TypenameDispatchAdapter : Adapter<OnNgpPlayer> {
     reader.rewind()
     val blockFields = WrapperAdapter4.fromJson(reader, customScalarAdapters)
     return OnNgpPlayer(
-      typename = typename,
+      __typename = typename,
       playerFields = playerFields,
       presenceFields = presenceFields,
       friendshipFields = friendshipFields,
@@ -62,7 +62,7 @@ object TypenameDispatchAdapter : Adapter<OnNgpPlayer> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpPlayer) {
     writer.name(StringLookup.decodeString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
     PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
     WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)

@@ -37,16 +37,16 @@ object TypenameNodeAdapter : Adapter<NgpLeaderboard2> {
         val leaderboard = if (possibleTypes(StringLookup.decode(7466)).evaluate(customScalarAdapters.variables(), typename)) TagAdapter.fromJson(reader, customScalarAdapters) else null
 
         return NgpLeaderboard2(
-                typename = typename,
-                leaderboard = leaderboard
+                __typename = typename,
+                onNGPLeaderboard = leaderboard
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard2) {
         writer.name(StringLookupA.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        if (value.leaderboard != null) {
-            TagAdapter.writeTag(writer, customScalarAdapters, value.leaderboard!!)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        if (value.onNGPLeaderboard != null) {
+            TagAdapter.writeTag(writer, customScalarAdapters, value.onNGPLeaderboard!!)
         }
     }
 

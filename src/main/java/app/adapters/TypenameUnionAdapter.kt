@@ -34,7 +34,7 @@ object TypenameUnionAdapter : Adapter<NgpAchievement> {
     reader.rewind()
     val achievement = PinotConnectionAdapter.fromJson(reader, customScalarAdapters)
     return NgpAchievement(
-      typename = typename,
+      __typename = typename,
       achievement = achievement,
     )
   }
@@ -45,7 +45,7 @@ object TypenameUnionAdapter : Adapter<NgpAchievement> {
     `value`: NgpAchievement,
   ) {
     writer.name(StringTable.lookupName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object, right after typename.
     PinotConnectionAdapter.toJson(writer, customScalarAdapters, value.achievement)
   }

@@ -42,7 +42,7 @@ object TypenameUnionAdapter2 : Adapter<PinotSectionByCursor> {
       	pinotCarouselSectionFragment = SectionListAdapter.fromJson(reader, customScalarAdapters)
     }
     return PinotSectionByCursor(
-      	typename = typename,
+      	__typename = typename,
         pinotCarouselSectionFragment = pinotCarouselSectionFragment
     )
   }
@@ -53,7 +53,7 @@ object TypenameUnionAdapter2 : Adapter<PinotSectionByCursor> {
     value: PinotSectionByCursor,
   ) {
     writer.name(StringTableOne3.lookup(6093))
-    	StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    	StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go straight into the same object as the type name, with no field name of
     // their own. A null fragment writes nothing.
     if(value.pinotCarouselSectionFragment != null) {

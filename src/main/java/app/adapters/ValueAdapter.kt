@@ -39,7 +39,7 @@ public object ValueAdapter : Adapter<UpiHandleValidationError> {
     // The !! throws NullPointerException when the first field was missing. A missing alert is
     // allowed and stays null.
     return UpiHandleValidationError(
-      typename = typename!!,
+      __typename = typename!!,
       alert = alert
     )
   }
@@ -47,7 +47,7 @@ public object ValueAdapter : Adapter<UpiHandleValidationError> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpiHandleValidationError) {
     // Fields are written in the same order as FIELD_NAMES, with the type name first.
     writer.name(u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۓۢۂ_۱`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(u6c0u6f8u6e8u6f2u6d7.`ېۀۖ۳ۏ_ۑ`(7764))
     AlertFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
   }
