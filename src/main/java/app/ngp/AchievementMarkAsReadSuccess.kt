@@ -4,7 +4,7 @@ package app.ngp
  * readAt is typed Any, so equality and hashing depend on whatever equals and hashCode its runtime
  * value supplies.
  */
-class OnNGPAchievement_MarkAsReadSuccess(
+class AchievementMarkAsReadSuccess(
   val achievementName: String,
   val idempotentKey: String,
   val readAt: Any,
@@ -14,7 +14,7 @@ class OnNGPAchievement_MarkAsReadSuccess(
       return true
     }
 
-    if (other !is OnNGPAchievement_MarkAsReadSuccess) {
+    if (other !is AchievementMarkAsReadSuccess) {
       return false
     }
 

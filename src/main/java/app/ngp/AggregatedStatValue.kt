@@ -6,7 +6,7 @@ import app.adapters2.AggregatedStatOutcome
  * Both fields are non-null and both count in equality, so the same outcome under a different
  * __typename is a distinct value.
  */
-class NgpStat_aggregatedStatValue(
+class AggregatedStatValue(
   val __typename: String,
   val aggregatedStatOutcome: AggregatedStatOutcome,
 ) {
@@ -15,7 +15,7 @@ class NgpStat_aggregatedStatValue(
       return true
     }
 
-    if (other !is NgpStat_aggregatedStatValue) {
+    if (other !is AggregatedStatValue) {
       return false
     }
 

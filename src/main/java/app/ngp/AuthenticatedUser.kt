@@ -3,6 +3,6 @@ package app.ngp
 /**
  * Holds only the id of the signed-in user.
  */
-data class NgpAuthenticatedUser(
+data class AuthenticatedUser(
   val id: String
 )

@@ -3,7 +3,7 @@ package app.ngp
 /**
  * Both fields come from the leaderboard, and moreEntries may be null.
  */
-data class OnNgpLeaderboardEntries(
+data class NgpLeaderboardEntries(
   val name: String,
   val moreEntries: MoreEntries?,
 ) {

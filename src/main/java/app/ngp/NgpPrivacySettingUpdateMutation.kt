@@ -18,7 +18,7 @@ import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 /**
  * Sends one input object variable and parses the response into Data4 through WrapperAdapter.
  */
-data class NpgPrivacySettingUpdateMutation(
+data class NgpPrivacySettingUpdateMutation(
     val input: NGPPlayerPrivacy_UpdatePrivacySettingInput
 ) : Mutation<Data4> {
 

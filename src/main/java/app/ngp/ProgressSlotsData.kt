@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Query
  * List equality is ordered, so the same slots in a different order make two Data instances
  * unequal.
  */
-class Data(
+class ProgressSlotsData(
   val ngpProgress_slots: List<ProgressSlot>,
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
@@ -14,7 +14,7 @@ class Data(
       return true
     }
 
-    if (other !is Data) {
+    if (other !is ProgressSlotsData) {
       return false
     }
 

@@ -3,7 +3,7 @@ package app.ngp
 /**
  * Equal only when both id and publicIdentity match. A null publicIdentity hashes as 0.
  */
-class OnNGPPublicUser(
+class PublicUser2(
   val id: String,
   val publicIdentity: PublicIdentity?,
 ) {
@@ -12,7 +12,7 @@ class OnNGPPublicUser(
       return true
     }
 
-    if (other !is OnNGPPublicUser) {
+    if (other !is PublicUser2) {
       return false
     }
 

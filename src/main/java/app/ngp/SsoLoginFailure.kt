@@ -6,7 +6,7 @@ import app.schema.SsoLoginCause
  * cause is always present. localizedString may be null; it then hashes as 0 and equals only
  * another null.
  */
-class OnNGPSSOLoginFailure(
+class SsoLoginFailure(
   val cause: SsoLoginCause,
   val localizedString: LocalizedString?,
 ) {
@@ -15,7 +15,7 @@ class OnNGPSSOLoginFailure(
       return true
     }
 
-    if (other !is OnNGPSSOLoginFailure) {
+    if (other !is SsoLoginFailure) {
       return false
     }
 

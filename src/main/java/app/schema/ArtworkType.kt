@@ -1,0 +1,10 @@
+package app.schema
+
+/**
+ * GraphQL enum ArtworkType; declares only the values its callers name.
+ */
+enum class ArtworkType(val rawValue: String) {
+    DETAIL("DETAIL"),
+    HOME("HOME"),
+    SEARCH("SEARCH");
+}
