@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import app.adapters.SingleFieldAdapter
 import app.graphql.selections2.NodeSelectionSet
 import app.schema.PlainObjectType14
-import app.sections.NumberBuilderJoiner
+import app.util.StringBuilderJoiner
 import unnamed._u6d6u6ccu6eb
 import unnamed._u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3
 import unnamed._u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb

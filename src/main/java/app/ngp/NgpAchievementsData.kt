@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.sections.ListToStringAppender
+import app.util.StringBuilderJoiner
 import com.apollographql.apollo3.api.Query
 
 /**
@@ -21,5 +21,5 @@ class NgpAchievementsData(
 
   override fun hashCode(): Int = ngpAchievements.hashCode()
 
-  override fun toString(): String = ListToStringAppender.appendAndBuild(StringBuilder("Data(ngpAchievements="), ngpAchievements, ')')
+  override fun toString(): String = StringBuilderJoiner.appendAndBuild(StringBuilder("Data(ngpAchievements="), ngpAchievements, ')')
 }
