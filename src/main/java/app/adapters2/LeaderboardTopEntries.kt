@@ -1,7 +1,7 @@
 package app.adapters2
 
 import app.sections.HashCombiner
-import app.text.StringBuilderJoiner
+import app.util.StringBuilderJoiner
 
 class LeaderboardTopEntries(
   val minMemoryGb: Int?,

@@ -1,6 +1,6 @@
 package app.adapters2
 
-import util.StringBuilderJoiner
+import app.util.StringBuilderJoiner
 
 public data class StatValueNotFoundError(
   public val __typename: String,

@@ -1,7 +1,7 @@
 package app.adapters3
 
-import app.JsonHolder
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import unnamed.StringTableAlt2
 import unnamed.StringTableB
 import unnamed.StringLookupA
@@ -31,7 +31,7 @@ object ContactInputAdapter : Adapter<Any> {
      * NullPointerException below.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException()
     }
 }

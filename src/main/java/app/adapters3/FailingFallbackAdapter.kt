@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -21,7 +22,7 @@ object FailingFallbackAdapter : Adapter<Any> {
     }
 
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException()
     }
 }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,7 +21,7 @@ object FailingOptionAdapter : Adapter<Any> {
     }
 
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException()
     }
 }

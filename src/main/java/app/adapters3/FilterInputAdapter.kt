@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import checks.FieldChecks
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +22,7 @@ object FilterInputAdapter : Adapter<Any> {
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
         // Runs before the throw, so an exception from the field check surfaces in place of the
         // NullPointerException.
-        FieldChecks.validateFieldsSet(value)
+        InputValidator.validate(value)
         // Values of this type are never written; serializing always fails.
         throw NullPointerException()
     }

@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import checks.FieldChecks
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +22,7 @@ object PageInputAdapter : Adapter<Any> {
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
         // Validation precedes the throw, so a failed field check reports its own error rather than
         // the NullPointerException.
-        FieldChecks.validateFieldsSet(value)
+        InputValidator.validate(value)
         // Values of this type are never written; serializing always fails.
         throw NullPointerException()
     }

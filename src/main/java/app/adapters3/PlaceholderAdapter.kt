@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.support.ValueGuard
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,9 +28,9 @@ public object PlaceholderAdapter : Adapter<Any> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: Any,
   ) {
-    // ValueGuard.check runs first, so anything it throws for this value surfaces before the
+    // InputValidator.validate runs first, so anything it throws for this value surfaces before the
     // exception below.
-    ValueGuard.check(value)
+    InputValidator.validate(value)
     // Writing this input is not supported; it always fails.
     throw NullPointerException()
   }

@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.support.ValueGuard
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,8 +26,8 @@ public object PlaceholderAdapterTwo : Adapter<Any> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: Any,
   ) {
-    // Any exception from ValueGuard.check propagates before the one thrown below.
-    ValueGuard.check(value)
+    // Any exception from InputValidator.validate propagates before the one thrown below.
+    InputValidator.validate(value)
     // Writing this input is not supported; it always fails.
     throw NullPointerException()
   }

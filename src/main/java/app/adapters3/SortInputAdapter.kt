@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import checks.FieldChecks
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +22,7 @@ object SortInputAdapter : Adapter<Any> {
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
         // The field check runs first. If it throws, that exception is what the caller sees instead
         // of the NullPointerException.
-        FieldChecks.validateFieldsSet(value)
+        InputValidator.validate(value)
         // Values of this type are never written; serializing always fails.
         throw NullPointerException()
     }

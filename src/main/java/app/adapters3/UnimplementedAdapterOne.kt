@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters.AdapterErrors
 import app.schema.AccountManagementSupportCaseInput
-import app.validation.InputValidator
+import app.util.InputValidator
 import unnamed.u6cbu6eau6e7u6dau6fbu6c7u6d2
 import unnamed.u6cc_u6ecu6d3u6fbu6c8
 import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6

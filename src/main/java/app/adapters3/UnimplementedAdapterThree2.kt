@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters.AdapterErrors
 import app.schema.PinotCapabilitiesSearchTreatmentBaseInput
-import app.validation.InputValidator
+import app.util.InputValidator
 import unnamed._u6d6u6ccu6eb
 import unnamed._u6e0u6fcu6dau6ec
 import unnamed._u6edu6f4u6c1u6e4

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters.AdapterErrors
 import app.schema.PinotCapabilitiesSearchTreatmentInput
-import app.validation.InputValidator
+import app.util.InputValidator
 import unnamed._u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4
 import unnamed._u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb
 import unnamed.u6eeu6c9_u6c5u6eb

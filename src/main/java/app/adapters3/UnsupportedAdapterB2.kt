@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -18,7 +19,7 @@ object UnsupportedAdapterB2 : Adapter<Any> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs first, so an exception from it replaces the NullPointerException below.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing a value through this adapter always fails
         throw NullPointerException()
     }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +26,7 @@ object UnsupportedAdapterC : Adapter<Any> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     // The writer is never touched: validation runs first, then the throw happens whatever the
     // value is.
-    JsonHolder.InputValidator.validate(value)
+    InputValidator.validate(value)
     throw NullPointerException()
   }
 }

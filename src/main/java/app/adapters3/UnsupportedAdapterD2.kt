@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +26,7 @@ object UnsupportedAdapterD2 : Adapter<Any> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     // Runs before the unconditional throw, so a rejection here takes the place of the
     // NullPointerException.
-    JsonHolder.InputValidator.validate(value)
+    InputValidator.validate(value)
     throw NullPointerException()
   }
 }

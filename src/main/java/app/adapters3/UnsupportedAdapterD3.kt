@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,7 +21,7 @@ object UnsupportedAdapterD3 : Adapter<Any> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate is called before the throw, so any exception it raises reaches the caller
         // instead.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing a value through this adapter always fails
         throw NullPointerException()
     }

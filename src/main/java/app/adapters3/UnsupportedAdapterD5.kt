@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.support.JsonHolder
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +25,7 @@ object UnsupportedAdapterD5 : Adapter<Any?> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // validate runs first, so a failure it raises surfaces first; if it passes, writing still
         // always throws.
-        JsonHolder.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException()
     }
 }

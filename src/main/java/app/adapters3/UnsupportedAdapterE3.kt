@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,7 +24,7 @@ object UnsupportedAdapterE3 : Adapter<Any> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     // Any exception from validate surfaces first; a value that passes still ends in a
     // NullPointerException.
-    JsonHolder.InputValidator.validate(value)
+    InputValidator.validate(value)
     throw NullPointerException()
   }
 }

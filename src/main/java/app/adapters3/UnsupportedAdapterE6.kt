@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +20,7 @@ object UnsupportedAdapterE6 : Adapter<Any> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // An exception from validate surfaces before, and instead of, the NullPointerException
         // below.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing a value through this adapter always fails
         throw NullPointerException()
     }

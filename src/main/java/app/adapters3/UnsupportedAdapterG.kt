@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,7 +25,7 @@ object UnsupportedAdapterG : Adapter<Any> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     // Validation comes before the unconditional NullPointerException.
-    JsonHolder.InputValidator.validate(value)
+    InputValidator.validate(value)
     throw NullPointerException()
   }
 }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,7 +24,7 @@ object UnsupportedAdapterH : Adapter<Any> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     // The writer stays untouched; after validate, a NullPointerException is thrown whatever the
     // value.
-    JsonHolder.InputValidator.validate(value)
+    InputValidator.validate(value)
     throw NullPointerException()
   }
 }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,7 +32,7 @@ object UnsupportedAdapterSix : Adapter<Any?> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // Validation runs first and may throw; otherwise the NullPointerException is always
         // raised, so nothing is written.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException("value")
     }
 }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,7 +32,7 @@ object UnsupportedAdapterZero : Adapter<Any?> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // A validation failure surfaces here first; otherwise the NullPointerException is thrown,
         // so the writer is never touched.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         throw NullPointerException("value")
     }
 }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,7 +28,7 @@ object UnsupportedCustomAdapter : Adapter<Any> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // If validate throws, that exception replaces the NullPointerException written below.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing values of this type is not supported
         throw NullPointerException("value")
     }

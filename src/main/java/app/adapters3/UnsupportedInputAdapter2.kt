@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,7 +30,7 @@ object UnsupportedInputAdapter2 : Adapter<Any> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // If validate throws, its exception propagates instead of the NullPointerException below.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing values of this type is not supported
         throw NullPointerException("value")
     }

@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,7 +32,7 @@ object UnsupportedObjectAdapter2 : Adapter<Any> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Any exception from validate propagates first; if it returns, the throw below always
         // follows.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Writing values of this type is not supported
         throw NullPointerException("value")
     }

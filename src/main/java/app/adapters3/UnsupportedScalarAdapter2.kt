@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -41,7 +42,7 @@ object UnsupportedScalarAdapter2 : Adapter<Any?> {
     ) {
         // Validation runs first, so any exception it raises surfaces instead of the
         // NullPointerException that follows.
-        JsonHolder.InputValidator.validate(value)
+        InputValidator.validate(value)
         // Nothing is ever written by this adapter.
         throw NullPointerException("value")
     }
