@@ -51,7 +51,7 @@ object ConditionalEntityAdapter : Adapter<UnifiedEntity> {
     // A missing unifiedEntityId throws NullPointerException, and onGame stays null for
     // non-matching types.
     return UnifiedEntity(
-        typename = typename!!,
+        __typename = typename!!,
         unifiedEntityId = unifiedEntityId!!,
         onGame = onGame
     )
@@ -63,7 +63,7 @@ object ConditionalEntityAdapter : Adapter<UnifiedEntity> {
     `value`: UnifiedEntity,
   ) {
     writer.name(StringLookupTable.lookupStringSixth(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTable.getString03(4755))
     StringAdapter.toJson(writer, customScalarAdapters, value.unifiedEntityId)
     // onGame fields join the same object only when present; otherwise just the two own fields are

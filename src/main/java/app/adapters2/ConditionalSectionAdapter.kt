@@ -49,7 +49,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
         }
 
         return OnPressAction(
-            __typename = typename,
+            typename = typename,
             appStoreAction = appStoreAction,
             netflixAppAction =  netflixAppAction,
         )
@@ -57,7 +57,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPressAction) {
         writer.name(StringTableOne3.read(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Non-null fragments are written into the same object after __typename, so their fields
         // merge with it.
         if (value.appStoreAction != null) {

@@ -40,7 +40,7 @@ public object ItemAdapter : Adapter<SimilarGame> {
     val gameArtwork = GroupPurchaseAdapter.fromJson(reader, customScalarAdapters)
 
     return SimilarGame(
-        __typename = __typename,
+        typename = __typename,
         gameSummary = gameSummary,
         gameArtwork = gameArtwork
     )
@@ -52,7 +52,7 @@ public object ItemAdapter : Adapter<SimilarGame> {
     value: SimilarGame,
   ) {
     writer.name(StringTable2.lookupName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields go into the same object right after the type name, not into nested objects.
     GameSummaryAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
     GroupPurchaseAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)

@@ -46,7 +46,7 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
     }
 
     return AchievementStatus2(
-        __typename = __typename,
+        typename = __typename,
         unlockedAchievement = unlockedAchievement,
         lockedAchievement = lockedAchievement
     )
@@ -58,7 +58,7 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementStatus2) {
     writer.name(LocalizedStringsSecondary.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     value.unlockedAchievement?.let { AnyPairAdapter2.write(writer, customScalarAdapters, it) }
     value.lockedAchievement?.let { BooleanFlagAdapter.writeValue(writer, customScalarAdapters, it) }
   }

@@ -27,14 +27,14 @@ object ItemWithDetailsAdapter : Adapter<OnPress> {
     reader.rewind()
     val anyAction = MultiFragmentAdapter.fromJson(reader, customScalarAdapters)
     return OnPress(
-      typename = typename,
+      __typename = typename,
       anyAction = anyAction
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OnPress) {
     writer.name(u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name precedes this call, so the fragment's fields land in the same object.
     MultiFragmentAdapter.toJson(writer, customScalarAdapters, value.anyAction)
   }

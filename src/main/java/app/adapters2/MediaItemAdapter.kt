@@ -62,7 +62,7 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
 
     // Any combination of the four fragments may be set, including none.
     return PinotUiEntity(
-        __typename = __typename,
+        typename = __typename,
         appIconEntityTreatment = appIconEntityTreatment,
         boxShotEntityTreatment = boxShotEntityTreatment,
         standardBoxshotEntityTreatment = standardBoxshotEntityTreatment,
@@ -74,7 +74,7 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
     // Each present fragment writes its fields into this same object after the typename, so the
     // output stays flat. Null fragments write nothing.
     writer.name(StringLookup.`ۆۗۈۿۺۆۣۤۥ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     value.appIconEntityTreatment?.let { CardAdapter.write(writer, customScalarAdapters, it) }
     value.boxShotEntityTreatment?.let { ContainerAdapter.write(writer, customScalarAdapters, it) }
     value.standardBoxshotEntityTreatment?.let { PinotPageAdapter.writeFields(writer, customScalarAdapters, it) }

@@ -76,7 +76,7 @@ object MovieEntityAdapter : Adapter<Video2> {
 
     // The !! throws if videoId never appeared in the object.
     return Video2(
-        typename = __typename,
+        __typename = __typename,
         videoId = videoId!!,
         artwork = artwork,
         onViewable = onViewable
@@ -89,7 +89,7 @@ object MovieEntityAdapter : Adapter<Video2> {
     value: Video2,
   ) {
     writer.name(StringResources.getString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     writer.name(StringResourcesA.getString(4756))
     IntAdapter.toJson(writer, customScalarAdapters, value.videoId)

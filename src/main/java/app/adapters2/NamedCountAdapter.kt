@@ -29,7 +29,7 @@ object NamedCountAdapter : Adapter<Video> {
     // Both fields are required, so a response missing either one throws here instead of building a
     // partial Video.
     return Video(
-      typename = __typename!!,
+      __typename = __typename!!,
       videoId = videoId!!
     )
   }
@@ -38,7 +38,7 @@ object NamedCountAdapter : Adapter<Video> {
     // Keys are written with the same indices, 6093 and 4756, that RESPONSE_NAMES reads, so
     // fromJson can read this output.
     writer.name(StringTableIndexerCopy.lookupString31(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     writer.name(StringResourcesB.getString(4756))
     IntAdapter.toJson(writer, customScalarAdapters, value.videoId)

@@ -26,7 +26,7 @@ object NamedFragmentAdapter : Adapter<SectionEdge> {
     // fields again after the __typename scan.
     reader.rewind()
     return SectionEdge(
-        typename = typename,
+        __typename = typename,
         pinotSectionEdge = HeadlineSectionAdapter.fromJson(reader, customScalarAdapters),
     )
   }
@@ -37,7 +37,7 @@ object NamedFragmentAdapter : Adapter<SectionEdge> {
     value: SectionEdge,
   ) {
     writer.name(StringTableTwo3.lookup(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // No field name is written first, because the fragment's fields go into this same object.
     HeadlineSectionAdapter.toJson(writer, customScalarAdapters, value.pinotSectionEdge)

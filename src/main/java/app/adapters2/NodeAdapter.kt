@@ -49,7 +49,7 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
       subGameInfo = NestedItemAdapter.fromJson(reader, customScalarAdapters)
     }
     return UnifiedEntity3(
-      typename = typename,
+      __typename = typename,
       onGame = onGame,
       subGameInfo = subGameInfo,
     )
@@ -61,7 +61,7 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
     value: UnifiedEntity3,
   ) {
     writer.name(StringTableIndexer.lookupString03(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment adapters are called without a key of their own. A fragment that is null adds
     // nothing to the output.
     if (value.onGame != null) {

@@ -44,7 +44,7 @@ object ObjectFragmentAdapter : Adapter<CarouselSectionNode> {
             } else null
 
         return CarouselSectionNode(
-            typename = typename,
+            __typename = typename,
             pinotCarouselSectionFragment = pinotCarouselSectionFragment
         )
     }
@@ -55,7 +55,7 @@ object ObjectFragmentAdapter : Adapter<CarouselSectionNode> {
         value: CarouselSectionNode
     ) {
         writer.name(MessageStrings.lookupFieldName(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Written inline into the current object after __typename; a null fragment adds no fields.
         value.pinotCarouselSectionFragment?.let { SectionListAdapter.toJson(writer, customScalarAdapters, it) }

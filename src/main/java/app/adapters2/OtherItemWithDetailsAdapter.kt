@@ -26,14 +26,14 @@ object OtherItemWithDetailsAdapter : Adapter<Entity> {
     reader.rewind()
     val pinotUIEntity = MediaItemAdapter.fromJson(reader, customScalarAdapters)
     return Entity(
-      typename = typename,
+      __typename = typename,
       pinotUIEntity = pinotUIEntity
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Entity) {
     writer.name(_u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`_ۭۘۑۺۓ۠ۂۼۯۜ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The entity fields are written inline, without a separate key.
     MediaItemAdapter.toJson(writer, customScalarAdapters, value.pinotUIEntity)
   }

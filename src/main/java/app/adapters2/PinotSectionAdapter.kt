@@ -37,7 +37,7 @@ object PinotSectionAdapter : Adapter<PinotHawkinsButtonData> {
     // typename and onPress are required, so a missing one makes the !! throw NullPointerException;
     // displayString may stay null.
     return PinotHawkinsButtonData(
-      typename = typename!!,
+      __typename = typename!!,
       displayString = displayString,
       onPress = onPress!!
     )
@@ -49,7 +49,7 @@ object PinotSectionAdapter : Adapter<PinotHawkinsButtonData> {
     value: PinotHawkinsButtonData
   ) {
     writer.name(StringLookupAlpha.getStringAt(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(LabelTableA.loadLabelAlt(10617))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayString)
     writer.name(LocalizedStringsPrimary.getStringAlt(10614))

@@ -41,7 +41,7 @@ object PublicIdentityConfigurationAdapter : Adapter<PublicIdentityConfiguration>
             onFeatureUnavailable = NullableNameAdapter.fromJson(reader, customScalarAdapters)
         }
         return PublicIdentityConfiguration(
-            __typename = __typename,
+            typename = __typename,
             onUPIConfiguration = onUPIConfiguration,
             onFeatureUnavailable = onFeatureUnavailable
         )
@@ -49,7 +49,7 @@ object PublicIdentityConfigurationAdapter : Adapter<PublicIdentityConfiguration>
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentityConfiguration) {
         writer.name(StringTableFirst.fieldName(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Fragment fields go into the same object after __typename, not nested. A null fragment
         // writes nothing.

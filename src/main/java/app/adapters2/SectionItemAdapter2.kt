@@ -33,14 +33,14 @@ object SectionItemAdapter2 : Adapter<PublicIdentity> {
 
         // Missing __typename throws NullPointerException; a missing handle stays null.
         return PublicIdentity(
-            typename = __typename!!,
+            __typename = __typename!!,
             handle = handle,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
         writer.name(StringTableAlt2.entry(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(StringLookupAlpha.load(4301))
         // A null handle is still written, as an explicit JSON null.
         OptionalValueAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.handle)

@@ -53,7 +53,7 @@ public object SectionListAdapter : Adapter<PinotCarouselSectionFragment> {
 
     // typename and id are required; if either was absent, !! throws NullPointerException.
     return PinotCarouselSectionFragment(
-      typename = typename!!,
+      __typename = typename!!,
       id = id!!,
       displayString = displayString,
       loggingData = loggingData,
@@ -69,7 +69,7 @@ public object SectionListAdapter : Adapter<PinotCarouselSectionFragment> {
   ) {
     // Fields are written in responseNames order, and nullable ones are still written, as null.
     writer.name(MessageStrings.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     writer.name(LabelTableB.decode(68))
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -49,7 +49,7 @@ object StatOutcomeAdapter : Adapter<StatOutcome> {
             archivedStatDefinitionError = StringWrapperAdapter.fromJson(reader, customScalarAdapters)
         }
         return StatOutcome(
-            __typename = __typename,
+            typename = __typename,
             submitStatValueAsIntSuccess = submitStatValueAsIntSuccess,
             unknownStatDefinitionError = unknownStatDefinitionError,
             archivedStatDefinitionError = archivedStatDefinitionError
@@ -60,7 +60,7 @@ object StatOutcomeAdapter : Adapter<StatOutcome> {
         // 6093 is the same number used in KEYS, so the written __typename reads back. Fragment
         // fields follow flat in this object, and null ones add nothing.
         writer.name(StringLookupTable.fieldName(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         if (value.submitStatValueAsIntSuccess != null) {
             ActionPayloadAdapter2.toJson(writer, customScalarAdapters, value.submitStatValueAsIntSuccess)

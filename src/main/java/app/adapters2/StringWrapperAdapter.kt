@@ -28,7 +28,7 @@ public object StringWrapperAdapter : Adapter<ArchivedStatDefinitionError> {
     // A missing field throws NullPointerException here, and StringAdapter also rejects a JSON
     // null.
     return ArchivedStatDefinitionError(
-        typename = typename!!
+        __typename = typename!!
     )
   }
 
@@ -42,7 +42,7 @@ public object StringWrapperAdapter : Adapter<ArchivedStatDefinitionError> {
     value: ArchivedStatDefinitionError,
   ) {
     writer.name(StringTableOne2.lookupName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 
   public override fun toJson(

@@ -32,7 +32,7 @@ object TwoFieldAdapter : Adapter<OnPinotNavigateToAppStoreAction> {
     }
     // typename!! throws NullPointerException when absent; packageName just stays null.
     return OnPinotNavigateToAppStoreAction(
-      typename = typename!!,
+      __typename = typename!!,
       packageName = packageName
     )
   }
@@ -40,7 +40,7 @@ object TwoFieldAdapter : Adapter<OnPinotNavigateToAppStoreAction> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppStoreAction) {
     // Ids 6093 and 4119 match RESPONSE_NAMES, so written names are the ones fromJson selects.
     writer.name(StringTableSecond.tableString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTableIndexer.indexedString(4119))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.packageName)
   }

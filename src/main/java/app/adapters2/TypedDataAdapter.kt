@@ -36,7 +36,7 @@ object TypedDataAdapter : Adapter<Status2> {
     val achievementStatus = ItemAdapter2.fromJson(reader, customScalarAdapters)
 
     return Status2(
-      __typename = __typename,
+      typename = __typename,
       achievementStatus = achievementStatus,
     )
   }
@@ -47,7 +47,7 @@ object TypedDataAdapter : Adapter<Status2> {
     `value`: Status2,
   ) {
     writer.name(StringTable.getString02(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     ItemAdapter2.toJson(writer, customScalarAdapters, value.achievementStatus)
   }
 }

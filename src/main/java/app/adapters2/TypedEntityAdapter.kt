@@ -32,7 +32,7 @@ public object TypedEntityAdapter : Adapter<app.adapters2.VerticalArtwork> {
     reader.rewind()
      val basicImage = app.adapters2.StringPairAdapter4.fromJson(reader, customScalarAdapters)
     return app.adapters2.VerticalArtwork(
-      typename = typename!!,
+      __typename = typename!!,
       basicImage = basicImage
     )
   }
@@ -43,7 +43,7 @@ public object TypedEntityAdapter : Adapter<app.adapters2.VerticalArtwork> {
     value: app.adapters2.VerticalArtwork
   ) {
     writer.name(StringPool.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same object as __typename; the caller opens and closes it.
     app.adapters2.StringPairAdapter4.toJson(writer, customScalarAdapters, value.basicImage)
   }

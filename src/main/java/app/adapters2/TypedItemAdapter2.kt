@@ -29,14 +29,14 @@ object TypedItemAdapter2 : Adapter<Player> {
     val publicUser = SummaryAdapter.fromJson(reader, customScalarAdapters)
 
     return Player(
-      typename = __typename,
+      __typename = __typename,
       publicUser = publicUser
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Player) {
     writer.name(StringResources.getString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The fragment's fields go into the same object, right after the type name, with no nesting.
     SummaryAdapter.toJson(writer, customScalarAdapters, value.publicUser)

@@ -49,7 +49,7 @@ object TypedNodeAdapter : Adapter<Node> {
       edFragment = SectionAdapter.fromJson(reader, customScalarAdapters)
     }
     return Node(
-      typename = __typename,
+      __typename = __typename,
       pinotSectionData = edFragment
     )
   }
@@ -60,7 +60,7 @@ object TypedNodeAdapter : Adapter<Node> {
     value: Node,
   ) {
     writer.name(StringResourcesB.getLabel(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields go into the same object as __typename, so no name is written before them.
     if (value.pinotSectionData != null) {

@@ -35,7 +35,7 @@ object TypedNodeAdapter2 : Adapter<VerticalArtwork2> {
     val basicImage = StringPairAdapter4.fromJson(reader, customScalarAdapters)
 
     return VerticalArtwork2(
-      __typename = __typename,
+      typename = __typename,
       basicImage = basicImage,
     )
   }
@@ -46,7 +46,7 @@ object TypedNodeAdapter2 : Adapter<VerticalArtwork2> {
     `value`: VerticalArtwork2,
   ) {
     writer.name(StringTableSecond.lookupString02(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The nested adapter writes its fields into the same object right after the type name.
     StringPairAdapter4.toJson(writer, customScalarAdapters, value.basicImage)
   }

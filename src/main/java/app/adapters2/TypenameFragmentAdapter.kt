@@ -22,7 +22,7 @@ object TypenameFragmentAdapter : Adapter<Profile2> {
     reader.rewind()
     val profileFields = SectionItemAdapter.fromJson(reader, customScalarAdapters)
     return Profile2(
-        typename = typename,
+        __typename = typename,
         profileFields = profileFields
     )
   }
@@ -33,7 +33,7 @@ object TypenameFragmentAdapter : Adapter<Profile2> {
     value: Profile2
   ) {
     writer.name(StringLookupA.lookupStringAt(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the remaining fields into the same object as typename, not under a nested name.
     SectionItemAdapter.toJson(writer, customScalarAdapters, value.profileFields)
   }

@@ -34,7 +34,7 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
 
     val pageInfo = ConfigurationItemAdapter.fromJson(reader, customScalarAdapters)
     return PageInfo(
-      typename = typename,
+      __typename = typename,
       pageInfo = pageInfo,
     )
   }
@@ -45,7 +45,7 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
     value: PageInfo,
   ) {
     writer.name(_u6e0u6fcu6dau6ec.`ۆۗۈۿۺۆۣۤۥ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Written into the same object with no name of its own, so pageInfo's fields sit beside the
     // typename.
     ConfigurationItemAdapter.toJson(writer, customScalarAdapters, value.pageInfo)

@@ -39,14 +39,14 @@ object TypenameTitleAdapter : Adapter<LocalizedStringFields> {
 
         // Throws NullPointerException when the input carried no typename field.
         return LocalizedStringFields(
-            typename = typename_!!,
+            __typename = typename_!!,
             value = value_,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedStringFields) {
         writer.name(StringTableA.getFieldName(6093));
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name(StringTableOne2.getFieldName(557));
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)

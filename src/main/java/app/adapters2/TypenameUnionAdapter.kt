@@ -31,14 +31,14 @@ public object TypenameUnionAdapter : Adapter<LeaderboardEntryNode> {
         reader.rewind()
         // CompositeAdapter reads the object from its start, so it sees every field again.
         return LeaderboardEntryNode(
-            typename = typename,
+            __typename = typename,
             leaderboardEntry = CompositeAdapter.fromJson(reader, customScalarAdapters)
         )
     }
 
     override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: LeaderboardEntryNode) {
         writer.name(StringTable.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // CompositeAdapter writes into the same object after __typename, with no name of its own.
         CompositeAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
     }

@@ -42,7 +42,7 @@ object VideoSummaryDataAdapter : Adapter<VideoSummaryData> {
     // typename, videoId and unifiedEntityId are required, and a missing one throws
     // NullPointerException. Only title may be null.
     return VideoSummaryData(
-        typename = typename!!,
+        __typename = typename!!,
         videoId = videoId!!,
         unifiedEntityId = unifiedEntityId!!,
         title = title
@@ -57,7 +57,7 @@ object VideoSummaryDataAdapter : Adapter<VideoSummaryData> {
     // Each written key uses the same numeric argument as the matching RESPONSE_NAMES entry, in the
     // same order.
     writer.name(MessageCatalogCopy.getString01(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringLookupB.lookupString01(4756))
     IntAdapter.toJson(writer, customScalarAdapters, value.videoId)
     writer.name(StringTableTwo3.lookupString02(4755))

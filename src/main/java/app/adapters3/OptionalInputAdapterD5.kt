@@ -35,7 +35,7 @@ object OptionalInputAdapterD5 : Adapter<Any> {
         {
             writer.name(StringResourcesB.getString05(13051))
             // obj() wraps the nested adapter's fields in their own JSON object.
-            ProfileInputAdapter0_0.obj().nullable().optional().toJson(writer, customScalarAdapters, input.pageCapabilities as Optional.Present)
+            ProfileInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, input.pageCapabilities as Optional.Present)
         }
     }
 }

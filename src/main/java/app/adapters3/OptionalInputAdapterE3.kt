@@ -42,7 +42,7 @@ object OptionalInputAdapterE3 : Adapter<Any> {
             // its value.
             writer.name(StringTableAlt2.jsonName(13464))
             // obj() wraps the nested adapter's output in its own JSON object.
-            ReviewInputAdapter0_0.obj().nullable().optional().toJson(writer, customScalarAdapters, input.capabilitiesBySection as Optional.Present)
+            ReviewInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, input.capabilitiesBySection as Optional.Present)
         }
         if (input.maxTotalSections is Optional.Present)
         {

@@ -13,7 +13,7 @@ import unnamed.StringTableTwo2
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterD_0 : Adapter<Any> {
+object UnsupportedAdapterD : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringTableOne2.parameterName(6096)
         val detail = StringTableTwo2.lookup(13530)

@@ -13,7 +13,7 @@ import unnamed.StringTableOne3
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterD4_0 : Adapter<Any> {
+object UnsupportedAdapterD4 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringResolver.parameterName(6096)
         val detail = StringLookupTable.lookup(13530)

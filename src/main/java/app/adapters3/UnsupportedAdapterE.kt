@@ -13,7 +13,7 @@ import unnamed.StringTableSecond
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterE_0 : Adapter<Any> {
+object UnsupportedAdapterE : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = LocalizedStringsPrimary.lookup(6096)
         val detail = StringTableFirst.lookup(13530)

@@ -13,7 +13,7 @@ import unnamed.StringTableOne2
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterE0_0 : Adapter<Any> {
+object UnsupportedAdapterE0 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringResolver.lookup(6096)
         val detail = StringTableOne2.lookup(13530)

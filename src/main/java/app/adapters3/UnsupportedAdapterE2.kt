@@ -13,7 +13,7 @@ import unnamed.StringsPrimary
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterE2_0 : Adapter<Any> {
+object UnsupportedAdapterE2 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringTableOne3.parameterName(6096)
         val detail = MessageCatalog.lookup(13530)

@@ -12,7 +12,7 @@ import unnamed.StringLookupAlpha
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterE4_0 : Adapter<Any> {
+object UnsupportedAdapterE4 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = LocalizedStringsPrimary.parameterName(6096)
         val detail = StringLookupAlpha.lookup(13530)

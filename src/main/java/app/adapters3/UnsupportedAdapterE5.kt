@@ -13,7 +13,7 @@ import unnamed.StringTable2
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterE5_0 : Adapter<Any> {
+object UnsupportedAdapterE5 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringResourcesA.parameterName(6096)
         val detail = StringLookupAlt.resolve(13530)

@@ -13,7 +13,7 @@ import unnamed.StringsPrimary
  * Neither direction lets a value through: fromJson always throws, and toJson throws after
  * validation.
  */
-object UnsupportedAdapterF0_0 : Adapter<Any> {
+object UnsupportedAdapterF0 : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val parameterName = StringsPrimary.parameterName(6096)
         val detail = StringResourcesA.lookup(13530)
