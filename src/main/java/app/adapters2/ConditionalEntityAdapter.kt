@@ -69,7 +69,7 @@ object ConditionalEntityAdapter : Adapter<UnifiedEntity> {
     // onGame fields join the same object only when present; otherwise just the two own fields are
     // written.
     if(value.onGame != null) {
-      TypedResultAdapter.write(writer, customScalarAdapters, value.onGame!!)
+      TypedResultAdapter.toJson(writer, customScalarAdapters, value.onGame!!)
     }
   }
 

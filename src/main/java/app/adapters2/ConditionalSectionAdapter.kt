@@ -65,7 +65,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
         }
 
         if (value.netflixAppAction != null) {
-            StringHolderAdapter.write(writer, customScalarAdapters, value.netflixAppAction)
+            StringHolderAdapter.toJson(writer, customScalarAdapters, value.netflixAppAction)
         }
     }
 }

@@ -59,7 +59,7 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementStatus2) {
     writer.name(LocalizedStringsSecondary.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    value.unlockedAchievement?.let { AnyPairAdapter2.write(writer, customScalarAdapters, it) }
-    value.lockedAchievement?.let { BooleanFlagAdapter.writeValue(writer, customScalarAdapters, it) }
+    value.unlockedAchievement?.let { AnyPairAdapter2.toJson(writer, customScalarAdapters, it) }
+    value.lockedAchievement?.let { BooleanFlagAdapter.toJson(writer, customScalarAdapters, it) }
   }
 }

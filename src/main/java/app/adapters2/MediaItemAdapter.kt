@@ -75,9 +75,9 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
     // output stays flat. Null fragments write nothing.
     writer.name(StringLookup.`ۆۗۈۿۺۆۣۤۥ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    value.appIconEntityTreatment?.let { CardAdapter.write(writer, customScalarAdapters, it) }
-    value.boxShotEntityTreatment?.let { ContainerAdapter.write(writer, customScalarAdapters, it) }
-    value.standardBoxshotEntityTreatment?.let { PinotPageAdapter.writeFields(writer, customScalarAdapters, it) }
+    value.appIconEntityTreatment?.let { CardAdapter.toJson(writer, customScalarAdapters, it) }
+    value.boxShotEntityTreatment?.let { ContainerAdapter.toJson(writer, customScalarAdapters, it) }
+    value.standardBoxshotEntityTreatment?.let { PinotPageAdapter.toJson(writer, customScalarAdapters, it) }
     value.playGameBillboardEntityTreatment?.let { ItemRecordAdapter.write(writer, customScalarAdapters, it) }
   }
 }

@@ -101,7 +101,7 @@ object MovieEntityAdapter : Adapter<Video2> {
     // The fragment writes its fields straight into this object with no key of its own, so a null
     // fragment leaves them out entirely.
     if (value.onViewable != null) {
-      NullableIntValueAdapter.writeValue(writer, customScalarAdapters, value.onViewable)
+      NullableIntValueAdapter.toJson(writer, customScalarAdapters, value.onViewable)
     }
   }
 }

@@ -92,8 +92,8 @@ object SearchResultAdapter : Adapter<GameSummary> {
     SingleStringFieldAdapter2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.tags)
     // Fragment fields are written into the same object after the own fields, with no key of their
     // own.
-    WrapperAdapter3.writeWrapper(writer, customScalarAdapters, value.gameContentAdvisory)
-    NestedItemAdapter.writeValue(writer, customScalarAdapters, value.subGameInfo)
+    WrapperAdapter3.toJson(writer, customScalarAdapters, value.gameContentAdvisory)
+    NestedItemAdapter.toJson(writer, customScalarAdapters, value.subGameInfo)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(StringsPrimary.getString01(6093),

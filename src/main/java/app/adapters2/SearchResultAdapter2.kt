@@ -78,7 +78,7 @@ object SearchResultAdapter2 : Adapter<TrackingInfo3> {
 
     // A null fragment writes nothing, so reading the output back yields null again.
     if (value.pageTrackingInfo != null) {
-      NullableStringPairAdapter3.writeValue(writer, customScalarAdapters,
+      NullableStringPairAdapter3.toJson(writer, customScalarAdapters,
           value.pageTrackingInfo)
     }
   }

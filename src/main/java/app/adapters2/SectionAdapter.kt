@@ -120,7 +120,7 @@ object SectionAdapter : Adapter<PinotSectionData> {
     // wrapping name, mirroring how fromJson rereads the same object for each fragment.
     value.nullableSection.let {
       if(it != null) {
-        NullableSectionAdapter.write(writer, customScalarAdapters, it)
+        NullableSectionAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
     value.optionalSection.let {

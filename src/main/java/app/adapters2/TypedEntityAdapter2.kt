@@ -53,7 +53,7 @@ object TypedEntityAdapter2 : Adapter<AppIconNode> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Fragment fields are written only when present, mirroring the conditional read.
         if (value.appIconTreatmentFragment != null) {
-            FragmentNodeAdapter.writeTo(writer, customScalarAdapters, value.appIconTreatmentFragment)
+            FragmentNodeAdapter.toJson(writer, customScalarAdapters, value.appIconTreatmentFragment)
         }
     }
 }

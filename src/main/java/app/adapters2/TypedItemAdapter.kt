@@ -49,7 +49,7 @@ object TypedItemAdapter : Adapter<Entities> {
     // IntListRefAdapter fields land in that same object.
     writer.name(u6cc_u6ecu6d3u6fbu6c8.`ۻۤ_۪ۊ_ۚ۱ۊ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    IntListRefAdapter.write(writer,customScalarAdapters, value.entityConnection)
+    IntListRefAdapter.toJson(writer,customScalarAdapters, value.entityConnection)
   }
 
   @Throws(IOException::class)

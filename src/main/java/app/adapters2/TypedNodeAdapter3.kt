@@ -41,6 +41,6 @@ internal object TypedNodeAdapter3 : Adapter<TypedNode> {
     writer.name(StringsSecondary.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow the typename in the same object, not in a nested one.
-    StringPairAdapter4.writeValue(writer, customScalarAdapters, value.basicImage)
+    StringPairAdapter4.toJson(writer, customScalarAdapters, value.basicImage)
   }
 }

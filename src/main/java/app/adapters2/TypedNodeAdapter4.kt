@@ -55,6 +55,6 @@ object TypedNodeAdapter4 : Adapter<OnPress2> {
   fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPress2) {
     writer.name(MessageCatalogCopy.getString(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
-    MultiFragmentAdapter.writeValue(writer, customScalarAdapters, value.action);
+    MultiFragmentAdapter.toJson(writer, customScalarAdapters, value.action);
   }
 }

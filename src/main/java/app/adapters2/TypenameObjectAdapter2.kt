@@ -49,7 +49,7 @@ object TypenameObjectAdapter2 : Adapter<Entities2> {
     writer.name(StringLookupTable.getKey(0x17cd))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Written with no null check, matching the read side, where this field is always parsed.
-    IntListRefAdapter.writeValue(writer, customScalarAdapters, value.pinotEntityConnection)
+    IntListRefAdapter.toJson(writer, customScalarAdapters, value.pinotEntityConnection)
   }
 
   const val VERSION: Int = 8

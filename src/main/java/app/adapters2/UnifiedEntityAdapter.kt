@@ -57,6 +57,6 @@ object UnifiedEntityAdapter : Adapter<ButtonData> {
 
     // Writes the fragment's fields into the current object with no key of their own. Unlike the
     // conditional adapters, this call has no null check.
-    ItemFragmentAdapter.writeValue(writer, customScalarAdapters, value.pinotButton)
+    ItemFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotButton)
   }
 }

@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.schema.SdkConfigParams
+import app.schema.NGPSdkConfigParams
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -37,7 +37,7 @@ object OptionalFieldAdapter : Adapter<Any?> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // A value of any other type fails this cast with ClassCastException before anything is
         // written.
-        val obj = value as SdkConfigParams
+        val obj = value as NGPSdkConfigParams
         // An absent field writes no key at all; a present null still writes the key followed by a
         // JSON null.
         if (obj.androidParams is Optional.Present) {

@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.schema.SdkConfigAndroidParams
+import app.schema.NGPAndroidSdkConfigParams
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -21,14 +21,14 @@ import unnamed.StringTableOne2
 import unnamed.MessageCatalog
 
 /**
- * Writes SdkConfigAndroidParams as fields of a JSON object and serves only the outgoing direction.
+ * Writes NGPAndroidSdkConfigParams as fields of a JSON object and serves only the outgoing direction.
  */
-object OptionalInputAdapter : Adapter<SdkConfigAndroidParams> {
+object OptionalInputAdapter : Adapter<NGPAndroidSdkConfigParams> {
     /**
      * Reading this type is not supported, so every call throws the error built by
      * AdapterErrors.fromJsonError.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfigAndroidParams {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPAndroidSdkConfigParams {
         throw AdapterErrors.fromJsonError(reader, StringLookupPrimary.resolve(3377), customScalarAdapters, StringTableOne.text(6096), StringLookupAlt.lookup(13530))
     }
 
@@ -36,7 +36,7 @@ object OptionalInputAdapter : Adapter<SdkConfigAndroidParams> {
      * The caller must already have opened the enclosing object, because writer.name is only valid
      * inside one.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SdkConfigAndroidParams) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPAndroidSdkConfigParams) {
         // A field that is Optional.Absent writes no key at all. A field that is Present(null)
         // writes its key with an explicit null.
         if (value.memoryInMB is Optional.Present) {

@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.schema.StandardSectionTreatmentInput
+import app.schema.PinotCapabilitiesStandardSectionTreatmentInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -17,15 +17,15 @@ import unnamed.StringLookupAlt
 import unnamed.StringLookupSecondary
 import unnamed.StringResources
 
-object OptionalObjectListAdapter: Adapter<StandardSectionTreatmentInput> {
+object OptionalObjectListAdapter: Adapter<PinotCapabilitiesStandardSectionTreatmentInput> {
     /**
      * This input type is only ever written, so every read throws.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StandardSectionTreatmentInput {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesStandardSectionTreatmentInput {
         throw AdapterErrors.fromJsonError(reader, StringLookupAlt.lookupText(3377), customScalarAdapters, MessageCatalogCopy.getString31(6096), StringLookupA.item(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StandardSectionTreatmentInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesStandardSectionTreatmentInput) {
         // An Absent field writes no key. Present(null) writes the key with an explicit null.
         if (value.base is Optional.Present) {
             writer.name(StringLookupSecondary.label(10207))

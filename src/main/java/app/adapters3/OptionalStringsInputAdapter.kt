@@ -1,7 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
-import app.schema.PlayerInput
+import app.schema.NGPPlayerInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -19,16 +19,16 @@ import unnamed.u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1
  * Writes only the input's fields. toJson never begins or ends an object, so the caller supplies
  * the enclosing braces.
  */
-object OptionalStringsInputAdapter : Adapter<PlayerInput> {
+object OptionalStringsInputAdapter : Adapter<NGPPlayerInput> {
 
     /**
      * Input types are only ever sent, so reading one always fails.
      */
-    override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): PlayerInput {
+    override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): NGPPlayerInput {
         throw AdapterErrors.error(reader, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_ۜۜۆ`(3377), adapters, u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(6096), u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`_ۘ_ۃۓ`(13530))
     }
 
-    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: PlayerInput) {
+    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: NGPPlayerInput) {
         // An absent id writes no key at all, while Present(null) writes an explicit null, so the
         // two cases stay distinct on the wire.
         if (value.id is Optional.Present) {
