@@ -11,10 +11,10 @@ import unnamed.LocalizedStringsSecondary
 import unnamed.StringResources
 import unnamed.StringsPrimary
 
-internal object AnyPairAdapter : Adapter<AnyPair> {
+internal object AnyPairAdapter : Adapter<RecurringStateEntries> {
   private val RESPONSE_NAMES = listOf(LabelTableA.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(12541), StringResources.`_ۘ_ۃۓ`(10497))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AnyPair {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecurringStateEntries {
     var nextStartDate: Any? = null
     var startDate: Any? = null
     while (true) {
@@ -27,13 +27,13 @@ internal object AnyPairAdapter : Adapter<AnyPair> {
     }
     // Throws NullPointerException if the startDate key never appeared. A missing nextStartDate
     // just stays null.
-    return AnyPair(
+    return RecurringStateEntries(
         nextStartDate = nextStartDate,
         startDate = startDate!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AnyPair) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecurringStateEntries) {
     writer.name(StringsPrimary.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(12541))
     NullableAnyAdapter.toJson(writer, customScalarAdapters, value.nextStartDate)
     writer.name(LocalizedStringsSecondary.`_ۣۓہ`(10497))

@@ -15,7 +15,7 @@ import unnamed.StringTableIndexerCopy
 object PageRefAdapter : Adapter<GameInstallationInfo> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GameInstallationInfo {
     var _id: Int? = null
-    var androidInstallation: AndroidInstallation? = null
+    var androidInstallation: LeaderboardTopEntries? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -14,7 +14,7 @@ import unnamed.StringTableB
 import unnamed.StringTableTwo
 import unnamed.StringTableTwo2
 
-object PinotConnectionAdapter : Adapter<Achievement2> {
+object PinotConnectionAdapter : Adapter<Achievement> {
     /**
      * List position must line up with the when branches: 0 is name, 1 is definition, 2 is status.
      */
@@ -24,7 +24,7 @@ object PinotConnectionAdapter : Adapter<Achievement2> {
         StringLookup.getString16(79),
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Achievement2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Achievement {
         var name: String? = null
         var definition: AchievementDefinitionHolder? = null
         var status: Status2? = null
@@ -42,10 +42,10 @@ object PinotConnectionAdapter : Adapter<Achievement2> {
 
         // name and status are required. If either is missing, !! throws a NullPointerException;
         // definition may be absent.
-        return Achievement2(name!!, definition, status!!)
+        return Achievement(name!!, definition, status!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Achievement2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Achievement) {
         writer.name(StringTableA.getString07(689))
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
 

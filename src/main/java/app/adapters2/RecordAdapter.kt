@@ -20,14 +20,14 @@ import unnamed.StringTableOne
 import unnamed.StringTableOne2
 import unnamed.StringTableTwo2
 
-object RecordAdapter : Adapter<AndroidInstallation> {
+object RecordAdapter : Adapter<LeaderboardTopEntries> {
   /**
    * Order fixes indices 0-5 in fromJson. Id 4119 keys the package name, as it does in
    * TwoFieldAdapter.
    */
   private val RESPONSE_NAMES = listOf(StringTableAlt2.decodeValue(12077), StringLookup.find(12078), StringTableOne.resolveString02(12080), StringTableOne2.lookupText(12081), StringLookupSecondary.findString(4119), StringLookupA.resolveKey(12082))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AndroidInstallation {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardTopEntries {
     var minMemoryGb: Int? = null
     var minSdkVersion: Int? = null
     var packageSizeInMb: Int? = null
@@ -50,7 +50,7 @@ object RecordAdapter : Adapter<AndroidInstallation> {
     }
     // packageName!! throws NullPointerException if the object lacked that field; the optional ones
     // just stay null.
-    return AndroidInstallation(
+    return LeaderboardTopEntries(
       minMemoryGb = minMemoryGb,
       minSdkVersion = minSdkVersion,
       packageSizeInMb = packageSizeInMb,
@@ -60,7 +60,7 @@ object RecordAdapter : Adapter<AndroidInstallation> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AndroidInstallation) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardTopEntries) {
     // Each name uses the same id as its RESPONSE_NAMES entry, starting with 12077, so written
     // names are ones fromJson selects.
     writer.name(StringTableFirst.entryAt(12077))

@@ -11,7 +11,7 @@ import unnamed.StringLookupA
 /**
  * Reads an object with one required string field and no __typename check.
  */
-object TypenameOnlyAdapter2 : Adapter<TypedItem> {
+object TypenameOnlyAdapter2 : Adapter<PageTrackingInfo> {
   const val SIZE_HINT: Int = 8
 
   private val RESPONSE_NAMES: List<String> =
@@ -19,7 +19,7 @@ object TypenameOnlyAdapter2 : Adapter<TypedItem> {
       StringLookupA.getString(4023),
     )
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      TypedItem {
+      PageTrackingInfo {
     var requestId: String? = null
 
     // Any name outside the single listed one ends the scan.
@@ -32,7 +32,7 @@ object TypenameOnlyAdapter2 : Adapter<TypedItem> {
     }
     // The !! throws if the field never appeared, so a missing requestId fails at parse time rather
     // than later.
-    return TypedItem(
+    return PageTrackingInfo(
         requestId = requestId!!
     )
   }
@@ -40,7 +40,7 @@ object TypenameOnlyAdapter2 : Adapter<TypedItem> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: TypedItem,
+    value: PageTrackingInfo,
   ) {
     writer.name(LabelTableB.getString(4023))
     StringAdapter.toJson(writer, customScalarAdapters, value.requestId)

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class AppIconTrack(
+    val cta: String?,
+    val footnote: String?,
+)

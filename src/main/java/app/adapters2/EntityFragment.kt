@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class EntityFragment(
+    val shopUrl: String?,
+    val catalogUrl: String?,
+)

@@ -1,0 +1,7 @@
+package app.adapters2
+
+data class Flags(
+    val name: String?,
+    val flagB: Boolean,
+    val flagC: Boolean,
+)

@@ -1,0 +1,8 @@
+package app.adapters2
+
+data class GameBillboard(
+    val id: Int,
+    val wrapper: WrapperValue?,
+    val objectTwo: ObjectTwo?,
+    val nullableStringPair: NullableStringPair?,
+)

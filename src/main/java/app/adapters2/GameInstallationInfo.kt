@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class GameInstallationInfo(
+    val count: Int,
+    val androidInstallation: LeaderboardTopEntries?,
+)

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class GameTrailer(
+    val id: Int,
+    val fieldData: NestedObjectFieldData?,
+)

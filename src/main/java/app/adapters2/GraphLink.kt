@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class GraphLink(
+    val typename: String?,
+    val url: String?,
+)

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class ItemOwner(
+    val flag: Boolean,
+    val label: String?,
+)

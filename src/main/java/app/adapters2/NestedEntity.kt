@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class NestedEntity(
+    val first: String?,
+    val second: String?,
+)

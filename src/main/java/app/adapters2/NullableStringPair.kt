@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class NullableStringPair(
+    val id: String?,
+    val packageName: String?,
+)

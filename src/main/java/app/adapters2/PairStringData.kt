@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class PairStringData(
+    val first: String?,
+    val second: String?,
+)

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class SwappedTarget(
+    val second: String?,
+    val first: String?,
+)

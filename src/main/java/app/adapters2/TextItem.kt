@@ -1,0 +1,7 @@
+package app.adapters2
+
+data class TextItem(
+    val number: Int?,
+    val text: String?,
+    val flag: Boolean?,
+)
