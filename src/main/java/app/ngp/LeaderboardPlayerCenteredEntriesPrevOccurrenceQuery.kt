@@ -67,7 +67,7 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
     IntAdapter.toJson(writer, customScalarAdapters, maxEntries)
   }
 
-  override fun toString(): String = NumberBuilderJoiner.join(
+  override fun toString(): String = StringBuilderJoiner.appendAndBuild(
     StringBuilder("LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(leaderboardName=")
       .append(leaderboardName).append(", maxEntries="),
     maxEntries,
