@@ -36,7 +36,7 @@ object AlertFragmentAdapter : Adapter<Alert> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert) {
         writer.name(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۳۳یۭۏ۳ۂ`(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // There is no rewind on write. The fragment's fields go into the same object right after
         // __typename.

@@ -49,12 +49,12 @@ object ConditionalFragmentAdapter : Adapter<LeaderboardPreviousOccurrence3> {
                         value: LeaderboardPreviousOccurrence3) {
         // The typename is written first, for both the matching and the non-matching case.
         writer.name(StringLookupAlpha.lookup(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // A null leaderboard writes no fragment fields, so the output holds only the typename, as
         // fromJson returns for a type that does not match.
-        if (value.leaderboard != null) {
-            RefDataAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+        if (value.onNGPLeaderboard != null) {
+            RefDataAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 }

@@ -66,7 +66,7 @@ object ConditionalFragmentAdapter2 : Adapter<NgpLeaderboardPreviousOccurrence> {
         value: NgpLeaderboardPreviousOccurrence,
     ) {
         writer.name(StringLookupBeta.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // A null part adds nothing. A non-null part writes its fields flat into the same object,
         // after the type name.

@@ -59,9 +59,9 @@ object ItemAdapter5 : Adapter<PinotGamesSdkMenuPageData> {
 
     // The fragment adds its fields to this object under no name of its own. A null fragment is
     // left out.
-    if (value.pinotDefaultGamesSdkPage != null) {
+    if (value.onPinotDefaultGamesSdkPage != null) {
       FragmentTypenameAdapter.toJson(writer, customScalarAdapters,
-          value.pinotDefaultGamesSdkPage)
+          value.onPinotDefaultGamesSdkPage)
     }
   }
 }

@@ -35,6 +35,6 @@ object ListValueAdapter : Adapter<ProgressSlotsData> {
     writer.name(StringTableIndexer.decodeString(6967))
     // Writing uses the same obj().list() chain, so the output elements match what fromJson
     // accepts.
-    StringAndObjectAdapter.obj().list().toJson(writer, customScalarAdapters, value.slots)
+    StringAndObjectAdapter.obj().list().toJson(writer, customScalarAdapters, value.ngpProgress_slots)
   }
 }

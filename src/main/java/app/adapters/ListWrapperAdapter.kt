@@ -43,6 +43,6 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
   ) {
     writer.name(LabelTableB.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(7259))
     TypedValueAdapter.obj(true).list().toJson(writer, customScalarAdapters,
-        value.statValues)
+        value.ngpStat_submitStatValuesAsInts)
   }
 }

@@ -84,7 +84,7 @@ object MultiFragmentAdapter : Adapter<OnGame> {
         value: OnGame
     ) {
         writer.name(StringTableA.responseName(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Fragments are written with no key of their own, so their fields merge into this object
         // after the typename, in the order they are read.

@@ -34,6 +34,6 @@ object NameAdapter3 : Adapter<Snapshot> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Snapshot) {
     // This name must equal NAMES[0] for a round trip.
     writer.name(StringTableA.resolve(68))
-    StringAdapter.toJson(writer, customScalarAdapters, value.snapshotId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -29,6 +29,6 @@ object NameOnlyAdapter3 : Adapter<CreateSsoTokenData> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateSsoTokenData) {
         writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_۴ۓۨ۠ۇ`(6579))
-        StringAdapter.toJson(writer, customScalarAdapters, value.createSsoToken)
+        StringAdapter.toJson(writer, customScalarAdapters, value.createSSOToken)
     }
 }

@@ -48,7 +48,7 @@ object NamedOptionalAdapter: Adapter<PublicUser2> {
   ) {
     // Output order is fixed as userId, then publicIdentity, although reading accepts either order.
     writer.name(StringResources.getEntry(68))
-    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(StringTableIndexer.nameAt(9360))
     PairStringObjectAdapter.obj().nullable().toJson(writer, customScalarAdapters,

@@ -17,7 +17,7 @@ object OptionalObjectAdapter2 : com.apollographql.apollo3.api.Adapter<SavePrefer
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // On each call, the shared DataAdapter2.instance is wrapped in obj(true) for buffering
             // and in nullable() to accept null.
-            savePreferredLanguageResult = DataAdapter2.instance.obj(true).nullable().fromJson(reader,
+            savePreferredLanguageResult = DataAdapter2.obj(true).nullable().fromJson(reader,
                 customScalarAdapters)
         }
         return SavePreferredLanguageData(savePreferredLanguageResult)
@@ -29,7 +29,7 @@ object OptionalObjectAdapter2 : com.apollographql.apollo3.api.Adapter<SavePrefer
         value: SavePreferredLanguageData,
     ) {
         writer.name(unnamed.StringLookupSecondary.`ۺۨ_۴۶ۂ۟۴ۀ۹`(8623))
-        DataAdapter2.instance.obj(true).nullable().toJson(writer, customScalarAdapters, value.savePreferredLanguageResult)
+        DataAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.savePreferredLanguageResult)
     }
 
 }

@@ -78,7 +78,7 @@ object PairStringObjectAdapter : Adapter<PublicIdentity> {
     ) {
 
         writer.name(u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name(u6cc_u6ecu6d3u6fbu6c8.`_ۜۜۆ`(4301))
         // nullable() writes a JSON null when handle is null, so this key is always present in the

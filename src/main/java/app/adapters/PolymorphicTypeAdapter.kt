@@ -55,7 +55,7 @@ object PolymorphicTypeAdapter : Adapter<NgpLeaderboard> {
     // Fragment fields are written only when the fragment matched on read. They go flat into the
     // same object, after __typename.
     if (value.onNGPLeaderboard != null) {
-      NamedOptionalAdapter2.writeNamedOptional(writer, customScalarAdapters, value.onNGPLeaderboard!!)
+      NamedOptionalAdapter2.toJson(writer, customScalarAdapters, value.onNGPLeaderboard!!)
     }
   }
 

@@ -38,7 +38,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     var onNgpFriendshipRemoveFriendSuccess: OptionalStringData? = null
     // A fragment whose condition does not match stays null, and its fields are never read.
     if (possibleTypes(StringLookupPrimary.lookupString(7843)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.instance.fromJson(reader, customScalarAdapters)
+      onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.fromJson(reader, customScalarAdapters)
     }
     // After a matching read the reader sits past fields the next fragment may need, so every check
     // starts again from the beginning.
@@ -68,7 +68,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     writer.name(StringTableTwo.resolveString05(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPFriendship_RemoveFriendSuccess != null) {
-      OptionalStringJsonAdapter.instance.write(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendSuccess)
+      OptionalStringJsonAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendSuccess)
     }
     if (value.onNGPFriendship_FriendshipNotFoundError != null) {
       NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipNotFoundError)

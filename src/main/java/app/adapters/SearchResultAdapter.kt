@@ -76,16 +76,16 @@ object SearchResultAdapter : Adapter<PublicUser> {
     writer.name(StringsPrimary.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    if (value.publicUser != null) {
-      NamedOptionalAdapter.toJson(writer, customScalarAdapters, value.publicUser)
+    if (value.onNGPPublicUser != null) {
+      NamedOptionalAdapter.toJson(writer, customScalarAdapters, value.onNGPPublicUser)
     }
 
-    if (value.notFoundError != null) {
-      NodeAdapter4.toJson(writer, customScalarAdapters, value.notFoundError)
+    if (value.onNGPPublicUserNotFoundError != null) {
+      NodeAdapter4.toJson(writer, customScalarAdapters, value.onNGPPublicUserNotFoundError)
     }
 
-    if (value.lookupError != null) {
-      PairAdapter5.toJson(writer, customScalarAdapters, value.lookupError)
+    if (value.onNGPPublicUserLookupError != null) {
+      PairAdapter5.toJson(writer, customScalarAdapters, value.onNGPPublicUserLookupError)
     }
   }
 }

@@ -76,17 +76,17 @@ object ShapeUnionAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.NgpFrie
       value: app.ngp.NgpFriendshipAcceptInvitation) {
     writer.name(StringTableAlt2.lookupAltString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.acceptInvitationSuccess != null) {
+    if (value.onNGPFriendship_AcceptInvitationSuccess != null) {
       app.adapters.NullableStringFieldAdapter4.toJson(writer, customScalarAdapters,
-          value.acceptInvitationSuccess)
+          value.onNGPFriendship_AcceptInvitationSuccess)
     }
-    if (value.invitationNotFoundError != null) {
+    if (value.onNGPFriendship_InvitationNotFoundError != null) {
       app.adapters.NullableNameAdapter4.toJson(writer, customScalarAdapters,
-          value.invitationNotFoundError)
+          value.onNGPFriendship_InvitationNotFoundError)
     }
-    if (value.acceptInvitationError != null) {
+    if (value.onNGPFriendship_AcceptInvitationError != null) {
       app.adapters.NullableStringFieldAdapter.toJson(writer, customScalarAdapters,
-          value.acceptInvitationError)
+          value.onNGPFriendship_AcceptInvitationError)
     }
   }
 }

@@ -73,16 +73,16 @@ object ShapeUnionWithFragmentsAdapter : com.apollographql.apollo3.api.Adapter<ap
       value: app.ngp.NgpPlayer3) {
     writer.name(StringTableOne3.lookupString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.player != null) {
-      app.adapters.TypedObjectAdapter.writeValue(writer, customScalarAdapters, value.player)
+    if (value.onNGPPlayer != null) {
+      app.adapters.TypedObjectAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayer)
     }
-    if (value.playerNotFoundError != null) {
+    if (value.onNGPPlayerNotFoundError != null) {
       app.adapters.NameAndOptionalObjectAdapter.toJson(writer, customScalarAdapters,
-          value.playerNotFoundError)
+          value.onNGPPlayerNotFoundError)
     }
-    if (value.playerLookupError != null) {
+    if (value.onNGPPlayerLookupError != null) {
       app.adapters.TripleJsonAdapter.toJson(writer, customScalarAdapters,
-          value.playerLookupError)
+          value.onNGPPlayerLookupError)
     }
   }
 }

@@ -26,7 +26,7 @@ object StringPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OnNGPLo
   // Output follows selectionNames order. Keys 6093 and 4743 must resolve to the same names read
   // there, although they come from other tables.
   writer.name(unnamed.StringTableB.lookupKey(6093))
-  StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   writer.name(unnamed.StringResourcesB.resolveKey(4743))
   StringAdapter.toJson(writer, customScalarAdapters, value.reason)
  }

@@ -81,7 +81,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpPlayer) {
     writer.name(StringTableIndexerCopy.propertyName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragments are written inline after __typename. A null fragment writes nothing, so reading
     // the output back gives null for it again.

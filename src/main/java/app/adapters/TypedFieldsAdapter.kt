@@ -42,7 +42,7 @@ object TypedFieldsAdapter : Adapter<AlertReference> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertReference) {
         // The typename goes first, and the fragment fields follow in the same object.
         writer.name(StringTableB.getString(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         AlertFieldsAdapter.toJson(writer, customScalarAdapters, value.alertFields)
     }

@@ -47,7 +47,7 @@ object TypedFragmentDataAdapter : Adapter<Alert2> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written flat into the same object after the typename, not
         // nested under a name of their own.
-        AlertFieldsAdapter.writeAlertFields(writer, customScalarAdapters, value.alertFields)
+        AlertFieldsAdapter.toJson(writer, customScalarAdapters, value.alertFields)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert2) {

@@ -45,7 +45,7 @@ object TypedNodeAdapter10 : Adapter<Player> {
     value: Player,
   ) {
     writer.name(LabelTableA.getResponseName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment fields into the same object, right after __typename.
     ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
   }

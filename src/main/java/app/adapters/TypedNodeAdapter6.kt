@@ -39,7 +39,7 @@ object TypedNodeAdapter6 : Adapter<NgpLeaderboardPreviousOccurrence2> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboardPreviousOccurrence2) {
         writer.name(StringTableTwo.resolveKey(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written flat into the same object after __typename, not under a key
         // of their own.
         if (value.onNGPLeaderboard != null) {

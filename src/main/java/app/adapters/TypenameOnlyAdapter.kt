@@ -51,7 +51,7 @@ object TypenameOnlyAdapter : Adapter<NgpCurrentPlayer5> {
     StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
     // No key is written here: NamedListAdapter's fields go into the same object as __typename.
-    NamedListAdapter.writeNamedList(writer, customScalarAdapters,
+    NamedListAdapter.toJson(writer, customScalarAdapters,
         value.onNGPCurrentPlayer)
   }
 

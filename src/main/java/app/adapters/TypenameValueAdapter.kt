@@ -50,7 +50,7 @@ object TypenameValueAdapter : Adapter<AggregatedStatValue> {
         value: AggregatedStatValue,
     ) {
         writer.name(StringLookupAlpha.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // These fields go into the same object as the type name, not into a nested one.
         OptionalTypesAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatOutcome)

@@ -74,10 +74,10 @@ object UnionTypeAdapter : Adapter<Player2> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Player2) {
     writer.name(StringTableAlt.getString(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.actionPayloadFields)
-    PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.objectCandidateFields)
-    WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.objectRefFields)
-    ItemListAdapter2.toJson(writer, customScalarAdapters, value.itemListFields)
-    WrapperAdapter4.toJson(writer, customScalarAdapters, value.typeWithIdFields)
+    ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+    PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+    WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+    ItemListAdapter2.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
+    WrapperAdapter4.toJson(writer, customScalarAdapters, value.blockFields)
   }
 }

@@ -40,7 +40,7 @@ public object WrappedValueAdapter : Adapter<PinotSectionEdgeById> {
     value: PinotSectionEdgeById
   ) {
     writer.name(StringsPrimary.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow __typename in the same object.
     HeadlineSectionAdapter.toJson(writer, customScalarAdapters, value.pinotSectionEdge)
   }

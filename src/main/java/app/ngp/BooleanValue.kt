@@ -1,1 +1,5 @@
+package app.ngp
 
+data class BooleanValue(
+    val flag: Boolean?,
+)

@@ -1,1 +1,5 @@
+package app.ngp
 
+data class FriendsData(
+    val name: String?,
+)
