@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.FragmentE
-import app.ngp.FragmentF
+import app.ngp.OptionalItem
 import app.ngp.UpiHandleAvailability
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiHandleAvailability {
     var typename: String? = null
     var onUPIHandleAvailable: FragmentE? = null
-    var onUPIHandleUnavailableError: FragmentF? = null
+    var onUPIHandleUnavailableError: OptionalItem? = null
     while (true) {
       // Only the typename is collected in this pass. Unknown names end the loop.
       when (reader.selectName(RESPONSE_NAMES)) {

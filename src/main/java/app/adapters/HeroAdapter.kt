@@ -35,7 +35,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
     // Non-null only when the typename matches the listed type, evaluated with the operation's
     // variables.
     val onSSOTokenRenewed = if (possibleTypes(StringTableOne3.decodeString(7742)).evaluate(customScalarAdapters.variables(), typename)) {
-      ProfileAdapter.fromJson(reader, customScalarAdapters)
+      StringValueAdapter2.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
@@ -62,7 +62,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each present fragment writes its fields flat into the current object after the typename.
     if (value.onSSOTokenRenewed != null) {
-      ProfileAdapter.toJson(writer, customScalarAdapters, value.onSSOTokenRenewed)
+      StringValueAdapter2.toJson(writer, customScalarAdapters, value.onSSOTokenRenewed)
     }
     if (value.onSSOTokenNotRenewed != null) {
       OptionalValueAdapter.toJson(writer, customScalarAdapters, value.onSSOTokenNotRenewed)

@@ -36,7 +36,7 @@ object IdentifiedAdapter : Adapter<Setting> {
           id = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> {
           val rawScope =
-              PageStats.readString(reader, readerTag, customScalarAdapters, adaptersTag)
+              JsonValueReader.readString(reader, readerTag, customScalarAdapters, adaptersTag)
           // scope arrives as a string and is parsed into IdWrapper. write sends back scope.id, so
           // a round trip holds only if parse keeps that id.
           scope = IdWrapper.parse(rawScope)

@@ -32,7 +32,7 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
             when (reader.selectName(NAMES)) {
                 // cause is read as a string through JsonReaderSupport and mapped with safeValueOf.
                 // The extra arguments come from resource ids 3377 and 6096.
-                0 -> cause = AuthFailureCause.safeValueOf(JsonReaderSupport.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
+                0 -> cause = AuthFailureCause.safeValueOf(JsonValueReader.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
                 1 -> localizedString = LocalizedNullableNameAdapter4.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }

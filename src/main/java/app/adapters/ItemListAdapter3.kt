@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.Achievement
+import app.ngp.NgpAchievementUnlockedMarkAsRead
 import app.ngp.MarkAchievementsAsReadData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +13,7 @@ import unnamed.StringTableSecond
 
 object ItemListAdapter3 : Adapter<MarkAchievementsAsReadData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAchievementsAsReadData {
-        var achievements: List<Achievement>? = null
+        var achievements: List<NgpAchievementUnlockedMarkAsRead>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) buffers each element so NodeAdapter can rewind within it, as the

@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.ItemListData
-import app.ngp.ListItem
+import app.ngp.FlagAndItem
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +19,7 @@ public object ItemListAdapter5 : Adapter<ItemListData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemListData {
     // Stays null if the key never appears, which ItemListData accepts.
-    var _items: List<ListItem>? = null
+    var _items: List<FlagAndItem>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // nullable() wraps the list, so the whole list may be JSON null, but every element must be

@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.ListValue
-import app.ngp.ShapeUnionWithFragments
+import app.ngp.NgpPlayer3
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +22,7 @@ object ListAdapter : Adapter<ListValue> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListValue {
-    var items: List<ShapeUnionWithFragments?>? = null
+    var items: List<NgpPlayer3?>? = null
     while (true) {
       when (reader.selectName(selectionNames)) {
         // obj(true) buffers each element so that ShapeUnionWithFragmentsAdapter can rewind it. A

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.AchievementUnlock
+import app.ngp.NgpAchievementUnlock
 import app.ngp.AchievementUnlockMutationData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,12 +17,12 @@ object ListAdapter2 : Adapter<AchievementUnlockMutationData> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AchievementUnlockMutationData {
-    var achievementUnlocks: List<AchievementUnlock>? = null
+    var achievementUnlocks: List<NgpAchievementUnlock>? = null
 
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        // obj(true) buffers each list element before NullableTextValue reads it.
-        0 -> achievementUnlocks = NullableTextValue.obj(true).list().fromJson(reader, customScalarAdapters)
+        // obj(true) buffers each list element before MultiFragmentAdapter5 reads it.
+        0 -> achievementUnlocks = MultiFragmentAdapter5.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,6 +39,6 @@ object ListAdapter2 : Adapter<AchievementUnlockMutationData> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementUnlockMutationData) {
     writer.name(_u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_ۭۘۑۺۓ۠ۂۼۯۜ`(6197))
-    NullableTextValue.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlock)
+    MultiFragmentAdapter5.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlock)
   }
 }

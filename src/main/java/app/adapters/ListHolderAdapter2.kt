@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import app.ngp.PublicUser
 import app.ngp.SectionHeaderBlock
 import unnamed.StringTableA
 
@@ -15,7 +16,7 @@ object ListHolderAdapter2 : Adapter<SectionHeaderBlock> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionHeaderBlock {
 
-    var list: List<SectionHeaderBlock.Item?>? = null
+    var list: List<PublicUser?>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers each element so its adapter can rewind. Both the list and each element

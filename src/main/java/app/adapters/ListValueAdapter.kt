@@ -20,7 +20,7 @@ object ListValueAdapter : Adapter<ProgressSlotsData> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Each element goes through obj() without buffering, and neither the list nor its elements
         // may be null.
-        0 -> slots = StringAndObjectAdapter.obj().list().fromJson(reader, customScalarAdapters)
+        0 -> slots = ListItemAdapter4.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -35,6 +35,6 @@ object ListValueAdapter : Adapter<ProgressSlotsData> {
     writer.name(StringTableIndexer.decodeString(6967))
     // Writing uses the same obj().list() chain, so the output elements match what fromJson
     // accepts.
-    StringAndObjectAdapter.obj().list().toJson(writer, customScalarAdapters, value.ngpProgress_slots)
+    ListItemAdapter4.obj().list().toJson(writer, customScalarAdapters, value.ngpProgress_slots)
   }
 }

@@ -1,5 +1,6 @@
 package app.adapters
 
+import app.ngp.NgpStatSubmitValue
 import app.ngp.SubmitStatValuesData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +20,7 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SubmitStatValuesData {
-    var statValues: List<TypedValue>? = null
+    var statValues: List<NgpStatSubmitValue>? = null
     while (true) {
       when (reader.selectName(NAMES)) {
         // Passing true buffers each element, so its adapter can rewind within that element.

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.Content
+import app.ngp.GlobalAsset
 import app.ngp.ListedPairRecord
 import app.ngp.PinotGamesSdkHomePage
 import com.apollographql.apollo3.api.Adapter
@@ -23,13 +23,13 @@ public object ListedPairAdapter : Adapter<ListedPairRecord> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListedPairRecord {
     var page: PinotGamesSdkHomePage? = null
-    var items: List<Content?>? = null
+    var items: List<GlobalAsset?>? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
         // Buffered like the write below; page is null when absent or sent as null.
         0 -> page = ResultAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         // The outer nullable allows a missing or null list, and the inner one allows null
-        // elements, giving List<Content?>?.
+        // elements, giving List<GlobalAsset?>?.
         1 -> items = ContentAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }

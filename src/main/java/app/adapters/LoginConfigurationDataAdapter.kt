@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.LoginConfiguration
-import app.ngp.NamedDetail
+import app.ngp.Country
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -32,7 +32,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Data {
     var loginConfiguration: LoginConfiguration? = null
-    var configurationList: List<NamedDetail?>? = null
+    var configurationList: List<Country?>? = null
 
     while (true) {
       when (reader.selectName(NAMES)) {

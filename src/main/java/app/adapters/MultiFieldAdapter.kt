@@ -44,7 +44,7 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
         2 -> {
           // obj() reads the nested object with its own begin and end; nullable() accepts JSON null
           // for it.
-          localizedDescriptionValue = LoggingData.obj().nullable().fromJson(reader, customScalarAdapters); continue@loop
+          localizedDescriptionValue = NullableStringWrapperAdapter2.obj().nullable().fromJson(reader, customScalarAdapters); continue@loop
         }
         else -> break@loop
       }
@@ -69,6 +69,6 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
     writer.name(StringTableB.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(4305))
     StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     writer.name(MessageCatalog.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(4916))
-    LoggingData.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+    NullableStringWrapperAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
   }
 }

@@ -1,9 +1,9 @@
 package app.adapters
 
 import app.ngp.DeleteSlotData
-import app.ngp.NullableName11
+import app.ngp.FragmentData2
 import app.ngp.OptionalWrapper
-import app.ngp.StringPair3
+import app.ngp.DeleteSlotSuccess
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -47,13 +47,13 @@ object NodeAdapter3 : Adapter<DeleteSlotData> {
       slotConflictError = OptionalWrapperAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var deleteSuccess: StringPair3? = null
+    var deleteSuccess: DeleteSlotSuccess? = null
     val condition_DeleteSuccess = possibleTypes(StringTableOne3.lookupString(9411)).evaluate(customScalarAdapters.variables(), __typename)
     if (condition_DeleteSuccess) {
       deleteSuccess = StringPairAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var validationError: NullableName11? = null
+    var validationError: FragmentData2? = null
     val condition_ValidationError = possibleTypes(MessageCatalog.getMessage(7733)).evaluate(customScalarAdapters.variables(), __typename)
     if (condition_ValidationError) {
       validationError = NullableNameAdapter11.fromJson(reader, customScalarAdapters)

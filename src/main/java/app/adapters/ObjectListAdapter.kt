@@ -18,7 +18,7 @@ object ObjectListAdapter : Adapter<NgpAchievementsData> {
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // With no nullable() in this chain, a JSON null for the list is not accepted.
-                0 -> ngpAchievements = SocialDatabaseHolder.TitleMapper.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> ngpAchievements = TypenameUnionAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -31,6 +31,6 @@ object ObjectListAdapter : Adapter<NgpAchievementsData> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievementsData) {
         writer.name(StringResources._۰یۄ۸ۄ۴(6123))
-        (SocialDatabaseHolder.TitleMapper.obj(true).list()).toJson(writer, customScalarAdapters, value.ngpAchievements)
+        (TypenameUnionAdapter.obj(true).list()).toJson(writer, customScalarAdapters, value.ngpAchievements)
     }
 }

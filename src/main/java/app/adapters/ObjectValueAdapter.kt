@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import app.ngp.FriendshipRejectInvitation
+import app.ngp.NgpFriendshipRejectInvitation
 import app.ngp.ObjectValue
 import unnamed.StringResources
 import unnamed.StringTableTwo3
@@ -14,13 +14,13 @@ object ObjectValueAdapter : Adapter<ObjectValue> {
   private val RESPONSE_NAMES = listOf(StringResources.lookupString(7006))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ObjectValue {
-    var invitation: FriendshipRejectInvitation? = null
+    var invitation: NgpFriendshipRejectInvitation? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // obj(true) buffers the nested object before handing it to TypenameFragmentsAdapter, so
+        // obj(true) buffers the nested object before handing it to ContactInputAdapter, so
         // that adapter may rewind within it.
-        0 -> invitation = TypenameFragmentsAdapter.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> invitation = ContactInputAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -35,6 +35,6 @@ object ObjectValueAdapter : Adapter<ObjectValue> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ObjectValue) {
     writer.name(StringTableTwo3.decodeString(7006))
     // The same buffered wrapper is used on write, so the nested shape matches what fromJson reads.
-    TypenameFragmentsAdapter.obj(true).toJson(writer, customScalarAdapters, value.invitation)
+    ContactInputAdapter.obj(true).toJson(writer, customScalarAdapters, value.invitation)
   }
 }

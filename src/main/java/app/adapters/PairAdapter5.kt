@@ -32,7 +32,7 @@ object PairAdapter5 : Adapter<PublicUserLookupError> {
         0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
         // A JSON null and an absent key both leave localizedDescription null.
-        2 -> localizedDescription = PinotEntityConnection.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> localizedDescription = OptionalNameAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -54,6 +54,6 @@ object PairAdapter5 : Adapter<PublicUserLookupError> {
     StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name(StringTableAlt2.lookupAltName(4916))
     // nullable() writes JSON null for a null value, so the key always appears in the output.
-    PinotEntityConnection.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+    OptionalNameAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
   }
 }

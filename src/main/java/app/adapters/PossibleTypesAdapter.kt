@@ -3,7 +3,7 @@ package app.adapters
 import app.ngp.NgpFriendshipRemoveFriend
 import app.ngp.NullableNameData
 import app.ngp.OptionalStringData
-import app.ngp.OptionalStringFieldB
+import app.ngp.OptionalStringData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -48,7 +48,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
       onNgpFriendshipFriendshipNotFoundError = NullableNameAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var onNgpFriendshipRemoveFriendError: OptionalStringFieldB? = null
+    var onNgpFriendshipRemoveFriendError: OptionalStringData? = null
     if (possibleTypes(StringTableOne2.stringAt05(7846)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendError = NullableStringFieldAdapter2.fromJson(reader, customScalarAdapters)
     }

@@ -23,7 +23,7 @@ public object ResultHolderAdapter : Adapter<ResultHolder> {
     while (true) {
       // Only index 0 is a known field. Any other result from selectName ends the loop.
       when (reader.selectName(NAMES)) {
-        0 -> __items= TypedItem.obj().fromJson(reader, customScalarAdapters)
+        0 -> __items= NullableListAdapter.obj().fromJson(reader, customScalarAdapters)
         else ->break
       }
     }
@@ -38,7 +38,7 @@ public object ResultHolderAdapter : Adapter<ResultHolder> {
   ) {
     writer.name(
     	StringResources.decode(6106))
-    TypedItem.obj().toJson(writer, customScalarAdapters, value.item)
+    NullableListAdapter.obj().toJson(writer, customScalarAdapters, value.item)
   }
 
   public const val VERSION: Int = 8

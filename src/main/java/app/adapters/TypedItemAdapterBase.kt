@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.RenewSsoToken
+import app.ngp.RenewSSOToken
 import app.ngp.SsoTokenRenewal
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +19,7 @@ object TypedItemAdapterBase : Adapter<SsoTokenRenewal> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SsoTokenRenewal {
-    var ssoToken: RenewSsoToken? = null
+    var ssoToken: RenewSSOToken? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the nested object so its adapter can rewind. nullable() lets a JSON

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.BranchValue
+import app.ngp.NullableName
 import app.ngp.OnLoginFailure
 import app.schema.BooleanTypeHolder
 import com.apollographql.apollo3.api.Adapter
@@ -33,18 +33,18 @@ object TypedItemBranchAdapter : Adapter<OnLoginFailure> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       OnLoginFailure {
     var cause: BooleanTypeHolder? = null
-    var message: BranchValue? = null
+    var message: NullableName? = null
     var typename: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // cause is read as a raw value and mapped by BooleanTypeHolder.from. toJson writes back
         // rawValue, so from and rawValue must stay inverse for a round trip.
         0 -> cause =
-            BooleanTypeHolder.from(PageStats.readValue(reader,
+            BooleanTypeHolder.from(JsonValueReader.readValue(reader,
                 StringTableTwo2.`_ۘ_ۃۓ`(3377),
                 customScalarAdapters,
                 StringLookupAlt.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(6096)))
-        // message may be absent or JSON null. Both give a null BranchValue.
+        // message may be absent or JSON null. Both give a null NullableName.
         1 -> message = NullableNameAdapter13.obj().nullable().fromJson(reader,
             customScalarAdapters)
         2 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -50,7 +50,7 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
     // If __typename matches neither list of possible types, both fields stay null and only the
     // type name is kept.
     if (possibleTypes(StringTableIndexer.lookupString(10099)).evaluate(customScalarAdapters.variables(), __typename)) {
-      blockNotFoundError = OptionalStringAdapter4.fromJson(reader, customScalarAdapters)
+      blockNotFoundError = TypedNodeBranchAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return RemovePlayerBlockData(
@@ -66,6 +66,6 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
     // Null branches are skipped, so the written object holds __typename plus whichever branches
     // were set.
     value.onNGPPlayerPrivacy_RemovePlayerBlockSuccess?.let { NullableValueAdapter.toJson(writer, customScalarAdapters, it) }
-    value.onNGPPlayerPrivacy_PlayerBlockNotFoundError?.let { OptionalStringAdapter4.toJson(writer, customScalarAdapters, it) }
+    value.onNGPPlayerPrivacy_PlayerBlockNotFoundError?.let { TypedNodeBranchAdapter.toJson(writer, customScalarAdapters, it) }
   }
 }

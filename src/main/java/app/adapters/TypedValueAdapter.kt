@@ -1,6 +1,5 @@
 package app.adapters
 
-import app.adapters2.MultiFragmentAdapter2
 import app.ngp.NgpStatSubmitValue
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -22,7 +22,7 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
     var leaderboard: Leaderboard2? = null
     var __typename: String? = null
 
-    // Only __typename is taken here. The rewind below lets SocialAgent read the same object from
+    // Only __typename is taken here. The rewind below lets StringAndOptionalObjectAdapter read the same object from
     // its start.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -38,7 +38,7 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
     // leaderboard stays null when the typename does not match the fragment's possible types for
     // the current variables.
     if (possibleTypes(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(7466)).evaluate(customScalarAdapters.variables(), __typename)) {
-      leaderboard = SocialAgent.fromJson(reader, customScalarAdapters)
+      leaderboard = StringAndOptionalObjectAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return LeaderboardPreviousOccurrence2(
@@ -48,14 +48,14 @@ object TypedValueAdapter2 : Adapter<LeaderboardPreviousOccurrence2> {
   }
 
   /**
-   * SocialAgent writes into the open object after __typename. Nothing is written for it when
+   * StringAndOptionalObjectAdapter writes into the open object after __typename. Nothing is written for it when
    * leaderboard is null.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPreviousOccurrence2) {
     writer.name(_u6f1u6d8.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPLeaderboard != null) {
-      SocialAgent.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
+      StringAndOptionalObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 }

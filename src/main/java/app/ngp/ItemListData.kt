@@ -1,5 +1,5 @@
 package app.ngp
 
 data class ItemListData(
-    val items: List<ListItem>?,
+    val items: List<FlagAndItem>?,
 )

@@ -2,5 +2,5 @@ package app.ngp
 
 data class ListedPairRecord(
     val page: PinotGamesSdkHomePage?,
-    val items: List<Content?>?,
+    val items: List<GlobalAsset?>?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class ObjectListHolder(
-    val list: List<AchievementSource?>?,
+    val list: List<InGameInstanceSize?>?,
 )

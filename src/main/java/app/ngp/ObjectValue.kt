@@ -1,5 +1,5 @@
 package app.ngp
 
 data class ObjectValue(
-    val invitation: FriendshipRejectInvitation,
+    val invitation: NgpFriendshipRejectInvitation,
 )

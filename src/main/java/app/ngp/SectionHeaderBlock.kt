@@ -1,5 +1,5 @@
 package app.ngp
 
 data class SectionHeaderBlock(
-    val list: List<SectionHeaderBlock.Item?>?,
+    val list: List<PublicUser?>?,
 )

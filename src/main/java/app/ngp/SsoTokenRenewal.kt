@@ -1,5 +1,5 @@
 package app.ngp
 
 data class SsoTokenRenewal(
-    val ssoToken: RenewSsoToken?,
+    val ssoToken: RenewSSOToken?,
 )
