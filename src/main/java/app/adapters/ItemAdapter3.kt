@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.NullableTextData
-import app.ngp.OnPlayerLookupError
+import app.ngp.OnNgpPlayerLookupError
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -16,16 +16,16 @@ import unnamed.StringResourcesB
 import com.apollographql.apollo3.api.StringAdapter
 
 /**
- * Adapter for [OnPlayerLookupError].
+ * Adapter for [OnNgpPlayerLookupError].
  */
-public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
+public object ItemAdapter3 : Adapter<OnNgpPlayerLookupError> {
     /**
      * Positions in this list are the indexes matched in fromJson: 0 is __typename, 1 is playerId
      * and 2 is localizedDescription. Reordering the list remaps the fields.
      */
     private val NAMES: List<String> = listOf(StringResourcesB.getKey(6093), StringResourcesA.getKey(4305), LocalizedStringsPrimary.getKey(4916))
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPlayerLookupError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNgpPlayerLookupError {
         var __typename: String? = null
         var playerId: String? = null
         var localizedDescription: NullableTextData? = null
@@ -41,14 +41,14 @@ public object ItemAdapter3 : Adapter<OnPlayerLookupError> {
         }
         // If __typename or playerId never appeared, the !! below throws NullPointerException.
         // localizedDescription may stay null.
-        return OnPlayerLookupError(
+        return OnNgpPlayerLookupError(
                 __typename = __typename!!,
                 playerId = playerId!!,
                 localizedDescription = localizedDescription
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPlayerLookupError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpPlayerLookupError) {
         // Names are written in the same order and with the same resource ids as NAMES.
         writer.name(LocalizedStringsSecondary.getKey(6093))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.adapters2.Snapshot
+import app.adapters2.Setting
 import app.ngp.ItemList2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +16,7 @@ object ItemListAdapter : Adapter<ItemList2> {
     private val FIELD_NAMES = listOf(StringLookupAlt.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(3297))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemList2 {
-        var list: List<Snapshot?>? = null
+        var list: List<Setting?>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // The list and each of its elements may be null. Null elements stay in place, so

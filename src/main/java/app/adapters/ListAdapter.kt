@@ -22,7 +22,7 @@ object ListAdapter : Adapter<ListValue> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListValue {
-    var items: List<NgpPlayer3?>? = null
+    var items: List<NgpPlayer3>? = null
     while (true) {
       when (reader.selectName(selectionNames)) {
         // obj(true) buffers each element so that ShapeUnionWithFragmentsAdapter can rewind it. A

@@ -27,9 +27,9 @@ public object ListHolderAdapter : Adapter<OnNgpCurrentPlayer> {
     while(true) {
     when (reader.selectName(FIELD_NAMES)) {
       0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-      // list() reads a JSON array and hands each element to PairAdapter without buffering. An
+      // list() reads a JSON array and hands each element to PairAdapter2 without buffering. An
       // empty array gives an empty list, not null.
-      1 -> friendships = PairAdapter.obj().list().fromJson(reader, customScalarAdapters)
+      1 -> friendships = PairAdapter2.obj().list().fromJson(reader, customScalarAdapters)
       else -> break
     }
     }
@@ -47,6 +47,6 @@ public object ListHolderAdapter : Adapter<OnNgpCurrentPlayer> {
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(6212))
     // The list is written as a JSON array in its current order.
-    PairAdapter.obj().list().toJson(writer, customScalarAdapters, value.friendships)
+    PairAdapter2.obj().list().toJson(writer, customScalarAdapters, value.friendships)
   }
 }

@@ -16,7 +16,7 @@ object ListHolderAdapter2 : Adapter<SectionHeaderBlock> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionHeaderBlock {
 
-    var list: List<PublicUser?>? = null
+    var list: List<PublicUser>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers each element so its adapter can rewind. Both the list and each element

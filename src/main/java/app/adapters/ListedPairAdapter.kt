@@ -27,7 +27,7 @@ public object ListedPairAdapter : Adapter<ListedPairRecord> {
     while (true) {
       when (reader.selectName(fieldNames)) {
         // Buffered like the write below; page is null when absent or sent as null.
-        0 -> page = ResultAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        0 -> page = ResultAdapter2.obj(true).nullable().fromJson(reader, customScalarAdapters)
         // The outer nullable allows a missing or null list, and the inner one allows null
         // elements, giving List<GlobalAsset?>?.
         1 -> items = ContentAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
@@ -43,7 +43,7 @@ public object ListedPairAdapter : Adapter<ListedPairRecord> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ListedPairRecord) {
     // The keys use 8418 and 8419, the numbers in fieldNames, written in that same order.
     writer.name(u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.`_۟ۘېۊێۑۄۡۡ`(8418))
-    ResultAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.page)
+    ResultAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.page)
     writer.name(_u6cc_u6ffu6d0u6d0.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(8419))
     // A null list is written as JSON null, not skipped.
     ContentAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, `value`.items)

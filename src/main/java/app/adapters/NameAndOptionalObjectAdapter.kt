@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.NgpPlayerNotFoundError
-import app.ngp.OptionalName
+import app.ngp.LocalizedDescription2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -26,7 +26,7 @@ object NameAndOptionalObjectAdapter : Adapter<NgpPlayerNotFoundError> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpPlayerNotFoundError {
         var __typename: String? = null
         var playerId: String? = null
-        var localizedDescription: OptionalName? = null
+        var localizedDescription: LocalizedDescription2? = null
         // Branches 0–2 follow the order of SELECT_NAMES. Reordering that list without these
         // branches would store values in the wrong variables.
         while (true) {
@@ -34,7 +34,7 @@ object NameAndOptionalObjectAdapter : Adapter<NgpPlayerNotFoundError> {
                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
                 // nullable() lets a JSON null here become a null localizedDescription.
-                2 -> localizedDescription = OptionalNameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> localizedDescription = NullableNameAdapter9.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -54,7 +54,7 @@ object NameAndOptionalObjectAdapter : Adapter<NgpPlayerNotFoundError> {
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
         writer.name(StringLookupBeta.getString01(4916))
         // A null localizedDescription is still written, as an explicit JSON null.
-        OptionalNameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+        NullableNameAdapter9.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
     }
 
     const val VERSION = 8

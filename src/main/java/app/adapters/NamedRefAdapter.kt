@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.MoreEntries3
+import app.ngp.MoreEntries
 import app.ngp.NgpLeaderboardEntries
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -26,13 +26,13 @@ object NamedRefAdapter : Adapter<NgpLeaderboardEntries> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpLeaderboardEntries {
     var name: String? = null
-    var moreEntries: MoreEntries3? = null
+    var moreEntries: MoreEntries? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
         0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj(true) buffers the nested object so its adapter can read it again; nullable() turns a
         // JSON null into a null moreEntries.
-        1 -> moreEntries = TypedNodeAdapter7.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> moreEntries = TypedItemAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -48,6 +48,6 @@ object NamedRefAdapter : Adapter<NgpLeaderboardEntries> {
     writer.name(StringTableC.getFieldName(689))
     StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(MessageCatalog.getStringValue(7977))
-    TypedNodeAdapter7.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreEntries)
+    TypedItemAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.moreEntries)
   }
 }

@@ -2,7 +2,7 @@ package app.adapters
 
 import app.ngp.DeleteSlotData
 import app.ngp.FragmentData2
-import app.ngp.OptionalWrapper
+import app.ngp.ExpressionData
 import app.ngp.DeleteSlotSuccess
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -37,7 +37,7 @@ object NodeAdapter3 : Adapter<DeleteSlotData> {
     }
     // Each matching fragment is read again from the start of the object.
     reader.rewind()
-    var slotConflictError: OptionalWrapper? = null
+    var slotConflictError: ExpressionData? = null
     // This is true only when __typename is one of the listed possible types. Otherwise
     // slotConflictError stays null.
     val condition_SlotConflictError = possibleTypes(StringTableFirst.lookupString02(8160)).evaluate(customScalarAdapters.variables(), __typename)

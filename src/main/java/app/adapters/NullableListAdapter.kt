@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import app.ngp.Item
+import app.ngp.NullableBooleanWrapper
 import unnamed.LocalizedStringsPrimary
 import unnamed.StringTableFirst
 
@@ -15,7 +16,7 @@ object NullableListAdapter : Adapter<Item> {
   private val RESPONSE_NAMES = listOf(StringTableFirst.lookupString31(7946))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Item {
-    var items: List<Any?>? = null
+    var items: List<NullableBooleanWrapper?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

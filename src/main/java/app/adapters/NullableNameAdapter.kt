@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.OnInvitationNotFoundError
+import app.ngp.InvitationNotFoundError
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringLookupB
 import unnamed.StringResolver
 
-internal object NullableNameAdapter : Adapter<OnInvitationNotFoundError> {
+internal object NullableNameAdapter : Adapter<InvitationNotFoundError> {
   private val RESPONSE_NAMES: List<String> = listOf(
           StringResolver.getText(7470)
   )
@@ -17,7 +17,7 @@ internal object NullableNameAdapter : Adapter<OnInvitationNotFoundError> {
   /**
    * The loop ends when selectName finds no further name from RESPONSE_NAMES.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnInvitationNotFoundError {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvitationNotFoundError {
     var name: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,12 +26,12 @@ internal object NullableNameAdapter : Adapter<OnInvitationNotFoundError> {
         else -> break
       }
     }
-    return OnInvitationNotFoundError(
+    return InvitationNotFoundError(
             name = name
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnInvitationNotFoundError) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvitationNotFoundError) {
     writer.name(StringLookupB.lookupString05(7470))
     // A null name is written as JSON null, so the key is always emitted.
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -1,5 +1,6 @@
 package app.adapters
 
+import app.ngp.NgpAchievement
 import app.ngp.NgpAchievementsData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,7 +15,7 @@ object ObjectListAdapter : Adapter<NgpAchievementsData> {
     private val FIELD_NAMES = listOf(StringLookupB.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(6123))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpAchievementsData {
-        var ngpAchievements: List<Any>? = null
+        var ngpAchievements: List<NgpAchievement>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // With no nullable() in this chain, a JSON null for the list is not accepted.

@@ -24,7 +24,7 @@ object ObjectListAdapter2 : Adapter<ObjectListHolder> {
   const val VERSION: Int = 8
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ObjectListHolder {
-    var list: List<InGameInstanceSize?>? = null
+    var list: List<InGameInstanceSize>? = null
     while (true) {
       // Any result other than 0 ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {

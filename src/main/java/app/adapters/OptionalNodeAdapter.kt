@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.NgpProgress
+import app.ngp.OnNgpProgress
 import app.ngp.OptionalNode
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,7 +20,7 @@ object OptionalNodeAdapter : Adapter<OptionalNode> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalNode {
-    var progress: NgpProgress? = null
+    var progress: OnNgpProgress? = null
     while (true) {
       // The loop stops at the first name not in RESPONSE_NAMES, which includes the end of the
       // object.

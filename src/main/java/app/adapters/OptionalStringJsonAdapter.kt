@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.OptionalString
+import app.ngp.NgpRemoveFriendSuccess
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -12,12 +12,12 @@ import unnamed.StringTableTwo
 /**
  * Maps one optional string. An absent key and an explicit JSON null both end up as text = null.
  */
-object OptionalStringJsonAdapter: Adapter<OptionalString> {
+object OptionalStringJsonAdapter: Adapter<NgpRemoveFriendSuccess> {
   private val responseNames = listOf(StringLookupB.`ۻۤ_۪ۊ_ۚ۱ۊ`(4305))
 
   const val FLAGS = 8
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalString {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpRemoveFriendSuccess {
     var text: String? = null
 
     while(true) {
@@ -25,7 +25,7 @@ object OptionalStringJsonAdapter: Adapter<OptionalString> {
       when (reader.selectName(responseNames)) {
         0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> {
-          return OptionalString(
+          return NgpRemoveFriendSuccess(
             text = text
           )
         }
@@ -33,7 +33,7 @@ object OptionalStringJsonAdapter: Adapter<OptionalString> {
     }
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalString) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpRemoveFriendSuccess) {
     // The field is always written, so a null text is emitted as a JSON null rather than omitted.
     writer.name(StringTableTwo.`ۃ۵۶`(4305))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)

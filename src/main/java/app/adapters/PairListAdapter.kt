@@ -1,6 +1,7 @@
 package app.adapters
 
 import app.ngp.CurrentPlayer
+import app.ngp.FriendshipReceivedInvitation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -25,7 +26,7 @@ internal object PairListAdapter : Adapter<CurrentPlayer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CurrentPlayer {
     var id: String? = null
-    var friendshipReceivedInvitations: List<Any>? = null
+    var friendshipReceivedInvitations: List<FriendshipReceivedInvitation>? = null
     while (true) {
       // Branch indices follow FIELD_NAMES order, so reordering the list requires reordering these
       // branches.

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.NgpLogin
+import app.ngp.Login
 import app.ngp.Parent
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object ParentAdapter : Adapter<Parent> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Parent {
-    var ngpLogin: NgpLogin? = null
+    var ngpLogin: Login? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // true buffers the object so the nested adapter can read it more than once. A JSON null

@@ -1,8 +1,8 @@
 package app.adapters
 
 import app.ngp.NgpFriendshipRemoveFriend
-import app.ngp.NullableNameData
-import app.ngp.OptionalStringData
+import app.ngp.NameHolder
+import app.ngp.NgpRemoveFriendSuccess
 import app.ngp.OptionalStringData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -35,7 +35,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     }
     // Each inline fragment is read from the start of the object only when __typename matches it
     reader.rewind()
-    var onNgpFriendshipRemoveFriendSuccess: OptionalStringData? = null
+    var onNgpFriendshipRemoveFriendSuccess: NgpRemoveFriendSuccess? = null
     // A fragment whose condition does not match stays null, and its fields are never read.
     if (possibleTypes(StringLookupPrimary.lookupString(7843)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.fromJson(reader, customScalarAdapters)
@@ -43,12 +43,12 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // After a matching read the reader sits past fields the next fragment may need, so every check
     // starts again from the beginning.
     reader.rewind()
-    var onNgpFriendshipFriendshipNotFoundError: NullableNameData? = null
+    var onNgpFriendshipFriendshipNotFoundError: NameHolder? = null
     if (possibleTypes(StringTableOne3.lookupString05(7845)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipFriendshipNotFoundError = NullableNameAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var onNgpFriendshipRemoveFriendError: OptionalStringData? = null
+    var onNgpFriendshipRemoveFriendError: NgpRemoveFriendSuccess? = null
     if (possibleTypes(StringTableOne2.stringAt05(7846)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendError = NullableStringFieldAdapter2.fromJson(reader, customScalarAdapters)
     }

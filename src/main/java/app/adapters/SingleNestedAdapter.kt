@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.NgpLeaderboard_previousOccurrence
+import app.ngp.TypenameOptionalNode
 import app.ngp.SingleNested
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,7 +21,7 @@ object SingleNestedAdapter : Adapter<SingleNested> {
     private val RESPONSE_NAMES = listOf(_u6e4u6c7u6d7u6e7u6d3u6d2.`_ۜۜۆ`(7543))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SingleNested {
-      var previousOccurrence: NgpLeaderboard_previousOccurrence? = null
+      var previousOccurrence: TypenameOptionalNode? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or a missing key leaves previousOccurrence null. The true flag reads the

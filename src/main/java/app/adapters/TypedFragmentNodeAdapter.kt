@@ -1,8 +1,8 @@
 package app.adapters
 
-import app.adapters2.OnLeaderboardEntries4
+import app.adapters2.LeaderboardEntries
 import app.adapters2.ResultAdapter
-import app.ngp.OnLeaderboardEntries5
+import app.ngp.PlayerCentricEntries
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -18,12 +18,12 @@ import unnamed.StringTableOne3
  * Reads the type name first, rewinds, then parses the entries fragment only for a matching type.
  * Writing emits the type name and then, if present, the fragment's fields.
  */
-internal object TypedFragmentNodeAdapter : Adapter<OnLeaderboardEntries5> {
+internal object TypedFragmentNodeAdapter : Adapter<PlayerCentricEntries> {
   private val RESPONSE_NAMES: List<String> = listOf(
           StringLookupA.getText(6093)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLeaderboardEntries5 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerCentricEntries {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -42,21 +42,21 @@ internal object TypedFragmentNodeAdapter : Adapter<OnLeaderboardEntries5> {
     // The loop above has already consumed this object, so it must be read again before
     // ResultAdapter parses it.
     reader.rewind()
-    var _onLeaderboardEntries: OnLeaderboardEntries4? = null
+    var _onLeaderboardEntries: LeaderboardEntries? = null
     // A non-matching type leaves onLeaderboardEntries null rather than failing.
     if (possibleTypes(StringLookupB.getText(7467)).evaluate(customScalarAdapters.variables(), __typename)) {
       _onLeaderboardEntries = ResultAdapter.fromJson(reader, customScalarAdapters)
     }
-    return OnLeaderboardEntries5(
+    return PlayerCentricEntries(
             __typename = __typename,
-            onLeaderboardEntries = _onLeaderboardEntries
+            leaderboardEntries = _onLeaderboardEntries
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnLeaderboardEntries5) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerCentricEntries) {
     writer.name(StringTableOne3.getText(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Nothing is written for a null fragment.
-    if (value.onLeaderboardEntries != null) ResultAdapter.toJson(writer, customScalarAdapters, value.onLeaderboardEntries)
+    if (value.leaderboardEntries != null) ResultAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
   }
 }

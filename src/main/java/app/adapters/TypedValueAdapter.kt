@@ -1,5 +1,6 @@
 package app.adapters
 
+import app.adapters2.StatOutcomeAdapter
 import app.ngp.NgpStatSubmitValue
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +32,7 @@ object TypedValueAdapter : Adapter<NgpStatSubmitValue> {
     // Read the same object again for the fragment fields.
     reader.rewind()
     val statOutcome =
-        MultiFragmentAdapter2.fromJson(reader, customScalarAdapters)
+        StatOutcomeAdapter.fromJson(reader, customScalarAdapters)
     return NgpStatSubmitValue(
       __typename = typename,
       statOutcome = statOutcome
@@ -46,6 +47,6 @@ object TypedValueAdapter : Adapter<NgpStatSubmitValue> {
     // The typename is written before the fragment fields, so fromJson finds it on its first pass.
     writer.name(u6eeu6c9_u6c5u6eb.`ۃ_ې`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    MultiFragmentAdapter2.toJson(writer, customScalarAdapters, value.statOutcome)
+    StatOutcomeAdapter.toJson(writer, customScalarAdapters, value.statOutcome)
   }
 }

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.Alert3
+import app.ngp.Alert
 import app.ngp.UpiHandleValidationError
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -25,13 +25,13 @@ public object ValueAdapter : Adapter<UpiHandleValidationError> {
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiHandleValidationError {
     var typename: String? = null
-    var alert: Alert3? = null
+    var alert: Alert? = null
 
     while(true) {
     when (reader.selectName(FIELD_NAMES)) {
       0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
       // The nested object is buffered, so its own adapter can read it more than once.
-      1 -> alert = AlertFieldsAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+      1 -> alert = AlertFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
       else -> break
     }
     }
@@ -49,6 +49,6 @@ public object ValueAdapter : Adapter<UpiHandleValidationError> {
     writer.name(u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۓۢۂ_۱`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(u6c0u6f8u6e8u6f2u6d7.`ېۀۖ۳ۏ_ۑ`(7764))
-    AlertFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
+    AlertFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
   }
 }

@@ -19,8 +19,8 @@ public object WrappedObjectAdapter : Adapter<ItemNestedOther> {
     var account: Account2? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
-        // obj(true) buffers the nested object before TypedFragmentAdapter reads it.
-        0 -> account = TypedFragmentAdapter.obj(true).fromJson(reader, customScalarAdapters)
+        // obj(true) buffers the nested object before TypedFragmentAdapter2 reads it.
+        0 -> account = TypedFragmentAdapter2.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,6 +33,6 @@ public object WrappedObjectAdapter : Adapter<ItemNestedOther> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ItemNestedOther) {
     // Passes 1089, the same number as the fieldNames entry, so both must name one field.
     writer.name(_u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3.`_۳۳یۭۏ۳ۂ`(1089))
-    TypedFragmentAdapter.obj(true).toJson(writer, customScalarAdapters, `value`.account)
+    TypedFragmentAdapter2.obj(true).toJson(writer, customScalarAdapters, `value`.account)
   }
 }

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class Item(
-    val items: List<Any?>?,
+    val items: List<NullableBooleanWrapper?>?,
 )

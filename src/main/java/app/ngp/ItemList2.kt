@@ -1,7 +1,7 @@
 package app.ngp
 
-import app.adapters2.Snapshot
+import app.adapters2.Setting
 
 data class ItemList2(
-    val list: List<Snapshot?>?,
+    val list: List<Setting?>?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class ListValue(
-    val items: List<NgpPlayer3?>?,
+    val items: List<NgpPlayer3>?,
 )

@@ -1,7 +1,7 @@
 package app.ngp
 
 data class Login(
-    val __typename: String?,
+    val __typename: String,
     val loginSuccess: RequiredObjectWrapper?,
     val loginFailure: OnLoginFailure?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class ObjectListHolder(
-    val list: List<InGameInstanceSize?>?,
+    val list: List<InGameInstanceSize>?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class OptionalNode(
-    val progress: NgpProgress?,
+    val progress: OnNgpProgress?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class Parent(
-    val ngpLogin: NgpLogin?,
+    val ngpLogin: Login?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class SectionHeaderBlock(
-    val list: List<PublicUser?>?,
+    val list: List<PublicUser>?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
 data class SingleNested(
-    val previousOccurrence: NgpLeaderboard_previousOccurrence?,
+    val previousOccurrence: TypenameOptionalNode?,
 )

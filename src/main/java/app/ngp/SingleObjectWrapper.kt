@@ -1,5 +1,5 @@
 package app.ngp
 
 data class SingleObjectWrapper(
-    val ngpLogout: NgpLogout?,
+    val ngpLogout: TypenameTwoNodes?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
-data class OptionalString(
+data class NgpRemoveFriendSuccess(
     val text: String?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
-data class FragmentE(
+data class OnUPIHandleAvailable(
     val localizedDescription: LocalizedDescription?,
 )

@@ -1,5 +1,5 @@
 package app.ngp
 
-data class OnInvitationNotFoundError(
+data class InvitationNotFoundError(
     val name: String?,
 )

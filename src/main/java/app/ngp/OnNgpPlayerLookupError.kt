@@ -1,6 +1,6 @@
 package app.ngp
 
-data class OnPlayerLookupError(
+data class OnNgpPlayerLookupError(
     val __typename: String,
     val playerId: String,
     val localizedDescription: NullableTextData?,
