@@ -27,7 +27,7 @@ object ListValueAdapter : Adapter<ProgressSlotsData> {
 
     // slots is required. A missing field leaves it null, and !! throws NullPointerException.
     return ProgressSlotsData(
-        slots = slots!!
+        ngpProgress_slots = slots!!
     )
   }
 

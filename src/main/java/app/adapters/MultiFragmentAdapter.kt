@@ -68,7 +68,7 @@ object MultiFragmentAdapter : Adapter<OnGame> {
         val gameArtwork_0 = WrapperAdapter.fromJson(reader, customScalarAdapters)
 
         return OnGame(
-            typename = typename_,
+            __typename = typename_,
             gameDetails = gameDetails_0,
             gameSummary = gameSummary_0,
             gameBillboard = gameBillboard_0,

@@ -27,7 +27,7 @@ object NameAdapter3 : Adapter<Snapshot> {
 
     // snapshotId is required. If the field is absent, !! throws NullPointerException.
     return Snapshot(
-      snapshotId = snapshotId!!
+      id = snapshotId!!
     )
   }
 

@@ -36,7 +36,7 @@ object NamedOptionalAdapter: Adapter<PublicUser2> {
     // If userId never appeared, !! throws NullPointerException; publicIdentity stays null when
     // absent.
     return PublicUser2(
-      userId = userId!!,
+      id = userId!!,
       publicIdentity = publicIdentity
     )
   }

@@ -58,7 +58,7 @@ object PairStringObjectAdapter : Adapter<PublicIdentity> {
         // typename!! throws NullPointerException when the first field never appeared, so that
         // field is required while handle may stay null.
         return PublicIdentity(
-            typename = typename!!,
+            __typename = typename!!,
             handle = handle,
         )
     }

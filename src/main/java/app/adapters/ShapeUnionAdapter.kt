@@ -57,9 +57,9 @@ object ShapeUnionAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.NgpFrie
             customScalarAdapters) else null
     return app.ngp.NgpFriendshipAcceptInvitation(
       __typename = __typename,
-      acceptInvitationSuccess = acceptInvitationSuccess,
-      invitationNotFoundError = invitationNotFoundError,
-      acceptInvitationError = acceptInvitationErrorResult
+      onNGPFriendship_AcceptInvitationSuccess = acceptInvitationSuccess,
+      onNGPFriendship_InvitationNotFoundError = invitationNotFoundError,
+      onNGPFriendship_AcceptInvitationError = acceptInvitationErrorResult
     )
   }
 

@@ -52,9 +52,9 @@ object ShapeUnionWithFragmentsAdapter : com.apollographql.apollo3.api.Adapter<ap
             customScalarAdapters) else null
     return app.ngp.NgpPlayer3(
       __typename = __typename,
-      player = player,
-      playerNotFoundError = playerNotFoundError,
-      playerLookupError = playerLookupErrorResult
+      onNGPPlayer = player,
+      onNGPPlayerNotFoundError = playerNotFoundError,
+      onNGPPlayerLookupError = playerLookupErrorResult
     )
   }
 

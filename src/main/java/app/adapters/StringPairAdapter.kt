@@ -17,7 +17,7 @@ object StringPairAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.OnNGPLo
    }
   }
   return app.ngp.OnNGPLogoutFailure(
-   typename = _typename!!,
+   __typename = _typename!!,
    reason = _reason!!
   )
  }

@@ -72,7 +72,7 @@ object TypedEntryAdapter : Adapter<NgpPlayer> {
 
 
     return NgpPlayer(
-      typename = typename,
+      __typename = typename,
       onNGPPlayer = onNGPPlayer,
       onNGPPlayerNotFoundError = onNGPPlayerNotFoundError,
       onNGPPlayerLookupError = onNGPPlayerLookupError,

@@ -37,8 +37,6 @@ internal object TypedFragmentNodeAdapter : Adapter<PlayerCentricEntries> {
     checkNotNull(__typename) {
       "__typename was not found"
     }
-    @Suppress("NAME_SHADOWING")
-    val __typename: String = __typename
     // The loop above has already consumed this object, so it must be read again before
     // ResultAdapter parses it.
     reader.rewind()

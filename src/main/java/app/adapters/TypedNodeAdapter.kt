@@ -36,8 +36,6 @@ internal object TypedNodeAdapter : Adapter<OnNgpLeaderboard5> {
     checkNotNull(__typename) {
       "__typename was not found"
     }
-    @Suppress("NAME_SHADOWING")
-    val __typename: String = __typename
     // Rewinds to the start of the object so the fragment adapter sees every field, including the
     // ones passed over by the loop above.
     reader.rewind()

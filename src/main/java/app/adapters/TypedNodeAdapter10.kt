@@ -34,7 +34,7 @@ object TypedNodeAdapter10 : Adapter<Player> {
     reader.rewind()
     val playerFields = ActionPayloadAdapter.fromJson(reader, customScalarAdapters)
     return Player(
-      typename = typename,
+      __typename = typename,
       playerFields = playerFields
     )
   }
