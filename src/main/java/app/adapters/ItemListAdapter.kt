@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.adapters2.Setting
+import app.ngp.Setting
 import app.ngp.ItemList2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import app.ngp.ProgressSlot
 import app.ngp.ProgressSlotsData
 import unnamed.StringTableIndexer
 import unnamed.StringTableTwo3
@@ -14,7 +15,7 @@ object ListValueAdapter : Adapter<ProgressSlotsData> {
   private val RESPONSE_NAMES = listOf(StringTableTwo3.lookupStringAlt(6967))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressSlotsData {
-    var slots: List<Any?>? = null
+    var slots: List<ProgressSlot>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

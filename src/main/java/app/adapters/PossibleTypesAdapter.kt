@@ -48,7 +48,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
       onNgpFriendshipFriendshipNotFoundError = NullableNameAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var onNgpFriendshipRemoveFriendError: NgpRemoveFriendSuccess? = null
+    var onNgpFriendshipRemoveFriendError: OptionalStringData? = null
     if (possibleTypes(StringTableOne2.stringAt05(7846)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendError = NullableStringFieldAdapter2.fromJson(reader, customScalarAdapters)
     }

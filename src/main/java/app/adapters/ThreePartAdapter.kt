@@ -53,7 +53,7 @@ public object ThreePartAdapter : Adapter<PlayerNotFoundError> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlayerNotFoundError) {
     writer.name(u6cbu6eau6e7u6dau6fbu6c7u6d2.`ۻۤ_۪ۊ_ۚ۱ۊ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, `value`.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
     writer.name(u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_ۘ_ۃۓ`(4305))
     StringAdapter.toJson(writer, customScalarAdapters, `value`.playerId)
     writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_۠ۦۢ۸۰۟ۿ`(4916))

@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters2.Setting
+import app.ngp.Setting
 
 data class ItemList2(
     val list: List<Setting?>?,
