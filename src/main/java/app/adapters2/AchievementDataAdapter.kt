@@ -46,7 +46,7 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
             if (possibleTypes(StringTableFirst.lookupTypeName(4715))
                     .evaluate(customScalarAdapters.variables(), typename)
             ) {
-                AboutAdapter.fromJson(reader, customScalarAdapters)
+                TypenameOnlyAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
         reader.rewind()
@@ -64,7 +64,7 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
             if (possibleTypes(MessageCatalog.lookupTypeName(11611))
                     .evaluate(customScalarAdapters.variables(), typename)
             ) {
-                FragmentV2Adapter.fromJson(reader, customScalarAdapters)
+                StringValueAdapter3.fromJson(reader, customScalarAdapters)
             } else null
 
         return SectionTreatment(
@@ -81,8 +81,8 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
 
         // Matching fragments write their fields one after another into the same object, in the
         // order they are read.
-        value.pinotStandardSectionTreatment?.let { AboutAdapter.toJson(writer, customScalarAdapters, it) }
+        value.pinotStandardSectionTreatment?.let { TypenameOnlyAdapter.toJson(writer, customScalarAdapters, it) }
         value.pinotMultiHeadlineSectionTreatment?.let { ContentAdapter.toJson(writer, customScalarAdapters, it) }
-        value.pinotBillboardSectionTreatment?.let { FragmentV2Adapter.toJson(writer, customScalarAdapters, it) }
+        value.pinotBillboardSectionTreatment?.let { StringValueAdapter3.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1
 object ActionPayloadAdapter : Adapter<PlayerFields> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerFields {
     var id: String? = null
-    var publicIdentity: ValuePair? = null
+    var publicIdentity: ActionTarget? = null
     while (true) {
       // The indexes follow the order of RESPONSE_NAMES, and any other result ends the loop.
       // Reordering that list silently swaps the two fields.

@@ -37,7 +37,7 @@ object ContentItemAdapter : Adapter<PinotMultiHeadlineSectionTreatmentData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : PinotMultiHeadlineSectionTreatmentData {
     var typename : String? = null
     var entityId : String? = null
-    var banner : Banner? = null
+    var banner : SectionInfo? = null
     var headline : String? = null
     var subHeadline : String? = null
     // Read fields until no known name is left
@@ -48,7 +48,7 @@ object ContentItemAdapter : Adapter<PinotMultiHeadlineSectionTreatmentData> {
         0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> entityId = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj() reads the nested object and nullable() turns a JSON null into a null banner.
-        2 -> banner = AnyItemAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> banner = ItemsSectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         3 -> headline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         4 -> subHeadline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
@@ -73,7 +73,7 @@ object ContentItemAdapter : Adapter<PinotMultiHeadlineSectionTreatmentData> {
     writer.name(StringResolver.resolveString03(68))
     StringAdapter.toJson(writer, customScalarAdapters, value.entityId)
     writer.name(StringTableIndexer.lookupString06(12684))
-    AnyItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.banner)
+    ItemsSectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.banner)
     writer.name(StringLookupTable.lookupStringSixth(12685))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     writer.name(StringTableFirst.lookupString07(12686))

@@ -35,9 +35,9 @@ public object ItemAdapter : Adapter<SimilarGame> {
     // Each fragment adapter reads the same object again from its start.
     reader.rewind()
     // The reader must support rewind, as the buffered reader from obj(true) does.
-    val gameSummary = GameSummaryAdapter.fromJson(reader, customScalarAdapters)
+    val gameSummary = SearchResultAdapter.fromJson(reader, customScalarAdapters)
     reader.rewind()
-    val gameArtwork = GroupPurchaseAdapter.fromJson(reader, customScalarAdapters)
+    val gameArtwork = WrapperAdapter.fromJson(reader, customScalarAdapters)
 
     return SimilarGame(
         typename = __typename,
@@ -54,8 +54,8 @@ public object ItemAdapter : Adapter<SimilarGame> {
     writer.name(StringTable2.lookupName(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields go into the same object right after the type name, not into nested objects.
-    GameSummaryAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
-    GroupPurchaseAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)
+    SearchResultAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
+    WrapperAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)
   }
 
   public override fun toJson(

@@ -35,12 +35,12 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
     reader.rewind()
     // Both checks run independently, so one typename may fill both fields, either field, or
     // neither.
-    var unlockedAchievement: AnyPair2? = null
+    var unlockedAchievement: NgpAchievementUnlocked? = null
     if (possibleTypes(LabelTableA.`_ۧ۰_ۏۄ`(12481)).evaluate(customScalarAdapters.variables(), __typename)) {
       unlockedAchievement = AnyPairAdapter2.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var lockedAchievement: BooleanFlag? = null
+    var lockedAchievement: ItemExtra? = null
     if (possibleTypes(StringTableOne3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(12482)).evaluate(customScalarAdapters.variables(), __typename)) {
       lockedAchievement = BooleanFlagAdapter.fromJson(reader, customScalarAdapters)
     }

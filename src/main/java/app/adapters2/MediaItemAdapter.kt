@@ -38,7 +38,7 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
 
     // Each fragment is read from the start of the same object, if the typename matches
     reader.rewind()
-    var appIconEntityTreatment: Card? = null
+    var appIconEntityTreatment: AppIconVariant? = null
     // The typename is tested against this fragment's possible types, with the operation variables
     // passed along.
     if (possibleTypes(StringResourcesB.`ۃۇۛۖےۙێہۜےۈ`(4697)).evaluate(customScalarAdapters.variables(), __typename)) {
@@ -55,7 +55,7 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
       standardBoxshotEntityTreatment = PinotPageAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var playGameBillboardEntityTreatment: ItemRecord? = null
+    var playGameBillboardEntityTreatment: MediaItemExtra? = null
     if (possibleTypes(StringResourcesA.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(12540)).evaluate(customScalarAdapters.variables(), __typename)) {
       playGameBillboardEntityTreatment = ItemRecordAdapter.fromJson(reader, customScalarAdapters)
     }

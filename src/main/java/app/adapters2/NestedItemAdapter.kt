@@ -23,7 +23,7 @@ object NestedItemAdapter : Adapter<AppIconRef> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj() reads the nested object without buffering; nullable() maps a JSON null to null.
         0 -> appIconTrack =
-         AppIconTrackAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+         NullableFieldsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -39,6 +39,6 @@ object NestedItemAdapter : Adapter<AppIconRef> {
   ) {
     // The name is always written; nullable() writes a JSON null when appIconTrack is null.
     writer.name(MessageCatalog.getString02(12308))
-    AppIconTrackAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.appIconTrack)
+    NullableFieldsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.appIconTrack)
   }
 }

@@ -16,7 +16,7 @@ object NestedObjectAdapter: Adapter<EntityTreatments> {
   private val NAMES = listOf(StringLookupA.`ېۀۖ۳ۏ_ۑ`(30))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntityTreatments {
-    var icon: EntityTreatments.Icon? = null
+    var icon: Icon? = null
     while (true) {
       when (reader.selectName(NAMES)) {
         // obj(true) buffers the nested object so TypedNodeAdapter3 can read it more than once.

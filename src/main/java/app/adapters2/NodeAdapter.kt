@@ -35,7 +35,7 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
 
     // Each fragment is read from the start of the object, only when the typename matches
     reader.rewind()
-    var onGame: ItemFragment? = null
+    var onGame: PinotSectionListPage? = null
     // The same possible-types check guards the next block too, so for a given typename both
     // fragments are parsed or both stay null.
     if (possibleTypes(StringLookupA.lookupString05(12447)).evaluate(customScalarAdapters.variables(), typename)) {
@@ -44,7 +44,7 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
     // The previous fragment adapter has moved the reader, so it must return to the start before
     // the next fragment reads.
     reader.rewind()
-    var subGameInfo: FragmentEntity2? = null
+    var subGameInfo: AppIconRef? = null
     if (possibleTypes(StringLookupA.lookupString05(12447)).evaluate(customScalarAdapters.variables(), typename)) {
       subGameInfo = NestedItemAdapter.fromJson(reader, customScalarAdapters)
     }

@@ -13,7 +13,7 @@ object NullableSectionAdapter : Adapter<NullableSectionData> {
   val RESPONSE_NAMES: List<String> = listOf(StringTableTwo.resolveStringAlt(2541))
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NullableSectionData {
-    var entity: NullableSectionData.Entity? = null
+    var entity: Entity? = null
     // The loop reads the only field in RESPONSE_NAMES; if that field is absent, entity stays null
     // instead of failing.
     while (reader.selectName(RESPONSE_NAMES) == 0) {

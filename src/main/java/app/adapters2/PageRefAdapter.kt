@@ -22,7 +22,7 @@ object PageRefAdapter : Adapter<GameInstallationInfo> {
         0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
         // nullable() accepts a JSON null, and the value also stays null when the key never
         // appears.
-        1 -> androidInstallation = AndroidInstallationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        1 -> androidInstallation = RecordAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +41,7 @@ object PageRefAdapter : Adapter<GameInstallationInfo> {
     writer.name(StringTableA.getString(12211))
     // Writes null for a missing installation instead of an empty object, so the key is always
     // present.
-    AndroidInstallationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.androidInstallation)
+    RecordAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.androidInstallation)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

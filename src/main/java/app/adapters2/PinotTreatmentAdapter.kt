@@ -16,7 +16,7 @@ object PinotTreatmentAdapter : Adapter<TreatmentData> {
   val RESPONSE_NAMES: List<String> = listOf(StringResources.getStringAt(10841))
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TreatmentData {
-    var handleConfiguration: TreatmentData.HandleConfiguration? = null
+    var handleConfiguration: HandleConfiguration2? = null
     // If the field is absent, handleConfiguration stays null instead of failing.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       handleConfiguration = TypedResultAdapter3.obj(true)

@@ -18,7 +18,7 @@ object PinotWrapperAdapter : Adapter<PresenceFields> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PresenceFields {
-        var user: UserRecord? = null
+        var user: PresenceInfo2? = null
 
         while (true) {
             when (reader.selectName(keys)) {

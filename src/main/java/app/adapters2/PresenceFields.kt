@@ -1,5 +1,5 @@
 package app.adapters2
 
 data class PresenceFields(
-    val user: UserRecord?,
+    val user: PresenceInfo2?,
 )

@@ -53,7 +53,7 @@ object SectionAdapter : Adapter<PinotSectionData> {
     var loggingData: IntStringPair? = null
     var displayString: String? = null
     var sectionTreatment: SectionTreatment? = null
-    var nullableSection: NullableSection? = null
+    var nullableSection: NullableSectionData? = null
     var optionalSection: OptionalSection? = null
     var pinotCarouselSection: SingleItemSection? = null
     var pinotGallerySection: GallerySection? = null

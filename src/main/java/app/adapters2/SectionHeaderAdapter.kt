@@ -21,7 +21,7 @@ object SectionHeaderAdapter : Adapter<CursorEdge> {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> cursor = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj(true) buffers the node object so that its nested adapter can rewind within it.
-        1 -> node = SectionBlockAdapter.obj(true).nullable().fromJson(reader,
+        1 -> node = NodeAdapter2.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -42,7 +42,7 @@ object SectionHeaderAdapter : Adapter<CursorEdge> {
     StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
 
     writer.name(StringTableAlt2.decode(1792))
-    SectionBlockAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
+    NodeAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
   }
 
   /**

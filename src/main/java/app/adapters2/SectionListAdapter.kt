@@ -43,7 +43,7 @@ public object SectionListAdapter : Adapter<PinotCarouselSectionFragment> {
         0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         2 -> displayString = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> loggingData = NullableIntStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        3 -> loggingData = ItemRefAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
         // Buffered, so the nested adapter can rewind the reader over its object.
         4 -> sectionTreatment = TypedFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         5 -> entities = ItemsPageAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -78,7 +78,7 @@ public object SectionListAdapter : Adapter<PinotCarouselSectionFragment> {
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayString)
 
     writer.name(StringTableOne2.decode(10618))
-    NullableIntStringAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.loggingData)
+    ItemRefAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.loggingData)
 
     writer.name(StringLookupAlt.decode(11319))
     TypedFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.sectionTreatment)

@@ -48,7 +48,7 @@ object SectionsAdapter : Adapter<SectionsQueryData> {
       SectionsQueryData {
     // Each field starts as null, so a name missing from the response leaves that argument null
     // instead of failing. If a name occurs twice, the later value overwrites the earlier one.
-    var _swappedStringFields: SectionsQueryData.SwappedStringFields? = null
+    var _swappedStringFields: SwappedTarget? = null
     var _swappedStringFieldsAlias: EnumTypeHolder? = null
     var _nullableStringData: String? = null
     var _stringList: List<String>? = null

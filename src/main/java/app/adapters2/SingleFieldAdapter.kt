@@ -14,7 +14,7 @@ object SingleFieldAdapter : Adapter<SingleFieldData> {
     private val selectNames = listOf(StringTableAlt2.lookupSelectName(11598))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SingleFieldData {
-        var entities: SingleFieldData.Entities? = null
+        var entities: Entities? = null
 
         whileCheckLoop@ while (true) {
             when (reader.selectName(selectNames)) {

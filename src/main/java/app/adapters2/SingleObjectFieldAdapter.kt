@@ -17,7 +17,7 @@ object SingleObjectFieldAdapter : Adapter<ProfileLinks> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileLinks {
-    var text_: NullableTextValue? = null
+    var text_: ImageRef? = null
 
     while (true) {
       // selectName gives the position of the matched key in NAMES; any other result ends the loop.

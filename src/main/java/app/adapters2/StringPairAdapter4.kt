@@ -9,14 +9,14 @@ import unnamed.StringResolver
 import unnamed.StringTableOne2
 import unnamed.StringTableTwo2
 
-object StringPairAdapter4 : Adapter<GraphLink> {
+object StringPairAdapter4 : Adapter<ImageUrl> {
   /**
    * selectName returns the position in this list, so index 0 fills typename and index 1 fills url.
    */
   private val RESPONSE_NAMES: List<String> =
     listOf(StringTableTwo2.stringAt(556), StringResolver.resolveStringAlt(4055))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GraphLink {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageUrl {
     var typename: String? = null
     var url: String? = null
 
@@ -29,13 +29,13 @@ object StringPairAdapter4 : Adapter<GraphLink> {
         else -> break@flowLayoutPass
       }
     }
-    return GraphLink(typename, url)
+    return ImageUrl(typename, url)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: GraphLink,
+    value: ImageUrl,
   ) {
     // Both fields are always written, with null values written as JSON null.
     writer.name(StringTableOne2.stringAt(556))

@@ -35,7 +35,7 @@ object TypedFragmentAdapter : Adapter<SectionTreatment2> {
     // For a non-matching type name the fragment stays null and is not parsed.
     if (possibleTypes(
         u6eeu6c9_u6c5u6eb.`ۮۺۗ`(4702)).evaluate(customScalarAdapters.variables(), __typename)) {
-      pinotMultiHeadlineSectionTreatmentFragment = LinkInfoAdapter.fromJson(reader, customScalarAdapters)
+      pinotMultiHeadlineSectionTreatmentFragment = ContentItemAdapter.fromJson(reader, customScalarAdapters)
     }
     return SectionTreatment2(
       __typename = __typename,
@@ -48,7 +48,7 @@ object TypedFragmentAdapter : Adapter<SectionTreatment2> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // With no fragment, only the type name is written.
     if (value.pinotMultiHeadlineSectionTreatmentFragment != null) {
-      LinkInfoAdapter.toJson(writer, customScalarAdapters, value.pinotMultiHeadlineSectionTreatmentFragment)
+      ContentItemAdapter.toJson(writer, customScalarAdapters, value.pinotMultiHeadlineSectionTreatmentFragment)
     }
   }
 }

@@ -11,10 +11,10 @@ import unnamed.StringsSecondary
 /**
  * This adapter's one fragment has no type check, so it is read for every typename.
  */
-internal object TypedNodeAdapter3 : Adapter<TypedNode> {
+internal object TypedNodeAdapter3 : Adapter<Icon> {
   private val RESPONSE_NAMES = listOf(StringLookupBeta.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(6093))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypedNode {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Icon {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,13 +31,13 @@ internal object TypedNodeAdapter3 : Adapter<TypedNode> {
     reader.rewind()
     val basicImage = StringPairAdapter4.fromJson(reader, customScalarAdapters)
 
-    return TypedNode(
+    return Icon(
         __typename = __typename,
         basicImage = basicImage
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedNode) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Icon) {
     writer.name(StringsSecondary.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow the typename in the same object, not in a nested one.

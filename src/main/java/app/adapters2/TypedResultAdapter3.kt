@@ -18,8 +18,8 @@ object TypedResultAdapter3 : Adapter<HandleConfiguration2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       HandleConfiguration2 {
     var __typename: String? = null
-    var upiHandleConfiguration_: UpiHandleConfiguration? = null
-    var featureConfigurationUnavailable_: FeatureConfigurationUnavailable? = null
+    var upiHandleConfiguration_: ItemData2? = null
+    var featureConfigurationUnavailable_: ItemData? = null
 
     while (true) {
       // Only the type-name key is matched here; the first other key, or the end of the object,

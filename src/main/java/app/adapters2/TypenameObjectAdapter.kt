@@ -28,11 +28,11 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
     if (typename == null) {
       throw IllegalStateException("__typename was not found")
     }
-    // Rewinds so ConfigurationItemAdapter reads the whole object, including the field already
+    // Rewinds so ToggleInfoAdapter reads the whole object, including the field already
     // consumed.
     reader.rewind()
 
-    val pageInfo = ConfigurationItemAdapter.fromJson(reader, customScalarAdapters)
+    val pageInfo = ToggleInfoAdapter.fromJson(reader, customScalarAdapters)
     return PageInfo(
       __typename = typename,
       pageInfo = pageInfo,
@@ -48,7 +48,7 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Written into the same object with no name of its own, so pageInfo's fields sit beside the
     // typename.
-    ConfigurationItemAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
+    ToggleInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
   }
 
   const val version: Int = 8

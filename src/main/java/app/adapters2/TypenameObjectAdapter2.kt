@@ -14,7 +14,7 @@ object TypenameObjectAdapter2 : Adapter<Entities2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Entities2 {
     var __typename: String? = null
-    var pinotEntityConnection_: IntLinkedProperties? = null
+    var pinotEntityConnection_: PinotEntityConnection? = null
 
     while (true) {
       when (reader.selectName(NAMES)) {

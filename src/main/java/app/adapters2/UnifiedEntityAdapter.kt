@@ -22,7 +22,7 @@ object UnifiedEntityAdapter : Adapter<ButtonData> {
       ButtonData {
     var __typename: String? = null
 
-    var pinotButton: ItemFragment? = null
+    var pinotButton: PinotButtonFragment? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

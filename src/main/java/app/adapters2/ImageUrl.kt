@@ -1,6 +1,6 @@
 package app.adapters2
 
-data class GraphLink(
+data class ImageUrl(
     val typename: String?,
     val url: String?,
 )

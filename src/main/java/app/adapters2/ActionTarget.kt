@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class ActionTarget(
+    val b: Name?,
+    val a: ProfileLinks?,
+)

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class MediaItemFragmentC(
+    val entity: UnifiedEntity2?,
+    val footer: PageFooter?,
+)

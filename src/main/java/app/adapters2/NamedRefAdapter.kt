@@ -1,0 +1,5 @@
+package app.adapters2
+
+data class NamedRefAdapter(
+    val entity: Entities3?,
+)

@@ -1,0 +1,8 @@
+package app.adapters2
+
+data class PageDetails(
+    val textOne: String?,
+    val textTwo: String?,
+    val flagOne: Boolean,
+    val flagTwo: Boolean,
+)

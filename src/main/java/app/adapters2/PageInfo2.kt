@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class PageInfo2(
+    val hasNextPage: Boolean,
+    val endCursor: String?,
+)

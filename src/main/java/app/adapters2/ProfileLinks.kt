@@ -1,0 +1,5 @@
+package app.adapters2
+
+data class ProfileLinks(
+    val text: ImageRef?,
+)
