@@ -46,7 +46,7 @@ object ContentAdapter : Adapter<PinotMultiHeadlineSection> {
         var headline: String? = null
         var subHeadline: String? = null
         var orientationMetadata: List<OrientationMetadataInner?>? = null
-        var banner: GameHolderAdapter? = null
+        var banner: Banner? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -16,7 +16,7 @@ import unnamed.StringTableSecond
 import unnamed.StringTableTwo3
 import unnamed.StringsSecondary
 
-public object GameSettingsAdapter : Adapter<ItemData2> {
+public object GameSettingsAdapter : Adapter<OnUPIHandleConfiguration2> {
   /**
    * Order matters: selectName returns the index of the matched name, so 0 to 3 pick firstNumber,
    * secondNumber, text and flag below.
@@ -29,7 +29,7 @@ public object GameSettingsAdapter : Adapter<ItemData2> {
       )
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ItemData2 {
+      OnUPIHandleConfiguration2 {
     var firstNumber: Int? = null
 
     var secondNumber: Int? = null
@@ -52,7 +52,7 @@ public object GameSettingsAdapter : Adapter<ItemData2> {
 
     // A missing flag throws NullPointerException at flag!!, while the other three fields may stay
     // null.
-    return ItemData2(
+    return OnUPIHandleConfiguration2(
         firstNumber = firstNumber,
         secondNumber = secondNumber,
         text = text,
@@ -67,7 +67,7 @@ public object GameSettingsAdapter : Adapter<ItemData2> {
   public fun writeValue(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ItemData2,
+    value: OnUPIHandleConfiguration2,
   ) {
     writer.name(StringResolver.resolveName(10908))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.firstNumber)
@@ -85,7 +85,7 @@ public object GameSettingsAdapter : Adapter<ItemData2> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ItemData2,
+    `value`: OnUPIHandleConfiguration2,
   ) {
     writeValue(writer, customScalarAdapters, value)
   }

@@ -12,9 +12,9 @@ import unnamed._u6f2_u6f9
 /**
  * Wraps a single nested entity that may be null.
  */
-object NullableObjectAdapter : Adapter<NamedRefAdapter> {
+object NullableObjectAdapter : Adapter<GallerySection> {
   private val fieldNames = listOf(_u6d6u6ccu6eb.`ۀۿ_۵ۑ۰__`(11598))
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedRefAdapter {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GallerySection {
     var entity: Entities3? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
@@ -23,12 +23,12 @@ object NullableObjectAdapter : Adapter<NamedRefAdapter> {
         else -> break
       }
     }
-    return NamedRefAdapter(
+    return GallerySection(
       entity = entity,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NamedRefAdapter) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GallerySection) {
     writer.name(_u6f2_u6f9.`_ۣۓہ`(11598))
     // Writes an explicit JSON null when entity is null.
     TypedNodeAdapter5.obj(true).nullable().toJson(writer, customScalarAdapters, value.entity)

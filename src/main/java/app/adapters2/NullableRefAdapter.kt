@@ -10,12 +10,12 @@ import unnamed.u6c2u6eau6dau6ecu6e3u6dau6df
 import unnamed.u6ffu6e6u6cdu6cc
 
 /**
- * Wraps a single optional object field into a GameHolderAdapter.
+ * Wraps a single optional object field into a Banner.
  */
-object NullableRefAdapter : Adapter<GameHolderAdapter> {
+object NullableRefAdapter : Adapter<Banner> {
   private val RESPONSE_NAMES: List<String> = listOf(u6ffu6e6u6cdu6cc.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(8612))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GameHolderAdapter {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Banner {
     var optionalName: OptionalName? = null
 
     while (true) {
@@ -27,7 +27,7 @@ object NullableRefAdapter : Adapter<GameHolderAdapter> {
     }
 
     // An absent field also leaves optionalName null.
-    return GameHolderAdapter(
+    return Banner(
       optionalName = optionalName
     )
   }
@@ -35,7 +35,7 @@ object NullableRefAdapter : Adapter<GameHolderAdapter> {
   /**
    * Always writes the key, even when optionalName is null.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GameHolderAdapter) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Banner) {
     writer.name(u6c2u6eau6dau6ecu6e3u6dau6df.`_۠ۦۢ۸۰۟ۿ`(8612))
     OptionalNameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.optionalName)
   }

@@ -61,11 +61,11 @@ object PageStatsAdapter: Adapter<PageStats> {
      * ints, e() and a() strings. Every key is written, with null values included.
      */
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PageStats) {
-        val aVal = value.d()
-        val bVal = value.b()
-        val cVal = value.c()
-        val dVal = value.e()
-        val eVal = value.a()
+        val aVal = value.d
+        val bVal = value.b
+        val cVal = value.c
+        val dVal = value.e
+        val eVal = value.a
         writer.name(StringTableTwo.decode(10687))
         StringAdapter.list().nullable().toJson(writer, customScalarAdapters, aVal)
         writer.name(StringTableTwo3.decode(10688))

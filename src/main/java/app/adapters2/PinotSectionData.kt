@@ -17,7 +17,7 @@ class PinotSectionData(
     val pinotZeroItemsSection: PinotZeroItemsSection?,
     val pinotSingleItemSection: NullableSectionData?,
     val pinotCarouselSection: EntityWrapper?,
-    val pinotGallerySection: NamedRefAdapter?,
+    val pinotGallerySection: GallerySection?,
     val pinotListSection: PinotListSection?,
 ) : Fragment.Data {
     /**

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Fragment
  */
 public data class PlayerFields(
   public val id: String,
-  public val publicIdentity: ValuePair?,
+  public val publicIdentity: ActionTarget?,
 ) : Fragment.Data

@@ -9,14 +9,14 @@ import unnamed.StringLookupAlpha
 import unnamed.StringTableAlt2
 
 /**
- * Handles a one-key object for ItemData. The field is nullable, so an object without the key gives
- * ItemData(null).
+ * Handles a one-key object for OnFeatureConfigurationUnavailable. The field is nullable, so an object without the key gives
+ * OnFeatureConfigurationUnavailable(null).
  */
-object SingleStringAdapter: Adapter<ItemData> {
+object SingleStringAdapter: Adapter<OnFeatureConfigurationUnavailable> {
     private val NAMES: List<String> = listOf(StringTableAlt2.decode(4743))
     const val DEFAULT_SIZE = 8
     
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnFeatureConfigurationUnavailable {
         var aVal: String? = null
         while(true) {
             // Only index 0 is read, and any other result ends the loop.
@@ -27,17 +27,17 @@ object SingleStringAdapter: Adapter<ItemData> {
             }
         }
         val aAns = aVal
-        return ItemData(aAns)
+        return OnFeatureConfigurationUnavailable(aAns)
     }
 
-    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemData) {
-        val aVal = value.a()
+    fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnFeatureConfigurationUnavailable) {
+        val aVal = value.a
         writer.name(StringLookupAlpha.decode(4743))
         // The key is written even when the value is null.
         NullableStringAdapter.toJson(writer, customScalarAdapters, aVal)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnFeatureConfigurationUnavailable) {
         write(writer, customScalarAdapters, value)
     }
     

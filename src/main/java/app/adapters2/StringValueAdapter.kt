@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.EncodedStringTable
 import unnamed.StringTable
 
-object StringValueAdapter : Adapter<OnPinotNavigateToAppAction> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToAppAction {
+object StringValueAdapter : Adapter<PinotResumeGameAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotResumeGameAction {
     var _id: String? = null
 
     while (true) {
@@ -23,12 +23,12 @@ object StringValueAdapter : Adapter<OnPinotNavigateToAppAction> {
 
     // The non-null assertion throws when the object has no id field, so a missing id fails parsing
     // instead of giving null.
-    return OnPinotNavigateToAppAction(
+    return PinotResumeGameAction(
       id = _id!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppAction) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotResumeGameAction) {
     writer.name(EncodedStringTable.getString(68))
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }

@@ -12,12 +12,12 @@ import unnamed.StringTableB
  * Adapter whose object holds a single string field; fromJson and toJson each handle only that one
  * field.
  */
-object StringValueAdapter2 : Adapter<PinotResumeGameAction> {
+object StringValueAdapter2 : Adapter<OnPinotNavigateToAppAction> {
     private val RESPONSE_NAMES = listOf(
         LocalizedStringsPrimary.text(68)
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotResumeGameAction {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToAppAction {
         var typename: String? = null
         while (true) {
             // RESPONSE_NAMES has one entry, so index 0 is the only match; any other result ends
@@ -29,12 +29,12 @@ object StringValueAdapter2 : Adapter<PinotResumeGameAction> {
         }
 
         // Throws NullPointerException when the field never appeared in the object.
-        return PinotResumeGameAction(
+        return OnPinotNavigateToAppAction(
             typename!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotResumeGameAction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppAction) {
         writer.name(StringTableB.get(68))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }

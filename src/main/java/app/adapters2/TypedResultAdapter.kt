@@ -40,7 +40,7 @@ object TypedResultAdapter : Adapter<GameNode> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GameNode) {
     writer.name(StringLookupSecondary.decode(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // SearchResultAdapter writes its fields into the same object, after the type name.
     SearchResultAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
   }

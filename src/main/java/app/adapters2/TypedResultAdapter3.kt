@@ -18,8 +18,8 @@ object TypedResultAdapter3 : Adapter<HandleConfiguration2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       HandleConfiguration2 {
     var __typename: String? = null
-    var upiHandleConfiguration_: ItemData2? = null
-    var featureConfigurationUnavailable_: ItemData? = null
+    var upiHandleConfiguration_: OnUPIHandleConfiguration2? = null
+    var featureConfigurationUnavailable_: OnFeatureConfigurationUnavailable? = null
 
     while (true) {
       // Only the type-name key is matched here; the first other key, or the end of the object,
@@ -67,14 +67,14 @@ object TypedResultAdapter3 : Adapter<HandleConfiguration2> {
     value: HandleConfiguration2
   ) {
     writer.name(StringTableFirst.getKey(0x17cd))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Null fragments write nothing, so the output holds the type name plus only the fragments that
     // matched.
-    if (value.upiHandleConfiguration != null) {
-      GameSettingsAdapter.writeValue(writer, customScalarAdapters, value.upiHandleConfiguration)
+    if (value.onUPIHandleConfiguration != null) {
+      GameSettingsAdapter.writeValue(writer, customScalarAdapters, value.onUPIHandleConfiguration)
     }
-    if (value.featureConfigurationUnavailable != null) {
-      SingleStringAdapter.write(writer, customScalarAdapters, value.featureConfigurationUnavailable)
+    if (value.onFeatureConfigurationUnavailable != null) {
+      SingleStringAdapter.write(writer, customScalarAdapters, value.onFeatureConfigurationUnavailable)
     }
   }
 

@@ -37,7 +37,7 @@ object TypenameDataAdapter : Adapter<UnifiedEntity4> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UnifiedEntity4) {
         writer.name(StringTable2.lookup(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same object as __typename, not under a nested name.
         ConditionalFragmentAdapter.toJson(writer, customScalarAdapters, value.movieOrShowEntity)
     }

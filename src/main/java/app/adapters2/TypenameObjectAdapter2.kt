@@ -47,7 +47,7 @@ object TypenameObjectAdapter2 : Adapter<Entities2> {
     value: Entities2
   ) {
     writer.name(StringLookupTable.getKey(0x17cd))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Written with no null check, matching the read side, where this field is always parsed.
     IntListRefAdapter.toJson(writer, customScalarAdapters, value.pinotEntityConnection)
   }

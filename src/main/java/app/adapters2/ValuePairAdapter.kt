@@ -40,8 +40,8 @@ object ValuePairAdapter: Adapter<ActionTarget> {
      * Both keys are always written, and a null b or a is written as JSON null.
      */
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActionTarget) {
-        val bVal = value.b()
-        val aVal = value.a()
+        val bVal = value.b
+        val aVal = value.a
         writer.name(StringLookupBeta.decode(4301))
         NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, bVal)
         writer.name(StringTableOne3.decode(10625))

@@ -1,6 +1,6 @@
 package app.adapters2
 
-data class ItemData2(
+data class OnUPIHandleConfiguration2(
     val firstNumber: Int?,
     val secondNumber: Int?,
     val text: String?,

@@ -1,5 +1,5 @@
 package app.adapters2
 
-data class NamedRefAdapter(
+data class GallerySection(
     val entity: Entities3?,
 )

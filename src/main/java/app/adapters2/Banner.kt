@@ -1,5 +1,5 @@
 package app.adapters2
 
-data class GameHolderAdapter(
+data class Banner(
     val optionalName: OptionalName?,
 )

@@ -1,5 +1,5 @@
 package app.adapters2
 
-data class OnPinotNavigateToAppAction2(
+data class OnPinotNavigateToNetflixAppAction2(
     val typename: String,
 )

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class IntStringPair(
+    val integer: Int?,
+    val string: String?,
+)
