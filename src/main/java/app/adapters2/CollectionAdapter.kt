@@ -27,7 +27,7 @@ object CollectionAdapter : Adapter<Sections> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sections {
     var totalCount_1: Int? = null
-    var edges_1: List<Edge2?>? = null
+    var edges_1: List<Edge>? = null
     var pageInfo_1: PageInfo2? = null
 
     while (true) {

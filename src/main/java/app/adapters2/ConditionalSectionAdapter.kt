@@ -39,7 +39,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
         var appStoreAction: OnPinotNavigateToAppStoreAction? = null
         // A fragment stays null unless typename is one of its possible types.
         if (possibleTypes(StringTableB.lookup(11473)).evaluate(customScalarAdapters.variables(), typename)) {
-            appStoreAction = TwoFieldAdapter.instance.fromJson(reader, customScalarAdapters)
+            appStoreAction = TwoFieldAdapter.fromJson(reader, customScalarAdapters)
         }
         // Rewind again; the previous fragment read may have consumed the object.
         reader.rewind()
@@ -61,7 +61,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
         // Non-null fragments are written into the same object after __typename, so their fields
         // merge with it.
         if (value.appStoreAction != null) {
-            TwoFieldAdapter.instance.write(writer, customScalarAdapters, value.appStoreAction)
+            TwoFieldAdapter.toJson(writer, customScalarAdapters, value.appStoreAction)
         }
 
         if (value.netflixAppAction != null) {

@@ -23,10 +23,10 @@ object ContainerAdapter2 : Adapter<SectionItemContent> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionItemContent {
     // This stays null whether the field is absent or explicitly null. This adapter has no required
     // field, so a missing field is never an error here.
-    var conceptView: ConceptView? = null
+    var conceptView: Name? = null
     loop@ while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> conceptView = ConceptViewAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> conceptView = NameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -41,7 +41,7 @@ object ContainerAdapter2 : Adapter<SectionItemContent> {
     // The field is written even when conceptView is null, producing an explicit JSON null.
     // fromJson maps that back to null, so the value survives both directions.
     writer.name(_u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`ۓۋۓۚ_۪ۓ`(4301))
-    ConceptViewAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.conceptView)
+    NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.conceptView)
   }
 
   @Throws(IOException::class)

@@ -45,7 +45,7 @@ object ContentAdapter : Adapter<PinotMultiHeadlineSection> {
         var id: String? = null
         var headline: String? = null
         var subHeadline: String? = null
-        var orientationMetadata: List<OrientationMetadataInner?>? = null
+        var orientationMetadata: List<OrientationMetadatum?>? = null
         var banner: Banner? = null
 
         while (true) {

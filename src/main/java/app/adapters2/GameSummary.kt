@@ -10,8 +10,8 @@ data class GameSummary(
     val gameId: Int,
     val unifiedEntityId: String,
     val title: String?,
-    val tags: List<String>?,
-    val gameContentAdvisory: VideoSummaryRef,
+    val tags: List<SingleStringData?>?,
+    val gameContentAdvisory: Wrapper,
     val subGameInfo: AppIconRef
 ) : Fragment.Data {
     // Reports the GraphQL field name "__typename" rather than the property name

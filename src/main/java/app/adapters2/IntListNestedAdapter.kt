@@ -29,7 +29,7 @@ object IntListNestedAdapter : Adapter<SectionsConnection> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionsConnection {
     var totalCount: Int? = null
-    var edges: List<NamedFragment>? = null
+    var edges: List<SectionEdge>? = null
     var pageInfo: ElementFlags? = null
 
     while (true) {

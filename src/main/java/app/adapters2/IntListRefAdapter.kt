@@ -30,7 +30,7 @@ object IntListRefAdapter : Adapter<PinotEntityConnection> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotEntityConnection {
     var totalCount: Int? = null
-    var edges: List<SectionHeader>? = null
+    var edges: List<CursorEdge>? = null
     var pageInfo: Flags? = null
 
     while (true) {

@@ -54,8 +54,8 @@ public object ItemAdapter : Adapter<SimilarGame> {
     writer.name(StringTable2.lookupName(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields go into the same object right after the type name, not into nested objects.
-    SearchResultAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
-    WrapperAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)
+    SearchResultAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
+    WrapperAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
   }
 
   public override fun toJson(

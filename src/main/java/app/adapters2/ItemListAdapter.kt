@@ -16,7 +16,7 @@ import unnamed.u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff
 object ItemListAdapter : Adapter<AccountFields> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccountFields {
     var ownerGuid: String? = null
-    var profiles: List<TypenameFragment>? = null
+    var profiles: List<Profile2>? = null
 
     // Fields may come in any order; each index fills its own variable.
     while (true) {

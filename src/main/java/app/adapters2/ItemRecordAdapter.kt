@@ -24,7 +24,7 @@ object ItemRecordAdapter: Adapter<MediaItemExtra> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MediaItemExtra {
         var aVal: String? = null
         var bVal: InlineFragmentAdapter? = null
-        var cVal: List<*>? = null
+        var cVal: List<ButtonData?>? = null
         // Keys may arrive in any order. A repeated key overwrites the earlier value, and a key
         // never seen leaves its field null.
         while(true) {
@@ -34,7 +34,7 @@ object ItemRecordAdapter: Adapter<MediaItemExtra> {
                 1 -> bVal = SingleStringFieldAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 // The outer nullable allows a null list and the inner one allows null elements, so
                 // c may contain nulls.
-                2 -> cVal = UnifiedEntityAdapter.instance.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                2 -> cVal = UnifiedEntityAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -56,7 +56,7 @@ object ItemRecordAdapter: Adapter<MediaItemExtra> {
         writer.name(StringResources.decode(10618))
         SingleStringFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, bVal)
         writer.name(StringLookupB.lookup(1521))
-        UnifiedEntityAdapter.instance.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, cVal)
+        UnifiedEntityAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, cVal)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MediaItemExtra) {

@@ -27,7 +27,7 @@ object ItemsPageAdapter : Adapter<EntitiesConnection> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntitiesConnection {
     var totalCount: kotlin.Int? = null
-    var edges: List<Item>? = null
+    var edges: List<Edge2>? = null
     var pageInfo: ItemOwner? = null
 
     while (true) { 

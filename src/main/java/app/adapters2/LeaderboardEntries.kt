@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Fragment
 
 class LeaderboardEntries(
   val pageInfo: PageInfo,
-  val edges: List<Edge>,
+  val edges: List<SingleItemWrapper>,
 ) : Fragment.Data {
   override fun toString(): String = "LeaderboardEntries(pageInfo=$pageInfo, edges=$edges)"
 

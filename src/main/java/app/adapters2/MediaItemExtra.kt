@@ -3,5 +3,5 @@ package app.adapters2
 data class MediaItemExtra(
     val a: String?,
     val b: InlineFragmentAdapter?,
-    val c: List<*>?,
+    val c: List<ButtonData?>?,
 )

@@ -35,11 +35,11 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
 
     // Each fragment is read from the start of the object, only when the typename matches
     reader.rewind()
-    var onGame: PinotSectionListPage? = null
+    var onGame: OnGame? = null
     // The same possible-types check guards the next block too, so for a given typename both
     // fragments are parsed or both stay null.
     if (possibleTypes(StringLookupA.lookupString05(12447)).evaluate(customScalarAdapters.variables(), typename)) {
-      onGame = ItemAdapter4.fromJson(reader, customScalarAdapters)
+      onGame = ResultAdapter3.fromJson(reader, customScalarAdapters)
     }
     // The previous fragment adapter has moved the reader, so it must return to the start before
     // the next fragment reads.
@@ -65,7 +65,7 @@ object NodeAdapter : Adapter<UnifiedEntity3> {
     // Fragment adapters are called without a key of their own. A fragment that is null adds
     // nothing to the output.
     if (value.onGame != null) {
-      ItemAdapter4.toJson(writer, customScalarAdapters, value.onGame)
+      ResultAdapter3.toJson(writer, customScalarAdapters, value.onGame)
     }
     if (value.subGameInfo != null) {
       NestedItemAdapter.toJson(writer, customScalarAdapters, value.subGameInfo)

@@ -32,7 +32,7 @@ object SearchResultAdapter : Adapter<GameSummary> {
     var gameId: Int? = null
     var unifiedEntityId: String? = null
     var title: String? = null
-    var tags: List<SingleStringField?>? = null
+    var tags: List<SingleStringData?>? = null
 
     while (true) {
       // Case numbers are positions in RESPONSE_NAMES. tags is a nullable list whose items may also

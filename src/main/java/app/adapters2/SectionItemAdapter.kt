@@ -72,7 +72,7 @@ public object SectionItemAdapter : Adapter<app.adapters2.ProfileFields> {
         // obj(true) buffers the nested object first, so the wrapped adapter can rewind and read it
         // more than once.
         9 -> publicIdentityConfiguration =
-            app.adapters2.FragmentedTypeAdapter.obj(true).nullable().fromJson(reader,
+            app.adapters2.PublicIdentityConfigurationAdapter.obj(true).nullable().fromJson(reader,
                 customScalarAdapters)
         10 -> ngpPlayer =
             app.adapters2.StringPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -124,7 +124,7 @@ public object SectionItemAdapter : Adapter<app.adapters2.ProfileFields> {
     app.adapters2.ContainerAdapter2.obj().nullable().toJson(writer, customScalarAdapters,
         value.publicIdentity)
     writer.name(StringSource.resolve(11034))
-    app.adapters2.FragmentedTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    app.adapters2.PublicIdentityConfigurationAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
         value.publicIdentityConfiguration)
     writer.name(StringArchive.lookup(7915))
     app.adapters2.StringPairAdapter.obj().nullable().toJson(writer, customScalarAdapters,

@@ -1,5 +1,5 @@
 package app.adapters2
 
 data class SectionItemContent(
-    val conceptView: ConceptView?,
+    val conceptView: Name?,
 )

@@ -2,7 +2,7 @@ package app.adapters2
 
 class SectionsConnection(
   val totalCount: Int,
-  val edges: List<SectionEdge?>?,
+  val edges: List<SectionEdge>?,
   val pageInfo: ElementFlags,
 ) {
   /**

@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringResolver
 import unnamed.StringsSecondary
 
-object StringFieldAdapter : Adapter<NetworkCallbackAdapter> {
+object StringFieldAdapter : Adapter<StatValueNotFoundError> {
   private val NAMES: List<String> = listOf(StringResolver.resolveName(0x17CD))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      NetworkCallbackAdapter {
+      StatValueNotFoundError {
     var typename_: String? = null
 
     while (true) {
@@ -25,13 +25,13 @@ object StringFieldAdapter : Adapter<NetworkCallbackAdapter> {
 
     // The `!!` throws NullPointerException when the key never appeared, because this field is
     // required.
-    return NetworkCallbackAdapter(typename_!!)
+    return StatValueNotFoundError(typename_!!)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: NetworkCallbackAdapter
+    value: StatValueNotFoundError
   ) {
     writeValue(writer, customScalarAdapters, value)
   }
@@ -39,10 +39,10 @@ object StringFieldAdapter : Adapter<NetworkCallbackAdapter> {
   fun writeValue(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: NetworkCallbackAdapter
+    value: StatValueNotFoundError
   ) {
     writer.name(StringsSecondary.getString5(0x17CD))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 
   const val VERSION: Int = 8

@@ -1,5 +1,0 @@
-package app.adapters2
-
-data class SingleStringValue(
-    val typename: String,
-)
