@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class AccountFields(
     val ownerGuid: String,
-    val profiles: List<*>
+    val profiles: List<Profile2>
 ): Fragment.Data
