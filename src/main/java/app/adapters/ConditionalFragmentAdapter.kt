@@ -35,7 +35,7 @@ object ConditionalFragmentAdapter : Adapter<LeaderboardPreviousOccurrence3> {
                         // the fragment is only read when the typename matches its possible types
                         val leaderboard = if (possibleTypes(StringTable2.getString(7466))
                                         .evaluate(customScalarAdapters.variables(), typename)
-                        ) LeaderboardAdapter.fromJson(reader, customScalarAdapters) else null
+                        ) RefDataAdapter.fromJson(reader, customScalarAdapters) else null
 
                         // The typename is always kept, even when leaderboard is null.
                         return LeaderboardPreviousOccurrence3(typename, leaderboard)
@@ -49,12 +49,12 @@ object ConditionalFragmentAdapter : Adapter<LeaderboardPreviousOccurrence3> {
                         value: LeaderboardPreviousOccurrence3) {
         // The typename is written first, for both the matching and the non-matching case.
         writer.name(StringLookupAlpha.lookup(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // A null leaderboard writes no fragment fields, so the output holds only the typename, as
         // fromJson returns for a type that does not match.
-        if (value.leaderboard != null) {
-            LeaderboardAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+        if (value.onNGPLeaderboard != null) {
+            RefDataAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 }

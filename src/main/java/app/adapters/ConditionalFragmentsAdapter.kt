@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.FragmentE
-import app.ngp.FragmentF
+import app.ngp.OptionalItem
 import app.ngp.UpiHandleAvailability
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiHandleAvailability {
     var typename: String? = null
     var onUPIHandleAvailable: FragmentE? = null
-    var onUPIHandleUnavailableError: FragmentF? = null
+    var onUPIHandleUnavailableError: OptionalItem? = null
     while (true) {
       // Only the typename is collected in this pass. Unknown names end the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -58,7 +58,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
 
     // A fragment whose type did not match stays null.
     return UpiHandleAvailability(
-      typename = typename,
+      __typename = typename,
       onUPIHandleAvailable = onUPIHandleAvailable,
       onUPIHandleUnavailableError = onUPIHandleUnavailableError
     )
@@ -69,12 +69,12 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
     // writeValue of each present fragment appends its fields to this same object after the
     // typename.
     writer.name(StringResources.getString66(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onUPIHandleAvailable != null) {
-      NullableItemAdapter.writeValue(writer, customScalarAdapters, value.onUPIHandleAvailable)
+      NullableItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleAvailable)
     }
     if (value.onUPIHandleUnavailableError != null) {
-      OptionalItemAdapter.writeValue(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
+      OptionalItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
     }
   }
 

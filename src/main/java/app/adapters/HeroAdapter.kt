@@ -35,7 +35,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
     // Non-null only when the typename matches the listed type, evaluated with the operation's
     // variables.
     val onSSOTokenRenewed = if (possibleTypes(StringTableOne3.decodeString(7742)).evaluate(customScalarAdapters.variables(), typename)) {
-      ProfileAdapter.fromJson(reader, customScalarAdapters)
+      StringValueAdapter2.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
@@ -47,7 +47,7 @@ object HeroAdapter : Adapter<RenewSSOToken> {
       null
     }
     return RenewSSOToken(
-        typename = typename,
+        __typename = typename,
         onSSOTokenRenewed = onSSOTokenRenewed,
         onSSOTokenNotRenewed = onSSOTokenNotRenewed
     )
@@ -59,10 +59,10 @@ object HeroAdapter : Adapter<RenewSSOToken> {
     `value`: RenewSSOToken
   ) {
     writer.name(LabelTableA.lookupString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each present fragment writes its fields flat into the current object after the typename.
     if (value.onSSOTokenRenewed != null) {
-      ProfileAdapter.toJson(writer, customScalarAdapters, value.onSSOTokenRenewed)
+      StringValueAdapter2.toJson(writer, customScalarAdapters, value.onSSOTokenRenewed)
     }
     if (value.onSSOTokenNotRenewed != null) {
       OptionalValueAdapter.toJson(writer, customScalarAdapters, value.onSSOTokenNotRenewed)

@@ -50,13 +50,13 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
     // If __typename matches neither list of possible types, both fields stay null and only the
     // type name is kept.
     if (possibleTypes(StringTableIndexer.lookupString(10099)).evaluate(customScalarAdapters.variables(), __typename)) {
-      blockNotFoundError = OptionalStringAdapter4.fromJson(reader, customScalarAdapters)
+      blockNotFoundError = TypedNodeBranchAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return RemovePlayerBlockData(
       __typename = __typename,
-      removeSuccess = removeSuccess,
-      blockNotFoundError = blockNotFoundError
+      onNGPPlayerPrivacy_RemovePlayerBlockSuccess = removeSuccess,
+      onNGPPlayerPrivacy_PlayerBlockNotFoundError = blockNotFoundError
     )
   }
 
@@ -65,7 +65,7 @@ object TypedNodeAdapter12 : Adapter<RemovePlayerBlockData> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Null branches are skipped, so the written object holds __typename plus whichever branches
     // were set.
-    value.removeSuccess?.let { NullableValueAdapter.toJson(writer, customScalarAdapters, it) }
-    value.blockNotFoundError?.let { OptionalStringAdapter4.toJson(writer, customScalarAdapters, it) }
+    value.onNGPPlayerPrivacy_RemovePlayerBlockSuccess?.let { NullableValueAdapter.toJson(writer, customScalarAdapters, it) }
+    value.onNGPPlayerPrivacy_PlayerBlockNotFoundError?.let { TypedNodeBranchAdapter.toJson(writer, customScalarAdapters, it) }
   }
 }

@@ -42,34 +42,34 @@ object TypedNodeAdapter8 : Adapter<NgpCheckAccess> {
     // The check also takes the query variables, so conditional inclusion can change the result. A
     // type that does not match leaves ngpAccess null.
     if (possibleTypes(StringLookup.decodeString5(9324)).evaluate(customScalarAdapters.variables(), __typename)) {
-      ngpAccess = TypedNodeChildAdapter.fromJson(reader, customScalarAdapters)
+      ngpAccess = ComplexAdapter.fromJson(reader, customScalarAdapters)
     }
     // The previous read may have consumed the object, so this fragment starts again from its first
     // field.
     reader.rewind()
     var ngpAccessDeniedError: OnNgpAccessDeniedError? = null
     if (possibleTypes(LocalizedStringsPrimary.getStringValue(9326)).evaluate(customScalarAdapters.variables(), __typename)) {
-      ngpAccessDeniedError = TypedRefAdapter.fromJson(reader, customScalarAdapters)
+      ngpAccessDeniedError = StringAndOptionalNestedAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return NgpCheckAccess(
-      typename = __typename,
-      ngpAccess = ngpAccess,
-      ngpAccessDeniedError = ngpAccessDeniedError
+      __typename = __typename,
+      onNGPAccess = ngpAccess,
+      onNGPAccessDeniedError = ngpAccessDeniedError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NgpCheckAccess) {
     writer.name(StringLookupTable.getFieldName(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment adapters write their fields into this same object without a field name of their
     // own, and null fragments add nothing.
-    if (value.ngpAccess != null) {
-      TypedNodeChildAdapter.toJson(writer, customScalarAdapters, value.ngpAccess)
+    if (value.onNGPAccess != null) {
+      ComplexAdapter.toJson(writer, customScalarAdapters, value.onNGPAccess)
     }
 
-    if (value.ngpAccessDeniedError != null) {
-      TypedRefAdapter.toJson(writer, customScalarAdapters, value.ngpAccessDeniedError)
+    if (value.onNGPAccessDeniedError != null) {
+      StringAndOptionalNestedAdapter.toJson(writer, customScalarAdapters, value.onNGPAccessDeniedError)
     }
 
   }

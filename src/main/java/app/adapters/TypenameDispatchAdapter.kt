@@ -47,7 +47,7 @@ object TypenameDispatchAdapter : Adapter<OnNgpPlayer> {
     reader.rewind()
     val blockFields = WrapperAdapter4.fromJson(reader, customScalarAdapters)
     return OnNgpPlayer(
-      typename = typename,
+      __typename = typename,
       playerFields = playerFields,
       presenceFields = presenceFields,
       friendshipFields = friendshipFields,
@@ -62,12 +62,12 @@ object TypenameDispatchAdapter : Adapter<OnNgpPlayer> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpPlayer) {
     writer.name(StringLookup.decodeString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
-    PinotWrapperAdapter.writeFields(writer, customScalarAdapters, value.presenceFields)
-    WrapperObjectAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-    ItemListAdapter2.writeItemList(writer, customScalarAdapters, value.socialEvidenceFields)
-    WrapperAdapter4.write(writer, customScalarAdapters, value.blockFields)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+    PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+    WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+    ItemListAdapter2.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
+    WrapperAdapter4.toJson(writer, customScalarAdapters, value.blockFields)
   }
 
   /**

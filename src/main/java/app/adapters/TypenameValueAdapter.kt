@@ -50,10 +50,10 @@ object TypenameValueAdapter : Adapter<AggregatedStatValue> {
         value: AggregatedStatValue,
     ) {
         writer.name(StringLookupAlpha.decode(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // These fields go into the same object as the type name, not into a nested one.
-        OptionalTypesAdapter.writeValue(writer, customScalarAdapters, value.aggregatedStatOutcome)
+        OptionalTypesAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatOutcome)
     }
 
     override fun toJson(
