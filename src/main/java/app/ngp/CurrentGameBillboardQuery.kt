@@ -39,7 +39,7 @@ data class CurrentGameBillboardQuery(
     override fun adapter(): Adapter<CurrentGameBillboardQueryData> = FieldPairAdapter.obj()
 
     override fun rootField(): CompiledField {
-        val type: ObjectType = PlainObjectType14.Companion.type
+        val type: ObjectType = PlainObjectType14.type
         val name = StringLookupAlpha.lookup(1417)
         val builder = CompiledField.Builder(name, type)
         val selections = ObjectFieldSelections.root

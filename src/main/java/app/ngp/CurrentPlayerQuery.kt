@@ -27,7 +27,7 @@ class CurrentPlayerQuery() : Query<Data> {
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = ((StringTableAlt2.decode(1417))),
-        type = PlainObjectType14.type()
+        type = PlainObjectType14.type
     ).selections((ConfigSelections.selections)
     ).build()
 

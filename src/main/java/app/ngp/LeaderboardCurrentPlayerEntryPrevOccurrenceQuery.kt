@@ -47,7 +47,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
   override fun name(): String = LocalizedStringsPrimary.string(6130)
 
   override fun rootField(): CompiledField {
-    val type = PlainObjectType14.Companion.type
+    val type = PlainObjectType14.type
     val fieldName = LabelTableA.text(1417)
     val builder = CompiledField.Builder(fieldName, type)
     return builder

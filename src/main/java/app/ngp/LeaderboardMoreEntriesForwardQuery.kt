@@ -38,7 +38,7 @@ data class LeaderboardMoreEntriesForwardQuery(
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = (LabelTableB.getString(1417)),
-        type = PlainObjectType14.type()
+        type = PlainObjectType14.type
     ).selections((UnionArgumentSelections2.fields)
     ).build()
 

@@ -16,10 +16,10 @@ import unnamed.StringTableOne3
  * Not a data class and equals is not overridden, so two instances compare equal only when they are
  * the same object.
  */
-class NgpParameterlessQuery : Query<Query.Data> {
+class NgpParameterlessQuery : Query<NgpAchievementsData> {
     companion object
 
-    override fun adapter(): Adapter<Query.Data> = 
+    override fun adapter(): Adapter<NgpAchievementsData> = 
         ObjectListAdapter.obj()
 
     override fun document() = throw IllegalStateException(

@@ -38,7 +38,7 @@ data class NgpProgressDeleteSlotMutation(
      */
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = (StringResourcesA.getString(1417)),
-        type = PlainObjectType4.type()
+        type = PlainObjectType4.type
     ).selections((ViewerSelections.selections)
     ).build()
 

@@ -77,7 +77,7 @@ class PinotGamesSdkMenuPageQuery(
    */
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = StringTableOne3.lookupName(1417), type =
-      PlainObjectType14.type()).selections(UnionSelections.selections).build()
+      PlainObjectType14.type).selections(UnionSelections.selections).build()
 
   /**
    * The variable names, their order and the null handling are all decided by ParamsJsonWriter,

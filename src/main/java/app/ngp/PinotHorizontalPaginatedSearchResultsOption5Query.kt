@@ -48,7 +48,7 @@ data class PinotHorizontalPaginatedSearchResultsOption5Query(
     override fun adapter(): Adapter<PinotHorizontalPaginatedSearchResultsOption5QueryData> = ItemAdapter7.obj()
 
     override fun rootField(): CompiledField {
-        val type: ObjectType = PlainObjectType14.Companion.type
+        val type: ObjectType = PlainObjectType14.type
         val name = StringTable.text(1417)
         val builder = CompiledField.Builder(name, type)
         val selections = ArgumentedUnionSelections.root

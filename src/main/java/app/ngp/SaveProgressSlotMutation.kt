@@ -72,7 +72,7 @@ class SaveProgressSlotMutation(
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = StringTableOne.lookupName(1417), type =
-      PlainObjectType4.type()).selections(SearchSelectionSet.rootSelections).build()
+      PlainObjectType4.type).selections(SearchSelectionSet.rootSelections).build()
 
   /**
    * slotName and base64Data go through StringAdapter and must be non-null. snapShotId and crc are

@@ -40,7 +40,7 @@ class UnlockAchievementsMutation(
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`_ۭۘۑۺۓ۠ۂۼۯۜ`(1417),
-        type = PlainObjectType4.type()
+        type = PlainObjectType4.type
     ).selections(UnlockAchievementsSelections.ngpNgpStatsListDataObjectImpl)
         .build()
 

@@ -46,7 +46,7 @@ class UpiSetHandleMutation(
   override fun name(): String = StringTableIndexer.resolve(6166)
 
   override fun rootField(): CompiledField {
-    val type = PlainObjectType4.Companion.type
+    val type = PlainObjectType4.type
     val fieldName = StringsSecondary.fetch(1417)
     val builder = CompiledField.Builder(fieldName, type)
     return builder

@@ -12,7 +12,7 @@ import unnamed.u6c0u6e4u6ceu6ccu6ccu6ecu6c9
 object AlertDataAdapter : Adapter<AlertFields.SecondaryAction> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       AlertFields.SecondaryAction {
-    var label: AlertFields.SecondaryActionLabel? = null
+    var label: AlertFields.Label1? = null
     // Reads fields until selectName returns anything other than 0, so only the first response name
     // is ever stored.
     loop@while (true) {

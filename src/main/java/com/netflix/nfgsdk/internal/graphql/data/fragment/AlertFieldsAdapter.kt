@@ -1,10 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import unnamed.EncodedText
 import unnamed.LiteralStore
 import unnamed.LiteralTable
@@ -80,27 +82,27 @@ object AlertFieldsAdapter : Adapter<AlertFields> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Buffered so the fragment adapter can rewind and read the same object twice.
                 0 -> title =
-                        Adapters._nullable(Adapters._obj(AlertFragmentAdapter, true)).fromJson(
+                        AlertFragmentAdapter.obj(true).nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
 
                 1 -> message =
-                        Adapters._nullable(Adapters._obj(AlertMessageAdapter, true)).fromJson(
+                        AlertMessageAdapter.obj(true).nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
 
-                2 -> errorCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                 3 -> dismissAction =
-                        Adapters._nullable(Adapters._obj(DismissActionAdapter)).fromJson(
+                        DismissActionAdapter.obj().nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
 
                 4 -> secondaryAction =
-                        Adapters._nullable(Adapters._obj(AlertDataAdapter)).fromJson(
+                        AlertDataAdapter.obj().nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
@@ -119,7 +121,7 @@ object AlertFieldsAdapter : Adapter<AlertFields> {
         // All five names are written even when a value is null; those are written as JSON null.
         writer.name(StringStore.lookup(4862))
 
-        Adapters._nullable(Adapters._obj(AlertFragmentAdapter, true)).toJson(
+        AlertFragmentAdapter.obj(true).nullable().toJson(
             writer,
             customScalarAdapters,
             value.title
@@ -127,7 +129,7 @@ object AlertFieldsAdapter : Adapter<AlertFields> {
 
         writer.name(StringVault.decode(2075))
 
-        Adapters._nullable(Adapters._obj(AlertMessageAdapter, true)).toJson(
+        AlertMessageAdapter.obj(true).nullable().toJson(
             writer,
             customScalarAdapters,
             value.message
@@ -135,11 +137,11 @@ object AlertFieldsAdapter : Adapter<AlertFields> {
 
         writer.name(EncodedText.decode(8316))
 
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
 
         writer.name(LiteralStore.decode(3215))
 
-        Adapters._nullable(Adapters._obj(DismissActionAdapter)).toJson(
+        DismissActionAdapter.obj().nullable().toJson(
             writer,
             customScalarAdapters,
             value.dismissAction
@@ -147,7 +149,7 @@ object AlertFieldsAdapter : Adapter<AlertFields> {
 
         writer.name(LiteralTable.decode(8317))
 
-        Adapters._nullable(Adapters._obj(AlertDataAdapter)).toJson(
+        AlertDataAdapter.obj().nullable().toJson(
             writer,
             customScalarAdapters,
             value.secondaryAction

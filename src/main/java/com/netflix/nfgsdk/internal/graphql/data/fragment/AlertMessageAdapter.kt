@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters2.TypenameTitleAdapter
@@ -23,7 +23,7 @@ object AlertMessageAdapter : Adapter<AlertFields.Message> {
         var __typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -44,9 +44,9 @@ object AlertMessageAdapter : Adapter<AlertFields.Message> {
         value: AlertFields.Message
     ) {
         writer.name(LiteralRegistry.decode(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields share the object with __typename, so no beginObject or endObject is
         // written here.
-        TypenameTitleAdapter.writeTo(writer, customScalarAdapters, value.localizedStringFields)
+        TypenameTitleAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
 }

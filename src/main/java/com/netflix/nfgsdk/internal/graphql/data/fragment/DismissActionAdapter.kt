@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import unnamed.LiteralBank
 import unnamed.TextStore
 
@@ -22,14 +23,14 @@ object DismissActionAdapter : Adapter<AlertFields.DismissAction> {
         customScalarAdapters: CustomScalarAdapters
     ): AlertFields.DismissAction {
         // Stays null when the response leaves the label out.
-        var label: AlertFields.DismissActionLabel? = null
+        var label: AlertFields.Label? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Buffered because DismissActionLabelAdapter rewinds the reader to read its
                 // fragment fields from the same object.
                 0 -> label =
-                        Adapters._nullable(Adapters._obj(DismissActionLabelAdapter, true)).fromJson(
+                        DismissActionLabelAdapter.obj(true).nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
@@ -47,7 +48,7 @@ object DismissActionAdapter : Adapter<AlertFields.DismissAction> {
     ) {
         writer.name(LiteralBank.decode(895))
 
-        Adapters._nullable(Adapters._obj(DismissActionLabelAdapter, true)).toJson(
+        DismissActionLabelAdapter.obj(true).nullable().toJson(
             writer,
             customScalarAdapters,
             value.label

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters2.TypenameTitleAdapter
@@ -13,7 +13,7 @@ import unnamed.TextTable
  * Two passes over one object: first __typename, then the fragment fields after rewinding. Callers
  * wrap this adapter with buffering so rewind works.
  */
-object DismissActionLabelAdapter : Adapter<AlertFields.DismissActionLabel> {
+object DismissActionLabelAdapter : Adapter<AlertFields.Label> {
     private val RESPONSE_NAMES: List<String> = listOf(
         LiteralBank.lookup(6093)
     )
@@ -21,12 +21,12 @@ object DismissActionLabelAdapter : Adapter<AlertFields.DismissActionLabel> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): AlertFields.DismissActionLabel {
+    ): AlertFields.Label {
         var __typename: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -40,20 +40,20 @@ object DismissActionLabelAdapter : Adapter<AlertFields.DismissActionLabel> {
         reader.rewind()
         val localizedStringFields =
                 TypenameTitleAdapter.fromJson(reader, customScalarAdapters)
-        return AlertFields.DismissActionLabel(__typename, localizedStringFields)
+        return AlertFields.Label(__typename, localizedStringFields)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: AlertFields.DismissActionLabel
+        value: AlertFields.Label
     ) {
         writer.name(TextTable.lookup(6093))
 
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment fields are written flat, next to __typename. The enclosing _obj supplies
         // the object boundaries.
-        TypenameTitleAdapter.writeTo(writer, customScalarAdapters, value.localizedStringFields)
+        TypenameTitleAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
 }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.adapters2.TypenameTitleAdapter
@@ -13,7 +13,7 @@ import unnamed.StringStore
  * Reads __typename in a first pass, then rewinds so TypenameTitleAdapter can read the rest. The
  * reader must support rewind, as the buffered _obj wrapper gives it.
  */
-object SecondaryActionLabelAdapter : Adapter<AlertFields.SecondaryActionLabel> {
+object SecondaryActionLabelAdapter : Adapter<AlertFields.Label1> {
     private val RESPONSE_NAMES: List<String> = listOf(
         StringCache.decode(6093)
     )
@@ -21,12 +21,12 @@ object SecondaryActionLabelAdapter : Adapter<AlertFields.SecondaryActionLabel> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): AlertFields.SecondaryActionLabel {
+    ): AlertFields.Label1 {
         var __typename: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -40,20 +40,20 @@ object SecondaryActionLabelAdapter : Adapter<AlertFields.SecondaryActionLabel> {
         reader.rewind()
         val localizedStringFields =
                 TypenameTitleAdapter.fromJson(reader, customScalarAdapters)
-        return AlertFields.SecondaryActionLabel(__typename, localizedStringFields)
+        return AlertFields.Label1(__typename, localizedStringFields)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: AlertFields.SecondaryActionLabel
+        value: AlertFields.Label1
     ) {
         writer.name(StringStore.resolve(6093))
 
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment fields go into the same object as __typename. No nested object is opened
         // here.
-        TypenameTitleAdapter.writeTo(writer, customScalarAdapters, value.localizedStringFields)
+        TypenameTitleAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
 }
