@@ -15,11 +15,9 @@ import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarTypeHolder;
-import app.schema.CustomScalarTypeHolderCompanion;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeDescriptor32;
 import app.schema.ObjectTypeNoInterfaces08;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionTypeDef03;
 
 import unnamed.StringResourcesA;
@@ -75,8 +73,8 @@ public abstract class FetchIdentitiesContinuation {
     CompiledSelection[] unionSelections = new CompiledSelection[2];
     // This one scalar type is reused for several fields below, sometimes wrapped as non-null and
     // once left nullable.
-    ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder.getType());
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder);
     String scalarFieldName = StringsPrimary.getString31(6093);
     unionSelections[0] = new CompiledField.Builder(scalarFieldName, notNullScalar).build();
     // Possible types of the inline fragment
@@ -90,7 +88,7 @@ public abstract class FetchIdentitiesContinuation {
     // These are the fields of each element of the list field built further down: a non-null scalar
     // and the union field.
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType itemScalarType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType itemScalarType = new CompiledNotNullType(scalarHolder);
     String itemScalarName = StringTableSecond.fetchValue29(139);
     itemFields[0] = new CompiledField.Builder(itemScalarName, itemScalarType).build();
     UnionType unionType = UnionTypeDef03.type;
@@ -102,14 +100,14 @@ public abstract class FetchIdentitiesContinuation {
     CompiledField[] objectFields = new CompiledField[3];
     // Not wrapped in _notNull, so only this field of the object may be null in a response. The
     // other two use a second scalar holder and must be present.
-    CustomScalarType nullableScalarType = scalarHolder.getType();
+    CustomScalarType nullableScalarType = scalarHolder;
     String nullableScalarName = StringResourcesB.fetchValue16(11852);
     objectFields[0] = new CompiledField.Builder(nullableScalarName, nullableScalarType).build();
-    CustomScalarTypeHolderCompanion secondScalarHolder = CustomScalarTypeHolder.Companion;
-    CompiledNotNullType firstSecondScalarType = new CompiledNotNullType(secondScalarHolder.getType());
+    CustomScalarType secondScalarHolder = CustomScalarTypeHolder.type;
+    CompiledNotNullType firstSecondScalarType = new CompiledNotNullType(secondScalarHolder);
     String firstSecondScalarName = StringsPrimary.fetchValue4(11851);
     objectFields[1] = new CompiledField.Builder(firstSecondScalarName, firstSecondScalarType).build();
-    CompiledNotNullType nextSecondScalarType = new CompiledNotNullType(secondScalarHolder.getType());
+    CompiledNotNullType nextSecondScalarType = new CompiledNotNullType(secondScalarHolder);
     String nextSecondScalarName = MessageCatalog.fetchValue36(12615);
     objectFields[2] = new CompiledField.Builder(nextSecondScalarName, nextSecondScalarType).build();
     List<CompiledField> objectFieldList = CollectionsKt.listOf(objectFields);

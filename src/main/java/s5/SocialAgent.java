@@ -1,5 +1,6 @@
 package s5;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -15,7 +16,6 @@ import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeDescriptor3;
 import app.schema.ObjectTypeDescriptor32;
 import app.schema.ObjectTypeHolderLa;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.StringLookupSecondary;
 import unnamed.StringTableTwo;
@@ -31,8 +31,8 @@ public abstract class SocialAgent {
     // These are the selections on the object field: the non-null scalar, then a fragment whose
     // possible-types list holds only its own type condition, so it applies to that one type.
     CompiledSelection[] objectSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder.getType());
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType notNullScalar = new CompiledNotNullType(scalarHolder);
     String scalarFieldName = StringLookupSecondary.fetchValue20(6093);
     objectSelections[0] = new CompiledField.Builder(scalarFieldName, notNullScalar).build();
     String firstTypeCondition = StringsSecondary.getString5(12725);
@@ -40,7 +40,7 @@ public abstract class SocialAgent {
     objectSelections[1] = new CompiledFragment.Builder(firstTypeCondition, firstPossibleTypes).selections(ScalarPairSelections.selections).build();
     List<CompiledSelection> objectSelectionList = CollectionsKt.listOf(objectSelections);
     CompiledSelection[] nestedSelections = new CompiledSelection[2];
-    CompiledNotNullType nestedScalar = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType nestedScalar = new CompiledNotNullType(scalarHolder);
     // This reuses the field name and scalar type of the first selection, one level deeper inside
     // the nested field.
     nestedSelections[0] = new CompiledField.Builder(scalarFieldName, nestedScalar).build();

@@ -51,7 +51,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
     val fieldName = LabelTableA.text(1417)
     val builder = CompiledField.Builder(fieldName, type)
     return builder
-      .selections(TeamRosterSelections.selections)
+      .selections(TeamRosterSelections.ROSTERSELECTIONS)
       .build()
   }
 

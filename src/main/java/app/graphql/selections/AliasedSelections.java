@@ -4,6 +4,7 @@
  */
 package app.graphql.selections;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ListNotNullHolder;
 
@@ -28,10 +28,10 @@ public abstract class AliasedSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
+        CustomScalarType scalarTypes = CustomScalarTypeHolderE3.scalarType;
         List<CompiledField> nestedFields = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTableOne2.stringAtFive(556), scalarTypes.getType()).build(),
-                new CompiledField.Builder(StringTableTwo.resolveString05(4055), scalarTypes.getType()).build()
+                new CompiledField.Builder(StringTableOne2.stringAtFive(556), scalarTypes).build(),
+                new CompiledField.Builder(StringTableTwo.resolveString05(4055), scalarTypes).build()
         );
         // The field is aliased to its own name
         String fieldName = StringTableTwo.resolveStringAlias(8612);

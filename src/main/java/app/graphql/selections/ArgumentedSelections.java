@@ -33,7 +33,7 @@ public abstract class ArgumentedSelections {
 
   static {
     CompiledSelection[] selections = new CompiledSelection[2];
-    CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type());
+    CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType);
     String sharedFieldName = StringResourcesA.lookupString(6093);
     selections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
     String fragmentTypeName = StringResources.getString(12720);

@@ -32,7 +32,7 @@ public abstract class ContentFragments {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build(),
         new CompiledFragment.Builder(
             StringTableTwo2.lookupStringTwentySeventh(12671), CollectionsKt.listOf(StringTableTwo2.lookupStringTwentySeventh(12671))
@@ -48,12 +48,12 @@ public abstract class ContentFragments {
         StringTableOne2.lookupStringTwentySecond(11691), CollectionsKt.listOf(StringTableOne2.lookupStringTwentySecond(11691))
         )
         .selections(CollectionsKt.listOf(new CompiledField.Builder(
-                StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build())).build(),
             new CompiledFragment.Builder(
             LocalizedStringsPrimary.lookupStringSeventh(12672), CollectionsKt.listOf(LocalizedStringsPrimary.lookupStringSeventh(12672))
         ).selections(CollectionsKt.listOf(new CompiledField.Builder(
-            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupAlt.lookupStringTwentySixth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
     ).build())).build()
     );
 }

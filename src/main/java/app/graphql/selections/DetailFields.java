@@ -17,7 +17,6 @@ import app.schema.CustomScalarTypeHolder;
 import app.schema.DetailObjectType;
 import app.schema.ListNotNullHolder;
 import app.schema.RequiredScalarHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LabelTableB;
 import unnamed.StringLookupAlpha;
@@ -35,11 +34,11 @@ public abstract class DetailFields {
 
   static {
     CompiledField[] itemFields = new CompiledField[2];
-    ScalarTypeHolder scalarTypes = CustomScalarTypeHolder.Companion;
-    CustomScalarType firstItemType = scalarTypes.getType();
+    CustomScalarType scalarTypes = CustomScalarTypeHolder.type;
+    CustomScalarType firstItemType = scalarTypes;
     String firstItemName = LabelTableB.loadLabelName(556);
     itemFields[0] = new CompiledField.Builder(firstItemName, firstItemType).build();
-    CustomScalarType secondItemType = scalarTypes.getType();
+    CustomScalarType secondItemType = scalarTypes;
     String secondItemName = StringLookupAlpha.lookupAlphaName(4055);
     itemFields[1] = new CompiledField.Builder(secondItemName, secondItemType).build();
     List itemSelections = CollectionsKt.listOf(itemFields);
@@ -49,9 +48,9 @@ public abstract class DetailFields {
     String variableName = StringLookupB.lookupKeyName(6710);
     CompiledVariable variable = new CompiledVariable(variableName);
     String argumentName = StringTableTwo3.lookupArgumentName(6022);
-    List detailSelections = ArgumentFieldBuilder.buildList(new CompiledArgument(argumentName, variable, false), listBuilder, itemSelections);
+    List detailSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), listBuilder, itemSelections);
     CompiledField[] rootFields = new CompiledField[5];
-    CompiledNotNullType requiredScalarType = new CompiledNotNullType(scalarTypes.getType());
+    CompiledNotNullType requiredScalarType = new CompiledNotNullType(scalarTypes);
     String requiredScalarName = StringsPrimary.getStringName(6093);
     rootFields[0] = new CompiledField.Builder(requiredScalarName, requiredScalarType).build();
     CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.Companion.getType());
@@ -60,10 +59,10 @@ public abstract class DetailFields {
     ObjectType detailType = DetailObjectType.Companion.getType();
     String detailName = StringTableOne2.stringAtName(12684);
     rootFields[2] = new CompiledField.Builder(detailName, detailType).selections(detailSelections).build();
-    CustomScalarType firstScalarType = scalarTypes.getType();
+    CustomScalarType firstScalarType = scalarTypes;
     String firstScalarName = StringLookupTable.lookupTableName(12685);
     rootFields[3] = new CompiledField.Builder(firstScalarName, firstScalarType).build();
-    CustomScalarType secondScalarType = scalarTypes.getType();
+    CustomScalarType secondScalarType = scalarTypes;
     String secondScalarName = StringTableOne.getFieldName(12686);
     rootFields[4] = new CompiledField.Builder(secondScalarName, secondScalarType).build();
     __fields = CollectionsKt.listOf(rootFields);

@@ -55,7 +55,7 @@ public abstract class FeedItemSelections {
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringSixteenth(6093),
-                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTable2.lookupPrimaryStringTwentyFifth(12857),
@@ -95,7 +95,7 @@ public abstract class FeedItemSelections {
                 CollectionsKt.listOf(
                     new CompiledField.Builder(
                         StringLookup.lookupStringSixteenth(6093),
-                        new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
                     ).build(),
                     new CompiledFragment.Builder(
                         LocalizedStringsPrimary.getString02(12774),

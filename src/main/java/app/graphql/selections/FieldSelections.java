@@ -27,6 +27,6 @@ public abstract class FieldSelections {
     String outerName = StringTable2.lookupPrimaryAlt(12662);
     // The list returned by combine is what this class publishes, built once when the class is
     // loaded.
-    fields = FieldArgumentsBuilder.combine(new CompiledField.Builder(outerName, outerType), innerFields);
+    fields = FieldArgumentsBuilder.build(new CompiledField.Builder(outerName, outerType), innerFields);
   }
 }

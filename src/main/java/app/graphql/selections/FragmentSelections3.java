@@ -30,7 +30,7 @@ public abstract class FragmentSelections3 {
 
     static {
         CompiledSelection[] fragmentSelections = new CompiledSelection[2];
-        fragmentSelections[0] = new CompiledField.Builder(StringResources.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build();
+        fragmentSelections[0] = new CompiledField.Builder(StringResources.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build();
         // ItemSelections.selections is read while this initializer runs. A static-init cycle back
         // to this class could expose a null list.
         fragmentSelections[1] = new CompiledFragment.Builder(StringTableB.getName2(12998), CollectionsKt.listOf(

@@ -13,8 +13,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
 import app.schema.CustomScalarTypeHolderE3;
-import app.schema.IntType;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LocalizedStringsPrimary;
 import unnamed.StringLookupAlpha;
@@ -30,28 +28,28 @@ public abstract class ItemFields
   
   static
   {
-    IntType intType = CustomScalarHolderA.Companion;
-    CompiledNotNullType firstKeyType = new CompiledNotNullType(intType.getType());
+    CustomScalarType intType = CustomScalarHolderA.type;
+    CompiledNotNullType firstKeyType = new CompiledNotNullType(intType);
     String keyName = StringTableIndexer.lookupString3(68);
     List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, firstKeyType).build());
-    CompiledNotNullType secondKeyType = new CompiledNotNullType(intType.getType());
+    CompiledNotNullType secondKeyType = new CompiledNotNullType(intType);
     List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, secondKeyType).build());
-    CompiledNotNullType thirdKeyType = new CompiledNotNullType(intType.getType());
+    CompiledNotNullType thirdKeyType = new CompiledNotNullType(intType);
     List thirdSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, thirdKeyType).build());
     CompiledField[] fourthFields = new CompiledField[2];
-    CompiledNotNullType fourthKeyType = new CompiledNotNullType(intType.getType());
+    CompiledNotNullType fourthKeyType = new CompiledNotNullType(intType);
     fourthFields[0] = new CompiledField.Builder(keyName, fourthKeyType).build();
-    ScalarTypeHolder scalars = CustomScalarTypeHolderE3.companion;
-    CustomScalarType scalarType = scalars.getType();
+    CustomScalarType scalars = CustomScalarTypeHolderE3.scalarType;
+    CustomScalarType scalarType = scalars;
     String scalarName = LocalizedStringsPrimary.getString3(4119);
     fourthFields[1] = new CompiledField.Builder(scalarName, scalarType).build();
     List fourthSelections = CollectionsKt.listOf(fourthFields);
-    CompiledNotNullType fifthKeyType = new CompiledNotNullType(intType.getType());
+    CompiledNotNullType fifthKeyType = new CompiledNotNullType(intType);
     List fifthSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, fifthKeyType).build());
-    CompiledNotNullType sixthKeyType = new CompiledNotNullType(intType.getType());
+    CompiledNotNullType sixthKeyType = new CompiledNotNullType(intType);
     List sixthSelections = CollectionsKt.listOf(new CompiledField.Builder(keyName, sixthKeyType).build());
     CompiledSelection[] selections = new CompiledSelection[7];
-    CompiledNotNullType leadType = new CompiledNotNullType(scalars.getType());
+    CompiledNotNullType leadType = new CompiledNotNullType(scalars);
     String leadName = StringTableB.getText(6093);
     selections[0] = new CompiledField.Builder(leadName, leadType).build();
     String firstCondition = StringLookupAlpha.getString6(1531);

@@ -30,10 +30,10 @@ public abstract class ItemSelections {
         // Order follows the selection set. The last field lacks _notNull, so a null value for it
         // is accepted.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringLookupBeta.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build(),
+                new CompiledField.Builder(StringLookupBeta.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledField.Builder(StringLookupB.getName(4756), new CompiledNotNullType(CustomScalarHolderB2.type)).build(),
                 new CompiledField.Builder(StringResources.getName2(4755), new CompiledNotNullType(CustomScalarHolderA.type)).build(),
-                new CompiledField.Builder(StringTableAlt.getName(4862), CustomScalarTypeHolderE3.instance.type()).build()
+                new CompiledField.Builder(StringTableAlt.getName(4862), CustomScalarTypeHolderE3.scalarType).build()
         );
     }
 }

@@ -12,10 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.schema.InterfaceTypeHolder;
 import app.schema.InterfaceTypeHolderB;
-import app.schema.InterfaceTypeProvider;
-import app.schema.ScalarTypeHolder;
 import app.schema.InterfaceTypeHolderD5;
 import app.schema.CustomScalarTypeHolderE3;
 
@@ -40,8 +37,8 @@ public abstract class LocalizedStringSelections {
 
   static {
     CompiledSelection[] firstSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.instance;
-    CompiledNotNullType firstSharedType = new CompiledNotNullType(scalarHolder.type());
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType firstSharedType = new CompiledNotNullType(scalarHolder);
     String sharedFieldName = StringResourcesA.getString(6093);
     firstSelections[0] = new CompiledField.Builder(sharedFieldName, firstSharedType).build();
     // The first four names come from lookup tables and the last five are literals. All nine are
@@ -70,7 +67,7 @@ public abstract class LocalizedStringSelections {
     List firstSelectionList = CollectionsKt.listOf(firstSelections);
 
     CompiledSelection[] secondSelections = new CompiledSelection[2];
-    CompiledNotNullType secondSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType secondSharedType = new CompiledNotNullType(scalarHolder);
     secondSelections[0] = new CompiledField.Builder(sharedFieldName, secondSharedType).build();
     // Same nine names in the same order as possibleTypes; keep them in step.
     List secondPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
@@ -79,50 +76,50 @@ public abstract class LocalizedStringSelections {
     List secondSelectionList = CollectionsKt.listOf(secondSelections);
 
     CompiledSelection[] thirdSelections = new CompiledSelection[2];
-    CompiledNotNullType thirdSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType thirdSharedType = new CompiledNotNullType(scalarHolder);
     thirdSelections[0] = new CompiledField.Builder(sharedFieldName, thirdSharedType).build();
     List thirdPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
         "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
     thirdSelections[1] = new CompiledFragment.Builder(fragmentTypeName, thirdPossibleTypes).selections(fragmentSelections).build();
     List thirdSelectionList = CollectionsKt.listOf(thirdSelections);
     // A single interface holder serves the nested field here and the first two top-level fields.
-    InterfaceTypeHolder interfaceHolder = InterfaceTypeHolderD5.instance;
-    InterfaceType nestedType = interfaceHolder.type();
+    InterfaceType interfaceHolder = InterfaceTypeHolderD5.interfaceType;
+    InterfaceType nestedType = interfaceHolder;
     // This name is used both for the nested field under topFields[3] and for the builder passed to
     // FieldArgumentsBuilder for topFields[4].
     String nestedFieldName = StringTable.lookupString(895);
     List nestedFieldList = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedType).selections(thirdSelectionList).build());
 
     CompiledSelection[] fourthSelections = new CompiledSelection[2];
-    CompiledNotNullType fourthSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType fourthSharedType = new CompiledNotNullType(scalarHolder);
     fourthSelections[0] = new CompiledField.Builder(sharedFieldName, fourthSharedType).build();
     List fourthPossibleTypes = CollectionsKt.listOf(new String[]{firstTypeName, secondTypeName, thirdTypeName, fourthTypeName, "LocalizedLocaleString", "NGPLocalizedString",
         "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
     fourthSelections[1] = new CompiledFragment.Builder(fragmentTypeName, fourthPossibleTypes).selections(fragmentSelections).build();
     List fourthSelectionList = CollectionsKt.listOf(fourthSelections);
-    InterfaceType wrappedType = interfaceHolder.type();
+    InterfaceType wrappedType = interfaceHolder;
     // The result is used as the selection list of topFields[4], which is how that field reaches
     // the fragment.
-    List wrappedFieldList = FieldArgumentsBuilder.create(new CompiledField.Builder(nestedFieldName, wrappedType), fourthSelectionList);
+    List wrappedFieldList = FieldArgumentsBuilder.build(new CompiledField.Builder(nestedFieldName, wrappedType), fourthSelectionList);
 
     CompiledField[] topFields = new CompiledField[5];
-    InterfaceType firstInterfaceType = interfaceHolder.type();
+    InterfaceType firstInterfaceType = interfaceHolder;
     String firstFieldName = StringLookupTable.getString(4862);
     topFields[0] = new CompiledField.Builder(firstFieldName, firstInterfaceType).selections(firstSelectionList).build();
-    InterfaceType secondInterfaceType = interfaceHolder.type();
+    InterfaceType secondInterfaceType = interfaceHolder;
     String secondFieldName = StringTableTwo.lookupString(2075);
     topFields[1] = new CompiledField.Builder(secondFieldName, secondInterfaceType).selections(secondSelectionList).build();
-    CustomScalarType scalarType = scalarHolder.type();
+    CustomScalarType scalarType = scalarHolder;
     String scalarFieldName = LabelTableA.getString(8316);
     // This is the only top-level scalar here. It is nullable and has no sub-selections.
     topFields[2] = new CompiledField.Builder(scalarFieldName, scalarType).build();
     // topFields[3] and [4] use a different interface holder than [0] and [1], and carry the
     // fragment one level deeper.
-    InterfaceTypeProvider outerHolder = InterfaceTypeHolderB.Companion;
-    InterfaceType thirdInterfaceType = outerHolder.type();
+    InterfaceType outerHolder = InterfaceTypeHolderB.type;
+    InterfaceType thirdInterfaceType = outerHolder;
     String thirdFieldName = StringTableTwo3.getString(3215);
     topFields[3] = new CompiledField.Builder(thirdFieldName, thirdInterfaceType).selections(nestedFieldList).build();
-    InterfaceType fourthInterfaceType = outerHolder.type();
+    InterfaceType fourthInterfaceType = outerHolder;
     String fourthFieldName = StringTableB2.lookupString(8317);
     topFields[4] = new CompiledField.Builder(fourthFieldName, fourthInterfaceType).selections(wrappedFieldList).build();
     fields = CollectionsKt.listOf(topFields);

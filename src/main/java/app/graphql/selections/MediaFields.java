@@ -46,7 +46,7 @@ public abstract class MediaFields
     String wrapperName = MessageCatalogCopy.getString3(7707);
     List wrapperSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(wrapperName, wrapperType), innerSelections);
     CompiledField[] outerFields = new CompiledField[3];
-    EnumType enumType = PresenceState.enumType.getType();
+    EnumType enumType = PresenceState.Companion.getType();
     String enumName = StringTable.getString6(79);
     outerFields[0] = new CompiledField.Builder(enumName, enumType).build();
     ObjectType objectType = PlainObjectType12.type;

@@ -32,7 +32,7 @@ public abstract class MediaSelections {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
             new CompiledField.Builder(
-                    StringLookupAlt.fetchStringFourth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                    StringLookupAlt.fetchStringFourth(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
             ).build(),
             new CompiledFragment.Builder(
                     StringTableTwo3.lookupStringTwentySixth(12481), CollectionsKt.listOf(StringTableTwo3.lookupStringTwentySixth(12481))

@@ -23,12 +23,12 @@ public abstract class NameSelections {
   public static final List<CompiledSelection> fields;
 
   static {
-    CompiledNotNullType innerType = new CompiledNotNullType(NotNullTypeHolderPc.instance.type());
+    CompiledNotNullType innerType = new CompiledNotNullType(NotNullTypeHolderPc.Companion.getType());
     String innerFieldName = StringLookupBeta.getString(79);
     // The single required field is the whole sub-selection of the outer field.
     List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, innerType).build());
     CompiledNotNullType outerType = new CompiledNotNullType(ObjectTypeDescriptor5.type);
     String outerFieldName = StringTableOne.lookupString(329);
-    fields = FieldArgumentsBuilder.create(new CompiledField.Builder(outerFieldName, outerType), innerSelections);
+    fields = FieldArgumentsBuilder.build(new CompiledField.Builder(outerFieldName, outerType), innerSelections);
   }
 }

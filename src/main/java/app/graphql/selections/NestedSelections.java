@@ -4,6 +4,7 @@
  */
 package app.graphql.selections;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -13,7 +14,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeDescriptor12;
 import app.schema.ObjectTypeWithoutInterfacesO;
@@ -30,14 +30,14 @@ public abstract class NestedSelections {
     public static final List<CompiledField> selections;
 
     static {
-        ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
+        CustomScalarType scalarTypes = CustomScalarTypeHolderE3.scalarType;
         // Innermost level, attached to the ObjectTypeWithoutInterfacesO field; its single scalar
         // is nullable.
-        List<CompiledField> innerFields = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.lookupStringIndex(8172), scalarTypes.getType()).build());
+        List<CompiledField> innerFields = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.lookupStringIndex(8172), scalarTypes).build());
         // Middle level, built after innerFields because it embeds that list; it is attached to the
         // ObjectTypeDescriptor12 field.
         List<CompiledField> middleFields = CollectionsKt.listOf(
-                new CompiledField.Builder(StringResourcesA.getFieldName(6093), new CompiledNotNullType(scalarTypes.getType())).build(),
+                new CompiledField.Builder(StringResourcesA.getFieldName(6093), new CompiledNotNullType(scalarTypes)).build(),
                 new CompiledField.Builder(StringLookupPrimary.resolveFieldName(4301), ObjectTypeWithoutInterfacesO.type).selections(innerFields).build()
         );
         // Only the outer list is kept; the nested lists can be reached only through the fields

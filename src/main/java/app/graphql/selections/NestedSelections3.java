@@ -42,12 +42,12 @@ public abstract class NestedSelections3 {
         ).build(),
         new CompiledField.Builder(
             StringTableTwo.lookupStringFifteenth(11944),
-            ImageType.INSTANCE.type()
+            ImageType.objectType
         ).selections(
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringFourteenth(6093),
-                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTableTwo2.lookupStringThirteenth(12858),
@@ -62,7 +62,7 @@ public abstract class NestedSelections3 {
             CollectionsKt.listOf(
                 new CompiledField.Builder(
                     StringLookup.lookupStringFourteenth(6093),
-                    new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+                    new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
                 ).build(),
                 new CompiledFragment.Builder(
                     StringTable.lookupStringTwelfth(12859),

@@ -51,14 +51,14 @@ public abstract class NodeSelections {
         // listed there.
         List<CompiledSelection> scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(MessageStrings.getName(12668), CustomScalarHolderB2.type).build());
         CompiledSelection[] nodeSelections = new CompiledSelection[4];
-        nodeSelections[0] = new CompiledField.Builder(StringTableOne3.getName2(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build();
+        nodeSelections[0] = new CompiledField.Builder(StringTableOne3.getName2(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build();
         nodeSelections[1] = new CompiledField.Builder(StringTableOne.getName(4756), new CompiledNotNullType(CustomScalarHolderB2.type)).build();
         String fragmentType = StringTableC.getName(12981);
         // The first argument is the type condition. The list holds the concrete types the fragment
         // matches.
         nodeSelections[2] = new CompiledFragment.Builder(fragmentType, CollectionsKt.listOf(StringResourcesB.getString03(12517), StringLookupAlt.getName(12518), LabelTableB.getName(12521))).selections(scalarSelections).build();
-        List<CompiledSelection> argumentFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getName(4055), CustomScalarTypeHolderE3.instance.type()).build(), new CompiledField.Builder(StringLookupAlpha.getName(556), CustomScalarTypeHolderE3.instance.type()).build());
-        CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(StringLookupSecondary.getName(8612), ListNotNullHolder.instance.type());
+        List<CompiledSelection> argumentFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getName(4055), CustomScalarTypeHolderE3.scalarType).build(), new CompiledField.Builder(StringLookupAlpha.getName(556), CustomScalarTypeHolderE3.scalarType).build());
+        CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(StringLookupSecondary.getName(8612), ListNotNullHolder.objectType);
         // The argument value is a variable reference, so the actual value comes from the
         // operation's variables at execution time.
         nodeSelections[3] = argumentFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(StringTableTwo3.getName(6022), new CompiledVariable(MessageCatalogCopy.getName(6192)), false))).selections(argumentFieldSelections).build();
@@ -70,7 +70,7 @@ public abstract class NodeSelections {
         // name. Its argument is an input-object literal with a single entry.
         List<CompiledSelection> rootSelections = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField.Builder(StringTableTwo.getName(4331), new CompiledNotNullType(CustomScalarHolderB2.type)).build(),
-                new CompiledField.Builder(StringTableB.getName(11490), ObjectTypeNoInterfaces29.type).alias(StringTableTwo3.getName2(12688)).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookup.getName2(89), MapsKt.mapOf(TuplesKt.to(StringTableOne.getName(12865), StringTableAlt2.lookupString(12987))), false))).selections(FieldArgumentsBuilder.withSelections(interfaceFieldBuilder, list)).build()
+                new CompiledField.Builder(StringTableB.getName(11490), ObjectTypeNoInterfaces29.type).alias(StringTableTwo3.getName2(12688)).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookup.getName2(89), MapsKt.mapOf(TuplesKt.to(StringTableOne.getName(12865), StringTableAlt2.lookupString(12987))), false))).selections(FieldArgumentsBuilder.build(interfaceFieldBuilder, list)).build()
         });
         selections = rootSelections;
     }

@@ -23,12 +23,12 @@ public abstract class ObjectFieldSelections {
 
     static {
         List<CompiledSelection> fieldSelections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringLookupTable.getName2(12185), CustomScalarTypeHolderE3.instance.type()).build(),
-                new CompiledField.Builder(StringTableA.getName(12186), CustomScalarTypeHolderE3.instance.type()).build()
+                new CompiledField.Builder(StringLookupTable.getName2(12185), CustomScalarTypeHolderE3.scalarType).build(),
+                new CompiledField.Builder(StringTableA.getName(12186), CustomScalarTypeHolderE3.scalarType).build()
         );
         // The builder is passed without build(), leaving completion to withSelections. The two
         // nullable fields become the sub-selection.
-        selections = FieldArgumentsBuilder.withSelections(
+        selections = FieldArgumentsBuilder.build(
                 new CompiledField.Builder(LocalizedStringsPrimary.getName(12308), ObjectTypeNoInterfaces30.type), fieldSelections
         );
     }

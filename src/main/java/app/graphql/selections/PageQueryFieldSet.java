@@ -60,9 +60,9 @@ public abstract class PageQueryFieldSet {
       // from a literal.
       CompiledVariable variable = new CompiledVariable(StringStore.load(6305));
       // Kotlin default-argument constructor: mask 4 takes the default for the third argument
-      List parentSelections = ArgumentFieldBuilder.withArgument(new CompiledArgument(StringMap.derive(7699), variable, false), linkedField, linkedSelections);
+      List parentSelections = ArgumentFieldBuilder.build(new CompiledArgument(StringMap.derive(7699), variable, false), linkedField, linkedSelections);
       List nestedSelections = CollectionsKt.listOf(new CompiledField.Builder(StringSource.read(8172), StringScalar.Companion.getType()).build());
-      List containerSelections = FieldArgumentsBuilder.withSelections(new CompiledField.Builder(StringSupply.decode(4301), NestedObject.Companion.getType()), nestedSelections);
+      List containerSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(StringSupply.decode(4301), NestedObject.Companion.getType()), nestedSelections);
       CompiledField[] itemFields = new CompiledField[4];
       itemFields[0] = (new CompiledField.Builder(StringReserve.produce(10908), AuxiliaryScalar.Companion.getType())).build();
       itemFields[1] = (new CompiledField.Builder(StringLedger.decipher(10909), AuxiliaryScalar.Companion.getType())).build();
@@ -86,7 +86,7 @@ public abstract class PageQueryFieldSet {
       List contentSelectionList = CollectionsKt.listOf(contentSelections);
       // This union field does not sit at the top level. It is nested inside the variant fragment
       // built below, which is why it must exist before variantSelections is filled.
-      List contentFieldSelections = FieldArgumentsBuilder.withSelections(new CompiledField.Builder(StringHoard.textAt(10841), ContentUnion.Companion.getType()), contentSelectionList);
+      List contentFieldSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(StringHoard.textAt(10841), ContentUnion.Companion.getType()), contentSelectionList);
       List otherSharedFields = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, StringScalar.Companion.getType()).build());
       CompiledSelection[] variantSelections = new CompiledSelection[3];
       variantSelections[0] = (new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType()))).build();

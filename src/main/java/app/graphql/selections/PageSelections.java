@@ -36,14 +36,14 @@ public abstract class PageSelections {
         // Sub-selection for the list field in slot 4. A list of an object type needs its own field
         // set.
         List<CompiledSelection> nestedSelections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringResourcesB.getString01(5307), CustomScalarTypeHolderE3.instance.type()).build()
+                new CompiledField.Builder(StringResourcesB.getString01(5307), CustomScalarTypeHolderE3.scalarType).build()
         );
         // The array order is the order of the selection set.
         CompiledSelection[] rootSelections = new CompiledSelection[7];
-        rootSelections[0] = new CompiledField.Builder(StringLookupTable.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.type())).build();
+        rootSelections[0] = new CompiledField.Builder(StringLookupTable.getName(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build();
         rootSelections[1] = new CompiledField.Builder(MessageCatalog.getName(4331), new CompiledNotNullType(CustomScalarHolderB2.type)).build();
         rootSelections[2] = new CompiledField.Builder(StringResolver.getName(4755), new CompiledNotNullType(CustomScalarHolderA.type)).build();
-        rootSelections[3] = new CompiledField.Builder(StringLookup.getName(4862), CustomScalarTypeHolderE3.instance.type()).build();
+        rootSelections[3] = new CompiledField.Builder(StringLookup.getName(4862), CustomScalarTypeHolderE3.scalarType).build();
         rootSelections[4] = new CompiledField.Builder(StringTableAlt2.lookupAltString04(11625), new CompiledListType(ObjectTypeHolderB.type)).selections(nestedSelections).build();
         // Both fragments use this one name as type condition and as the only possible type, so
         // they apply only to objects of that type.

@@ -24,7 +24,6 @@ import app.schema.ListNotNullHolder;
 import app.schema.ObjectTypeDescriptor16;
 import app.schema.ObjectTypeDescriptor21;
 import app.schema.ObjectTypeHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LabelTableA;
 import unnamed.LocalizedStringsPrimary;
@@ -57,8 +56,8 @@ public abstract class ProfileFields
     String valueName = StringTableTwo3.lookupString3(12660);
     entryFields[1] = new CompiledField.Builder(valueName, valueType).build();
     List entrySelections = CollectionsKt.listOf(entryFields);
-    ScalarTypeHolder scalars = CustomScalarTypeHolderE3.companion;
-    CustomScalarType innerType = scalars.getType();
+    CustomScalarType scalars = CustomScalarTypeHolderE3.scalarType;
+    CustomScalarType innerType = scalars;
     String innerName = StringsSecondary.getString(4055);
     List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerName, innerType).build());
     ObjectType argumentFieldType = ListNotNullHolder.objectType;
@@ -81,10 +80,10 @@ public abstract class ProfileFields
     CompiledNotNullType headType = new CompiledNotNullType(CustomScalarHolderA.type);
     String headName = StringTable.getString3(68);
     topFields[0] = new CompiledField.Builder(headName, headType).build();
-    CustomScalarType firstScalarType = scalars.getType();
+    CustomScalarType firstScalarType = scalars;
     String firstScalarName = StringLookupSecondary.lookupString3(12685);
     topFields[1] = new CompiledField.Builder(firstScalarName, firstScalarType).build();
-    CustomScalarType secondScalarType = scalars.getType();
+    CustomScalarType secondScalarType = scalars;
     String secondScalarName = StringsSecondary.getString7(12686);
     topFields[2] = new CompiledField.Builder(secondScalarName, secondScalarType).build();
     CompiledListType listType = new CompiledListType(ObjectTypeDescriptor21.type);

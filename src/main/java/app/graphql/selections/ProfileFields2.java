@@ -33,16 +33,16 @@ public abstract class ProfileFields2 {
      */
     public static final List<CompiledSelection> fields = CollectionsKt.listOf(
         new CompiledField.Builder(
-            StringLookupTable.lookupStringFourth(4862), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringLookupTable.lookupStringFourth(4862), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build(),
         new CompiledField.Builder(
-            StringsSecondary.lookupStringSixth(11451), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringsSecondary.lookupStringSixth(11451), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build(),
         new CompiledField.Builder(
             StringResolver.lookupStringSeventh(11695), CustomScalarSchema.type
         ).build(),
         new CompiledField.Builder(
-            StringsPrimary.lookupStringEighth(11456), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            StringsPrimary.lookupStringEighth(11456), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build(),
         new CompiledField.Builder(
             StringTableIndexerCopy.lookupStringNinth(11696), CustomScalarSchema.type

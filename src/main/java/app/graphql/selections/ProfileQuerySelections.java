@@ -100,9 +100,9 @@ public abstract class ProfileQuerySelections {
       nestedSelections[0] = new CompiledField.Builder(sharedFieldName, nestedSharedType).build();
       String pageTypeCondition = StringTableA.readString(12447);
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
-      // Reading PageSelections.fields initializes PageSelections first. If PageSelections read
+      // Reading PageSelections.selections initializes PageSelections first. If PageSelections read
       // profileFields during its own initialization, it would see null.
-      nestedSelections[1] = new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(PageSelections.fields).build();
+      nestedSelections[1] = new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(PageSelections.selections).build();
       List nestedFieldSelections = CollectionsKt.listOf(nestedSelections);
       CompiledSelection[] interfaceSelections = new CompiledSelection[3];
       CompiledNotNullType interfaceSharedType = new CompiledNotNullType(scalar.getType());
@@ -112,7 +112,7 @@ public abstract class ProfileQuerySelections {
       String countName = StringLookupAlpha.readLabel(4755);
       interfaceSelections[1] = new CompiledField.Builder(countName, countType).build();
       // The interface fragment uses the same type condition as the fragment inside
-      // nestedFieldSelections, so PageSelections.fields is reached through two fragment levels on
+      // nestedFieldSelections, so PageSelections.selections is reached through two fragment levels on
       // one type.
       List interfacePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
       interfaceSelections[2] = new CompiledFragment.Builder(pageTypeCondition, interfacePossibleTypes).selections(nestedFieldSelections).build();

@@ -17,9 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
-import app.schema.CustomScalarHolderB;
 import app.schema.CustomScalarHolderB2;
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeHolderGn;
 import app.schema.ObjectTypeHolderGt;
@@ -60,12 +58,12 @@ public abstract class ProfileSelections {
     // Each array is sized to exactly the slots filled after it. A slot left unfilled stays null
     // and is carried into the list unchanged.
     CompiledField[] scalarFields = new CompiledField[2];
-    CustomScalarHolderB customScalarHolder = CustomScalarHolderB2.instance;
-    CustomScalarType customScalarType = customScalarHolder.type();
+    CustomScalarType customScalarHolder = CustomScalarHolderB2.type;
+    CustomScalarType customScalarType = customScalarHolder;
     String customScalarFieldName = StringTable2.lookupPrimaryString(11006);
     scalarFields[0] = new CompiledField.Builder(customScalarFieldName, customScalarType).build();
-    ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.instance;
-    CustomScalarType scalarType = scalarHolder.type();
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CustomScalarType scalarType = scalarHolder;
     String scalarFieldName = StringTableIndexerCopy.getString(6131);
     scalarFields[1] = new CompiledField.Builder(scalarFieldName, scalarType).build();
     List scalarSelections = CollectionsKt.listOf(scalarFields);
@@ -73,20 +71,20 @@ public abstract class ProfileSelections {
     CompiledSelection[] detailSelections = new CompiledSelection[2];
     // The same shared field name is selected non-null here, inside the profile union and at the
     // top level, so each level reads it next to its fragment.
-    CompiledNotNullType detailSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType detailSharedType = new CompiledNotNullType(scalarHolder);
     String sharedFieldName = StringTableOne2.stringAt(6093);
     detailSelections[0] = new CompiledField.Builder(sharedFieldName, detailSharedType).build();
     String detailTypeName = StringTable.getString(4702);
     List detailPossibleTypes = CollectionsKt.listOf(detailTypeName);
     // The possible-types list holds only the fragment's own type condition, so DetailFields apply
-    // only when the returned type name equals it. Reading DetailFields.fields runs that class's
+    // only when the returned type name equals it. Reading DetailFields.__fields runs that class's
     // initializer first; if that initializer reached back into this class, it would see fields
     // still null.
-    detailSelections[1] = new CompiledFragment.Builder(detailTypeName, detailPossibleTypes).selections(DetailFields.fields).build();
+    detailSelections[1] = new CompiledFragment.Builder(detailTypeName, detailPossibleTypes).selections(DetailFields.__fields).build();
     List detailSelectionList = CollectionsKt.listOf(detailSelections);
 
     CompiledSelection[] profileSelections = new CompiledSelection[2];
-    CompiledNotNullType profileSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType profileSharedType = new CompiledNotNullType(scalarHolder);
     profileSelections[0] = new CompiledField.Builder(sharedFieldName, profileSharedType).build();
     String profileTypeName = StringLookup.lookupString(4697);
     List profilePossibleTypes = CollectionsKt.listOf(profileTypeName);
@@ -96,7 +94,7 @@ public abstract class ProfileSelections {
     List profileSelectionList = CollectionsKt.listOf(profileSelections);
 
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder);
     String itemKeyName = MessageCatalogCopy.getString(139);
     itemFields[0] = new CompiledField.Builder(itemKeyName, itemKeyType).build();
     UnionType itemUnionType = UnionTypeDef03.type;
@@ -112,13 +110,13 @@ public abstract class ProfileSelections {
     CompiledNotNullType summaryKeyType = new CompiledNotNullType(CustomScalarTypeHolder.type);
     String summaryKeyName = StringsPrimary.getString(11851);
     summaryFields[0] = new CompiledField.Builder(summaryKeyName, summaryKeyType).build();
-    CustomScalarType summaryValueType = scalarHolder.type();
+    CustomScalarType summaryValueType = scalarHolder;
     String summaryValueName = StringLookupTable.resolveString(11852);
     summaryFields[1] = new CompiledField.Builder(summaryValueName, summaryValueType).build();
     List summarySelections = CollectionsKt.listOf(summaryFields);
 
     CompiledField[] connectionFields = new CompiledField[3];
-    CompiledNotNullType connectionKeyType = new CompiledNotNullType(customScalarHolder.type());
+    CompiledNotNullType connectionKeyType = new CompiledNotNullType(customScalarHolder);
     String connectionKeyName = StringLookupAlpha.getString(12167);
     connectionFields[0] = new CompiledField.Builder(connectionKeyName, connectionKeyType).build();
     // The list itself may be absent, but no entry inside it may be null.
@@ -132,14 +130,14 @@ public abstract class ProfileSelections {
     List connectionSelections = CollectionsKt.listOf(connectionFields);
 
     CompiledField[] topFields = new CompiledField[6];
-    CompiledNotNullType topSharedType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType topSharedType = new CompiledNotNullType(scalarHolder);
     topFields[0] = new CompiledField.Builder(sharedFieldName, topSharedType).build();
     // This is the only top-level field typed with this scalar, and it is required. The next field
     // uses the shared scalar and may be null.
     CompiledNotNullType requiredScalarType = new CompiledNotNullType(CustomScalarHolderA.type);
     String requiredScalarName = StringLookupSecondary.getString(68);
     topFields[1] = new CompiledField.Builder(requiredScalarName, requiredScalarType).build();
-    CustomScalarType optionalScalarType = scalarHolder.type();
+    CustomScalarType optionalScalarType = scalarHolder;
     String optionalScalarName = StringTableTwo.getString(10617);
     topFields[2] = new CompiledField.Builder(optionalScalarName, optionalScalarType).build();
     ObjectType objectType = ObjectTypeHolderGt.objectType;

@@ -17,7 +17,6 @@ import app.schema.ObjectTypeWithoutInterfaces;
 import app.schema.ProfileObjectType;
 import app.schema.QueryObjectType;
 import app.schema.RequiredScalarHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LabelTableA;
 import unnamed.StringLookupPrimary;
@@ -31,11 +30,11 @@ public abstract class QueryFields {
   public static final List<CompiledSelection> __fields;
 
   static {
-    ScalarTypeHolder scalarTypes = CustomScalarTypeHolder.Companion;
-    CustomScalarType objectItemType = scalarTypes.getType();
+    CustomScalarType scalarTypes = CustomScalarTypeHolder.type;
+    CustomScalarType objectItemType = scalarTypes;
     String objectItemName = StringTableIndexerCopy.getFieldName(8172);
     List objectSelections = CollectionsKt.listOf(new CompiledField.Builder(objectItemName, objectItemType).build());
-    CustomScalarType listItemType = scalarTypes.getType();
+    CustomScalarType listItemType = scalarTypes;
     String listItemName = StringTableAlt2.lookupAltFieldName(4055);
     List listItemSelections = CollectionsKt.listOf(new CompiledField.Builder(listItemName, listItemType).build());
     ObjectType listType = ListNotNullHolder.objectType;

@@ -57,10 +57,10 @@ public abstract class QuerySelections {
     parentSelections[0] = new CompiledField.Builder(commonFieldName, commonFieldType).build();
     String firstTypeCondition = StringTableOne2.stringAtDefault(12690);
     List firstPossibleTypes = kotlin.collections.CollectionsKt.listOf(firstTypeCondition);
-    // Reading SingleFieldSelections.selections here runs that class's static initializer first.
+    // Reading SingleFieldSelections.fields here runs that class's static initializer first.
     // The fragment applies only when the runtime type is firstTypeCondition, its single possible
     // type.
-    parentSelections[1] = (new CompiledFragment.Builder(firstTypeCondition, firstPossibleTypes)).selections(SingleFieldSelections.selections).build();
+    parentSelections[1] = (new CompiledFragment.Builder(firstTypeCondition, firstPossibleTypes)).selections(SingleFieldSelections.fields).build();
     List parentSelectionList = kotlin.collections.CollectionsKt.listOf(parentSelections);
     CompiledSelection[] unionSelections = new CompiledSelection[2];
     CompiledNotNullType unionCommonFieldType = new CompiledNotNullType(scalarHolder.type());
@@ -69,7 +69,7 @@ public abstract class QuerySelections {
     List secondPossibleTypes = kotlin.collections.CollectionsKt.listOf(secondTypeCondition);
     // Every union member gets the common field, but only secondTypeCondition also gets the
     // ProfileSelections fields.
-    unionSelections[1] = (new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)).selections(ProfileSelections.fields).build();
+    unionSelections[1] = (new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)).selections(ProfileSelections.selections).build();
     List unionSelectionList = kotlin.collections.CollectionsKt.listOf(unionSelections);
     CompiledField[] itemFields = new CompiledField[2];
     CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder.type());

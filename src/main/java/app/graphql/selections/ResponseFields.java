@@ -25,11 +25,8 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.schema.CustomScalarHolderB;
 import app.schema.CustomScalarHolderB2;
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
-import app.schema.ListScalarHolder;
 import app.schema.ListNotNullHolder;
 import app.schema.ObjectTypeNoInterfaces29;
 import app.schema.InterfaceSchemaY;
@@ -55,12 +52,12 @@ public abstract class ResponseFields {
         // Both interface subfields are wrapped in _notNull, unlike the pair fields below, which
         // take the same scalar holder's type without a non-null wrapper.
         CompiledField[] interfaceFields = new CompiledField[2];
-        ScalarTypeHolder scalarHolder = CustomScalarTypeHolderE3.Companion;
-        CompiledNotNullType firstType = new CompiledNotNullType(scalarHolder.getType());
+        CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+        CompiledNotNullType firstType = new CompiledNotNullType(scalarHolder);
         String firstName = LocalizedStringsSecondary.getFieldName(6093);
         interfaceFields[0] = new CompiledField.Builder(firstName, firstType).build();
-        CustomScalarHolderB otherScalarHolder = CustomScalarHolderB2.Companion;
-        CompiledNotNullType secondType = new CompiledNotNullType(otherScalarHolder.getType());
+        CustomScalarType otherScalarHolder = CustomScalarHolderB2.type;
+        CompiledNotNullType secondType = new CompiledNotNullType(otherScalarHolder);
         String secondName = StringLookupSecondary.getFieldName(4756);
         interfaceFields[1] = new CompiledField.Builder(secondName, secondType).build();
         List interfaceFieldList = CollectionsKt.listOf(interfaceFields);
@@ -71,23 +68,23 @@ public abstract class ResponseFields {
         // of rootFields[1].
         List interfaceSelections = SelectionLists.ofField(new CompiledField.Builder(interfaceName, interfaceType), interfaceFieldList);
         CompiledField[] firstPairFields = new CompiledField[2];
-        CustomScalarType firstPairType = scalarHolder.getType();
+        CustomScalarType firstPairType = scalarHolder;
         String pairFirstName = StringTableIndexerCopy.getItemName(4055);
         firstPairFields[0] = new CompiledField.Builder(pairFirstName, firstPairType).build();
-        CustomScalarType firstPairSecondType = scalarHolder.getType();
+        CustomScalarType firstPairSecondType = scalarHolder;
         String pairSecondName = StringLookupB.getName(556);
         firstPairFields[1] = new CompiledField.Builder(pairSecondName, firstPairSecondType).build();
         List firstPairList = CollectionsKt.listOf(firstPairFields);
         // The second pair repeats the first pair's names and nullable scalar types but is built as
         // a new array and list, so each aliased root field gets its own selection list instance.
         CompiledField[] secondPairFields = new CompiledField[2];
-        CustomScalarType secondPairType = scalarHolder.getType();
+        CustomScalarType secondPairType = scalarHolder;
         secondPairFields[0] = new CompiledField.Builder(pairFirstName, secondPairType).build();
-        CustomScalarType secondPairSecondType = scalarHolder.getType();
+        CustomScalarType secondPairSecondType = scalarHolder;
         secondPairFields[1] = new CompiledField.Builder(pairSecondName, secondPairSecondType).build();
         List secondPairList = CollectionsKt.listOf(secondPairFields);
         CompiledField[] rootFields = new CompiledField[4];
-        CompiledNotNullType rootFirstType = new CompiledNotNullType(otherScalarHolder.getType());
+        CompiledNotNullType rootFirstType = new CompiledNotNullType(otherScalarHolder);
         String rootFirstName = LocalizedStringsSecondary.getString(4331);
         rootFields[0] = new CompiledField.Builder(rootFirstName, rootFirstType).build();
         ObjectType argumentObjectType = ObjectTypeNoInterfaces29.type;
@@ -101,8 +98,8 @@ public abstract class ResponseFields {
         String argumentName = StringTableIndexer.getArgName(89);
         rootFields[1] = argumentFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(interfaceSelections).build();
-        ListScalarHolder objectHolder = ListNotNullHolder.Companion;
-        ObjectType firstAliasedType = objectHolder.getType();
+        ObjectType objectHolder = ListNotNullHolder.objectType;
+        ObjectType firstAliasedType = objectHolder;
         String aliasedFieldName = StringTableOne2.getObjectName(8612);
         // Both aliased fields reuse aliasedFieldName and the same object type, so only the alias
         // tells their response keys apart. Without distinct aliases, the two selections would
@@ -116,7 +113,7 @@ public abstract class ResponseFields {
         String firstArgumentName = StringLookup.getArgKey(6022);
         rootFields[2] = firstAliasedBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(firstArgumentName, firstVariable, false)))
                 .selections(firstPairList).build();
-        ObjectType secondAliasedType = objectHolder.getType();
+        ObjectType secondAliasedType = objectHolder;
         CompiledField.Builder secondAliasedBuilder = new CompiledField.Builder(aliasedFieldName, secondAliasedType)
                 .alias(StringTableB.getAliasValue(11492));
         // This variable name comes from a different lookup than the first aliased field's, so the

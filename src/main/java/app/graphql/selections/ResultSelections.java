@@ -8,6 +8,7 @@
  */
 package app.graphql.selections;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -20,11 +21,9 @@ import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
 import app.schema.CustomScalarHolderB2;
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeHolderGt;
 import app.schema.UnionTypeManyMembers26;
-import app.schema.IntType;
 
 import unnamed.StringsSecondary;
 import unnamed.StringLookupPrimary;
@@ -53,11 +52,11 @@ public abstract class ResultSelections {
     static {
         // One scalar type holder is shared by every scalar field below; fields wrapped with
         // _notNull are non-null and the others are nullable.
-        ScalarTypeHolder scalarTypes = CustomScalarTypeHolderE3.Companion;
+        CustomScalarType scalarTypes = CustomScalarTypeHolderE3.scalarType;
         // Sub-selection for the ObjectTypeHolderGt field; both of its fields are nullable.
         List<CompiledField> nestedFields = CollectionsKt.listOf(
                 new CompiledField.Builder(StringsSecondary.getString31(11006), CustomScalarHolderB2.type).build(),
-                new CompiledField.Builder(StringLookupPrimary.resolveStringOther(6131), scalarTypes.getType()).build()
+                new CompiledField.Builder(StringLookupPrimary.resolveStringOther(6131), scalarTypes).build()
         );
         // Reused as the first selection at the top level and inside the union members, each time
         // non-null and with the same scalar type.
@@ -70,13 +69,13 @@ public abstract class ResultSelections {
         // fields only when the runtime type matches its condition. For example, a result of the
         // third member type gets the leading field plus MemberFragmentSelections.selections.
         List<CompiledSelection> memberSelections = CollectionsKt.listOf(
-                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes.getType())).build(),
+                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes)).build(),
                 new CompiledFragment.Builder(firstMemberType, CollectionsKt.listOf(firstMemberType)).selections(SingleFieldSelections.fields).build(),
                 new CompiledFragment.Builder(secondMemberType, CollectionsKt.listOf(secondMemberType)).selections(InlineFragmentSelections.selections).build(),
                 new CompiledFragment.Builder(thirdMemberType, CollectionsKt.listOf(thirdMemberType)).selections(MemberFragmentSelections.selections).build()
         );
         // Shared by the two non-null fields that follow the leading field in the top-level list.
-        IntType intTypes = CustomScalarHolderA.Companion;
+        CustomScalarType intTypes = CustomScalarHolderA.type;
         String firstFragmentType = LabelTableB.loadLabelAlt(4972);
         String secondFragmentType = StringTableA.getStringA(4973);
         String thirdFragmentType = StringTableTwo2.stringAtTwo(4970);
@@ -88,16 +87,16 @@ public abstract class ResultSelections {
         // during its own initializer, it would see null, because this assignment has not happened
         // yet.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes.getType())).build(),
-                new CompiledField.Builder(StringTableOne3.stringAtOneB(68), new CompiledNotNullType(intTypes.getType())).build(),
-                new CompiledField.Builder(StringTableThree.stringAtTwo(10900), new CompiledNotNullType(intTypes.getType())).build(),
-                new CompiledField.Builder(MessageCatalog.getMessage(4129), scalarTypes.getType()).build(),
+                new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes)).build(),
+                new CompiledField.Builder(StringTableOne3.stringAtOneB(68), new CompiledNotNullType(intTypes)).build(),
+                new CompiledField.Builder(StringTableThree.stringAtTwo(10900), new CompiledNotNullType(intTypes)).build(),
+                new CompiledField.Builder(MessageCatalog.getMessage(4129), scalarTypes).build(),
                 new CompiledField.Builder(StringResourcesA.getString31(10618), ObjectTypeHolderGt.objectType).selections(nestedFields).build(),
-                new CompiledField.Builder(StringTableOne2.stringAtAlt(10617), scalarTypes.getType()).build(),
+                new CompiledField.Builder(StringTableOne2.stringAtAlt(10617), scalarTypes).build(),
                 new CompiledField.Builder(StringTableFour.lookupStringOne(11319), UnionTypeManyMembers26.type).selections(memberSelections).build(),
                 new CompiledFragment.Builder(firstFragmentType, CollectionsKt.listOf(firstFragmentType)).selections(NotNullFieldSelections.selections).build(),
                 new CompiledFragment.Builder(secondFragmentType, CollectionsKt.listOf(secondFragmentType)).selections(UnionSelections.selections).build(),
-                new CompiledFragment.Builder(thirdFragmentType, CollectionsKt.listOf(thirdFragmentType)).selections(ArgumentedSelections.fields).build(),
+                new CompiledFragment.Builder(thirdFragmentType, CollectionsKt.listOf(thirdFragmentType)).selections(ArgumentedSelections.selections).build(),
                 new CompiledFragment.Builder(fourthFragmentType, CollectionsKt.listOf(fourthFragmentType)).selections(FieldWithArgsSelections.selections).build(),
                 new CompiledFragment.Builder(fifthFragmentType, CollectionsKt.listOf(fifthFragmentType)).selections(ArgumentedFieldSelections.selections).build()
         );

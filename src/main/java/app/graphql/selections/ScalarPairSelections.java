@@ -30,11 +30,11 @@ public abstract class ScalarPairSelections {
   static {
     CompiledField[] fields = new CompiledField[4];
     // One companion serves the first two fields. Each wraps the type in _notNull on its own.
-    CustomScalarTypeCompanion customScalarType = CustomScalarTypeHolder.Companion;
-    CompiledNotNullType firstType = new CompiledNotNullType(customScalarType.type());
+    CustomScalarType customScalarType = CustomScalarTypeHolder.type;
+    CompiledNotNullType firstType = new CompiledNotNullType(customScalarType);
     String firstFieldName = LocalizedStringsPrimary.lookupString(11851);
     fields[0] = new CompiledField.Builder(firstFieldName, firstType).build();
-    CompiledNotNullType secondType = new CompiledNotNullType(customScalarType.type());
+    CompiledNotNullType secondType = new CompiledNotNullType(customScalarType);
     String secondFieldName = StringLookupBeta.getString(12615);
     fields[1] = new CompiledField.Builder(secondFieldName, secondType).build();
     ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;

@@ -3,6 +3,7 @@
  */
 package app.graphql.selections;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.schema.UrlType;
 import app.schema.CustomScalarTypeDef01;
 
 import unnamed.StringTable;
@@ -23,12 +23,12 @@ public abstract class ScalarSelections {
     public static final List<CompiledField> selections;
 
     static {
-        UrlType urlTypes = CustomScalarTypeDef01.Companion;
+        CustomScalarType urlTypes = CustomScalarTypeDef01.type;
         // Both fields use the same scalar type; only the second is wrapped with _notNull, so only
         // it must be present and non-null.
         selections = CollectionsKt.listOf(
-                new CompiledField.Builder(StringTable.getStringSelf(12541), urlTypes.getType()).build(),
-                new CompiledField.Builder(StringTableAlt.getStringAltTen(10497), new CompiledNotNullType(urlTypes.getType())).build()
+                new CompiledField.Builder(StringTable.getStringSelf(12541), urlTypes).build(),
+                new CompiledField.Builder(StringTableAlt.getStringAltTen(10497), new CompiledNotNullType(urlTypes)).build()
         );
     }
 }

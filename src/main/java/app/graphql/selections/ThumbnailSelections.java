@@ -23,7 +23,7 @@ public abstract class ThumbnailSelections {
      */
     public static final List<CompiledSelection> selections = CollectionsKt.listOf(
         new CompiledField.Builder(
-            LocalizedStringsSecondary.lookupStringEleventh(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())
+            LocalizedStringsSecondary.lookupStringEleventh(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)
         ).build(),
         new CompiledFragment.Builder(
             StringTableB.lookupStringTenth(11583),

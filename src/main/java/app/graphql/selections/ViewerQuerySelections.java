@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import app.schema.Category;
 import app.schema.CommonScalarTypeHolder;
 import app.schema.CustomScalarHolderA;
-import app.schema.CustomScalarHolderB;
 import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.InterfaceTypeWithoutSupertypesB;
@@ -67,8 +66,8 @@ public abstract class ViewerQuerySelections {
       // Three nullable scalar fields for each element of the values list. Each uses a different
       // scalar holder.
       CompiledField[] valueFields = new CompiledField[3];
-      CustomScalarHolderB secondaryScalar = CustomScalarHolderB2.Companion;
-      CustomScalarType firstValueType = secondaryScalar.getType();
+      CustomScalarType secondaryScalar = CustomScalarHolderB2.type;
+      CustomScalarType firstValueType = secondaryScalar;
       String firstValueName = StringTableOne2.stringAt05(68);
       valueFields[0] = new CompiledField.Builder(firstValueName, firstValueType).build();
       ScalarTypeHolder scalar = CommonScalarTypeHolder.companion;
@@ -82,10 +81,10 @@ public abstract class ViewerQuerySelections {
       // Fields for the interface's first fragment. Key, category and count are non-null, the
       // fourth is nullable, and values is a list with its own sub-selections.
       CompiledField[] detailFields = new CompiledField[5];
-      CompiledNotNullType keyType = new CompiledNotNullType(secondaryScalar.getType());
+      CompiledNotNullType keyType = new CompiledNotNullType(secondaryScalar);
       String keyName = MessageCatalog.getString31(4331);
       detailFields[0] = new CompiledField.Builder(keyName, keyType).build();
-      CompiledNotNullType categoryType = new CompiledNotNullType(Category.type.getType());
+      CompiledNotNullType categoryType = new CompiledNotNullType(Category.Companion.getType());
       String categoryName = StringTableIndexerCopy.lookupName(12673);
       detailFields[1] = new CompiledField.Builder(categoryName, categoryType).build();
       CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
@@ -143,7 +142,7 @@ public abstract class ViewerQuerySelections {
               StringsPrimary.getText(12772)});
       // The type condition is looked up separately from the possible-types list above.
       String unionTypeCondition = StringResolver.resolveText(12773);
-      unionSelections[1] = new CompiledFragment.Builder(unionTypeCondition, unionPossibleTypes).selections(UnionFragmentSelections.fields).build();
+      unionSelections[1] = new CompiledFragment.Builder(unionTypeCondition, unionPossibleTypes).selections(UnionFragmentSelections.selections).build();
       List unionFieldSelections = CollectionsKt.listOf(unionSelections);
       CompiledSelection[] argumentSelections = new CompiledSelection[2];
       CompiledNotNullType argumentSharedType = new CompiledNotNullType(scalar.getType());

@@ -47,7 +47,7 @@ public abstract class ArgumentFieldSelections {
         firstFragmentFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
         List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
         // The second fragment selects a single field typed by ScalarData.
-        CompiledNotNullType scalarFieldType = new CompiledNotNullType(ScalarData.Companion.type());
+        CompiledNotNullType scalarFieldType = new CompiledNotNullType(ScalarData.Companion.getType());
         String scalarFieldName = StringResourcesA.decodeNote(4743);
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarFieldType).build());
         // Three slots: the leading field, then one fragment per type condition. An unfilled slot
@@ -74,6 +74,6 @@ public abstract class ArgumentFieldSelections {
         String variableName = StringTableB.decodeText(6748);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = MessageCatalog.getString02(12860);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

@@ -21,6 +21,6 @@ public abstract class ArgumentFields {
   static {
     // This is a single non-null field. Its one argument is bound to a variable, so the value comes
     // from the operation's variables when the request runs.
-    fieldsWithArgument = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabel(6487), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupTable.resolveString(6207), new CompiledVariable(StringTableIndexer.lookupString(6561)), false))).build());
+    fieldsWithArgument = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabel(6487), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument(StringLookupTable.resolveString(6207), new CompiledVariable(StringTableIndexer.lookupString(6561)), false))).build());
   }
 }

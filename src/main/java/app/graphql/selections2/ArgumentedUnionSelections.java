@@ -1,7 +1,7 @@
 /*
  * Builds at class initialization the selections for one argument-taking field of type
  * UnionOfTenObjectTypes. A non-null field is followed by a single fragment on typeName whose
- * children are ProfileSelections.fields, and all of it goes with the argument to
+ * children are ProfileSelections.selections, and all of it goes with the argument to
  * ArgumentFieldBuilder.build.
  */
 package app.graphql.selections2;
@@ -35,13 +35,13 @@ public abstract class ArgumentedUnionSelections {
     static {
         String fieldName = MessageCatalogCopy.decode(6093);
         String typeName = StringTableAlt.getString(4970);
-        // ProfileSelections.fields is read during this static block, so ProfileSelections is
+        // ProfileSelections.selections is read during this static block, so ProfileSelections is
         // initialized first and its list is referenced here rather than rebuilt.
         List<CompiledSelection> fields = Arrays.asList(new CompiledField.Builder(fieldName,
                         new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName,
                                 Collections.singletonList(typeName))
-                        .selections(ProfileSelections.fields).build());
+                        .selections(ProfileSelections.selections).build());
         // The outer type has no _notNull wrapper. The argument's name and variable both come from
         // index 4748 through different lookup classes, and false leaves the argument unmarked as a
         // key.

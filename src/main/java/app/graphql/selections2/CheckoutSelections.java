@@ -58,16 +58,16 @@ public abstract class CheckoutSelections {
     // ItemFields2, NameSelections.
     String fragmentName = StringTableOne3.getFragmentName(7928);
     List firstTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[1] = new CompiledFragment.Builder(fragmentName, firstTypeConditions).selections(QueryFields.selections).build();
+    itemSelectionArray[1] = new CompiledFragment.Builder(fragmentName, firstTypeConditions).selections(QueryFields.__fields).build();
     List secondTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[2] = new CompiledFragment.Builder(fragmentName, secondTypeConditions).selections(MediaFields.selections).build();
+    itemSelectionArray[2] = new CompiledFragment.Builder(fragmentName, secondTypeConditions).selections(MediaFields.mediaFields).build();
     List thirdTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[3] = new CompiledFragment.Builder(fragmentName, thirdTypeConditions).selections(FieldSelections.selections).build();
+    itemSelectionArray[3] = new CompiledFragment.Builder(fragmentName, thirdTypeConditions).selections(FieldSelections.fields).build();
     List fourthTypeConditions = CollectionsKt.listOf(fragmentName);
     // ItemFields2 takes the fourth fragment slot, which puts NameSelections last at index 5.
-    itemSelectionArray[4] = new CompiledFragment.Builder(fragmentName, fourthTypeConditions).selections(ItemFields2.selections).build();
+    itemSelectionArray[4] = new CompiledFragment.Builder(fragmentName, fourthTypeConditions).selections(ItemFields2.fields).build();
     List fifthTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[5] = new CompiledFragment.Builder(fragmentName, fifthTypeConditions).selections(NameSelections.selections).build();
+    itemSelectionArray[5] = new CompiledFragment.Builder(fragmentName, fifthTypeConditions).selections(NameSelections.fields).build();
     // The item list is complete at this point and becomes the children of the second detail field.
     List itemSelectionList = CollectionsKt.listOf(itemSelectionArray);
     CompiledField[] detailFields = new CompiledField[2];

@@ -43,7 +43,7 @@ public abstract class ConfigSelections {
         CustomScalarType type = CustomScalarTypeDef.instance.getType();
         String s = TextSource.value(7777);
         fields[0] = new CompiledField.Builder(s, type).build();
-        CustomScalarType type1 = CustomScalarTypeHolder.instance.getType();
+        CustomScalarType type1 = CustomScalarTypeHolder.type;
         String s1 = TextTable.render(7778);
         fields[1] = new CompiledField.Builder(s1, type1).build();
         List list = CollectionsKt.listOf(fields);
@@ -71,6 +71,6 @@ public abstract class ConfigSelections {
         String s8 = TextFolder.restore(7468);
         // Unlike the other root fields in this package, no argument is attached here. The root
         // type has no _notNull wrapper, so it is nullable.
-        selections = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s8, type7), list2);
+        selections = FieldArgumentsBuilder.build(new CompiledField.Builder(s8, type7), list2);
     }
 }

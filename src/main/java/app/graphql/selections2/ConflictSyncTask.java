@@ -44,8 +44,8 @@ public abstract class ConflictSyncTask {
    public static final List<CompiledSelection> fields;
 
    static {
-      CustomScalarTypeHolderE3.Companion scalarCompanion = CustomScalarTypeHolderE3.Companion;
-      CustomScalarType innerType = scalarCompanion.customScalarType();
+      CustomScalarType scalarCompanion = CustomScalarTypeHolderE3.scalarType;
+      CustomScalarType innerType = scalarCompanion;
       String innerFieldName = _u6e4u6c7u6d7u6e7u6d3u6d2._ۣۓہ(8172);
       // Nested selections are built before their parents, because each parent builder receives a
       // finished list through selections().
@@ -53,7 +53,7 @@ public abstract class ConflictSyncTask {
       CompiledField[] objectFields = new CompiledField[2];
       // The key is non-null wherever it is selected, while the field beside it inside the nested
       // object stays nullable.
-      CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarCompanion);
       // This name is reused for the key on the nested object, in the second and third fragments
       // and on each list item, so all four select the same field.
       String keyFieldName = u6c3u6dfu6d2u6cbu6e2u6e8u6c3._۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(6093);
@@ -63,15 +63,15 @@ public abstract class ConflictSyncTask {
       objectFields[1] = new CompiledField.Builder(nestedObjectFieldName, nestedObjectType).selections(innerSelections).build();
       List objectSelections = CollectionsKt.listOf(objectFields);
       CompiledField[] firstFragmentFields = new CompiledField[2];
-      CustomScalarHolderA.Companion otherScalarCompanion = CustomScalarHolderA.Companion;
-      CompiledNotNullType firstOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
+      CustomScalarType otherScalarCompanion = CustomScalarHolderA.type;
+      CompiledNotNullType firstOtherKeyType = new CompiledNotNullType(otherScalarCompanion);
       String firstOtherKeyName = u6cbu6eau6e7u6dau6fbu6c7u6d2.ېۅۆ۶ۧ۵ۼ_۴ۓۧ(68);
       firstFragmentFields[0] = new CompiledField.Builder(firstOtherKeyName, firstOtherKeyType).build();
       ObjectType parentObjectType = ObjectTypeDescriptor12.type;
       String parentFieldName = _u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4._۟ۘېۊێۑۄۡۡ(9360);
       firstFragmentFields[1] = new CompiledField.Builder(parentFieldName, parentObjectType).selections(objectSelections).build();
       List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
-      CustomScalarType secondDescriptionType = scalarCompanion.customScalarType();
+      CustomScalarType secondDescriptionType = scalarCompanion;
       // Both localizedDescription fields below select this one field name, but each gets its own
       // selection list.
       String descriptionFieldName = u6c2u6d3u6cdu6d7u6c3u6dbu6fb.ۻۤ_۪ۊ_ۚ۱ۊ(557);
@@ -79,29 +79,29 @@ public abstract class ConflictSyncTask {
       // The second and third fragments select the same three fields and differ only in the type
       // condition they sit under.
       CompiledField[] secondFragmentFields = new CompiledField[3];
-      CompiledNotNullType secondKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType secondKeyType = new CompiledNotNullType(scalarCompanion);
       secondFragmentFields[0] = new CompiledField.Builder(keyFieldName, secondKeyType).build();
-      CompiledNotNullType secondOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
+      CompiledNotNullType secondOtherKeyType = new CompiledNotNullType(otherScalarCompanion);
       String otherKeyName = _u6e4u6c7u6d7u6e7u6d3u6d2.ۇ_ۧۤۏ_ۂ۷ۓۃۦ(7024);
       secondFragmentFields[1] = new CompiledField.Builder(otherKeyName, secondOtherKeyType).build();
-      InterfaceTypeHolderD5.Companion interfaceCompanion = InterfaceTypeHolderD5.Companion;
-      InterfaceType secondInterfaceType = interfaceCompanion.interfaceType();
+      InterfaceType interfaceCompanion = InterfaceTypeHolderD5.interfaceType;
+      InterfaceType secondInterfaceType = interfaceCompanion;
       secondFragmentFields[2] = new CompiledField.Builder("localizedDescription", secondInterfaceType).selections(secondDescriptionSelections).build();
       List secondFragmentSelections = CollectionsKt.listOf(secondFragmentFields);
-      CustomScalarType thirdDescriptionType = scalarCompanion.customScalarType();
+      CustomScalarType thirdDescriptionType = scalarCompanion;
       List thirdDescriptionSelections = CollectionsKt.listOf(new CompiledField.Builder(descriptionFieldName, thirdDescriptionType).build());
       CompiledField[] thirdFragmentFields = new CompiledField[3];
-      CompiledNotNullType thirdKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType thirdKeyType = new CompiledNotNullType(scalarCompanion);
       thirdFragmentFields[0] = new CompiledField.Builder(keyFieldName, thirdKeyType).build();
-      CompiledNotNullType thirdOtherKeyType = new CompiledNotNullType(otherScalarCompanion.customScalarType());
+      CompiledNotNullType thirdOtherKeyType = new CompiledNotNullType(otherScalarCompanion);
       thirdFragmentFields[1] = new CompiledField.Builder(otherKeyName, thirdOtherKeyType).build();
-      InterfaceType thirdInterfaceType = interfaceCompanion.interfaceType();
+      InterfaceType thirdInterfaceType = interfaceCompanion;
       thirdFragmentFields[2] = new CompiledField.Builder("localizedDescription", thirdInterfaceType).selections(thirdDescriptionSelections).build();
       List thirdFragmentSelections = CollectionsKt.listOf(thirdFragmentFields);
       // Four slots hold the item key and then one fragment per concrete type. Every slot must be
       // filled, since an empty slot would enter the list as null.
       CompiledSelection[] itemSelections = new CompiledSelection[4];
-      CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarCompanion);
       itemSelections[0] = new CompiledField.Builder(keyFieldName, itemKeyType).build();
       String firstTypeName = u6cbu6eau6e7u6dau6fbu6c7u6d2.ۃ_ې(9292);
       // With a single possible type, this fragment applies only to items whose type name equals
@@ -125,6 +125,6 @@ public abstract class ConflictSyncTask {
       // execution time rather than from a literal.
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = u6ffu6e6u6cdu6cc.ۆۗۈۿۺۆۣۤۥ(6097);
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
    }
 }

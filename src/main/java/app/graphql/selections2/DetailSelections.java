@@ -1,5 +1,6 @@
 package app.graphql.selections2;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -18,7 +19,6 @@ import app.schema.CustomScalarTypeDef01;
 import app.schema.ObjectTypeDef13;
 import app.schema.ObjectTypeDef14;
 import app.schema.ObjectTypeImplementing7;
-import app.schema.ScalarTypeHolder;
 
 import app.graphql.selections.FieldArgumentsBuilder;
 import app.graphql.selections.QueryFields;
@@ -42,15 +42,15 @@ public abstract class DetailSelections {
     // Each array is sized to exactly the selections stored in it; a slot left unset would become a
     // null element of the resulting list.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CustomScalarType scalarTypeHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder);
     String leadingFieldName = LocalizedStringsSecondary.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringResolver.get(7928);
     List innerPossibleTypes = CollectionsKt.listOf(innerTypeCondition);
-    // QueryFields.fields is read while this class initializes, so that class must not depend back
+    // QueryFields.__fields is read while this class initializes, so that class must not depend back
     // on DetailSelections.selections during its own initialization.
-    innerSelections[1] = new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes).selections(QueryFields.fields).build();
+    innerSelections[1] = new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes).selections(QueryFields.__fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     CompiledField[] nestedFields = new CompiledField[2];
     CompiledNotNullType firstNestedType = new CompiledNotNullType(CustomScalarTypeDef01.type);
@@ -73,7 +73,7 @@ public abstract class DetailSelections {
     middleFields[1] = new CompiledField.Builder(listFieldName, listFieldType).selections(nestedFieldList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder);
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
     String outerTypeCondition = StringTable2.get(12808);
     List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);

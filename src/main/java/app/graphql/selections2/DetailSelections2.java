@@ -50,7 +50,7 @@ public abstract class DetailSelections2 {
 
         // Lists are built innermost first. This one nests into the object field of the next list,
         // which nests into the one after, giving three levels under the first fragment.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(LocalizedStringsSecondary.getString(1054), EnumTypeHolder.Companion.getType()).build(), new CompiledField.Builder(StringTableAlt2.getString(4862), CustomScalarTypeHolderE3.instance.getType()).build()
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(LocalizedStringsSecondary.getString(1054), EnumTypeHolder.Companion.getType()).build(), new CompiledField.Builder(StringTableAlt2.getString(4862), CustomScalarTypeHolderE3.scalarType).build()
         );
         List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringTableIndexer.getString(79), PresenceState.Companion.getType()).build(), new CompiledField.Builder(StringTableB.getString02(8197), CustomScalarTypeDef01.type).build(), new CompiledField.Builder(StringTableA.getStringAlt(8198), PlainObjectType12.type).selections(listOf).build()
         );
@@ -58,20 +58,20 @@ public abstract class DetailSelections2 {
         );
         // This list is identical to one further down. Each is kept separate so the second and
         // third fragments do not share one list instance.
-        List listOf4 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.instance.getType()).build());
+        List listOf4 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.scalarType).build());
         // Here one field name is given as a literal, while every other name comes from a string
         // table. Both forms must stay in step with the schema.
-        List listOf5 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf4).build()
+        List listOf5 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.interfaceType).selections(listOf4).build()
         );
-        List listOf6 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.instance.getType()).build());
-        List listOf7 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.instance.getType()).selections(listOf6).build()
+        List listOf6 = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getStringAlt(557), CustomScalarTypeHolderE3.scalarType).build());
+        List listOf7 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledField.Builder(StringTableAlt.getString(4305), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder("localizedDescription", InterfaceTypeHolderD5.interfaceType).selections(listOf6).build()
         );
         // The whole field may be null, but any list that is present holds no null elements. Each
         // fragment lists its type condition as its only possible type. The second and third
         // fragments select the same fields over different member types.
-        selections = ArgumentFieldBuilder.fieldWithArgument(
+        selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(LabelTableA.loadLabel(4310), new CompiledVariable(MessageCatalog.getString(6097)), false),
-                new CompiledField.Builder(StringLookupSecondary.resolveString05(7725), new CompiledListType(new CompiledNotNullType(MatchUnionHolder.instance.getType()))),
-                CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableSecond.getString(7928), CollectionsKt.listOf(StringTableSecond.getString(7928))).selections(listOf3).build(), new CompiledFragment.Builder(StringsSecondary.getStringB(7930), CollectionsKt.listOf(StringsSecondary.getStringB(7930))).selections(listOf5).build(), new CompiledFragment.Builder(StringsPrimary.getStringAlt(7931), CollectionsKt.listOf(StringsPrimary.getStringAlt(7931))).selections(listOf7).build()));
+                new CompiledField.Builder(StringLookupSecondary.resolveString05(7725), new CompiledListType(new CompiledNotNullType(MatchUnionHolder.unionType))),
+                CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getStringAlt(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledFragment.Builder(StringTableSecond.getString(7928), CollectionsKt.listOf(StringTableSecond.getString(7928))).selections(listOf3).build(), new CompiledFragment.Builder(StringsSecondary.getStringB(7930), CollectionsKt.listOf(StringsSecondary.getStringB(7930))).selections(listOf5).build(), new CompiledFragment.Builder(StringsPrimary.getStringAlt(7931), CollectionsKt.listOf(StringsPrimary.getStringAlt(7931))).selections(listOf7).build()));
     }
 }

@@ -29,6 +29,6 @@ public abstract class FragmentSelections {
     // class shares its simple name.
     nestedFragment.selections(app.graphql.selections.FragmentSelections.selections);
     // The argument takes its value from an operation variable rather than a fixed value.
-    selections = ArgumentFieldBuilder.build(new CompiledArgument(StringLookupBeta.lookupString(68), new CompiledVariable(LocalizedStringsSecondary.getString31(4706)), false), new CompiledField.Builder(LabelTableA.getLabelAlt(9691), ObjectTypeHolderCt.INSTANCE.type()), kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LocalizedStringsSecondary.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.INSTANCE.type())).build(), nestedFragment.build()));
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(StringLookupBeta.lookupString(68), new CompiledVariable(LocalizedStringsSecondary.getString31(4706)), false), new CompiledField.Builder(LabelTableA.getLabelAlt(9691), ObjectTypeHolderCt.objectType), kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(LocalizedStringsSecondary.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), nestedFragment.build()));
   }
 }

@@ -1,5 +1,6 @@
 package app.graphql.selections2;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -40,8 +41,8 @@ public abstract class FragmentUnionQueryFields {
 
    static {
       CompiledSelection[] nestedSelections = new CompiledSelection[2];
-      CustomScalarTypeHolderE3.Companion scalarCompanion = CustomScalarTypeHolderE3.Companion;
-      CompiledNotNullType nestedKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CustomScalarType scalarCompanion = CustomScalarTypeHolderE3.scalarType;
+      CompiledNotNullType nestedKeyType = new CompiledNotNullType(scalarCompanion);
       String keyFieldName = u6cbu6eau6e7u6dau6fbu6c7u6d2._ۡۚۻ_ېۯ_ۺۃۍۨیۜەە(6093);
       // The key is non-null both on the nested object and at the union level below.
       nestedSelections[0] = new CompiledField.Builder(keyFieldName, nestedKeyType).build();
@@ -67,7 +68,7 @@ public abstract class FragmentUnionQueryFields {
             .selections(nestedSelectionList).build();
       List fragmentSelections = CollectionsKt.listOf(fragmentFields);
       CompiledSelection[] unionSelections = new CompiledSelection[2];
-      CompiledNotNullType unionKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType unionKeyType = new CompiledNotNullType(scalarCompanion);
       unionSelections[0] = new CompiledField.Builder(keyFieldName, unionKeyType).build();
       String fragmentTypeName = _u6cc_u6ffu6d0u6d0.ۓۢۂ_۱(7466);
       List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
@@ -84,6 +85,6 @@ public abstract class FragmentUnionQueryFields {
       String rootArgumentName = u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.ۃ_ې(106);
       // The root argument is a variable reference, resolved from the operation's variables at
       // execution time.
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(rootArgumentName, rootVariable, false), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.build(new CompiledArgument(rootArgumentName, rootVariable, false), rootBuilder, rootSelections);
    }
 }

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.HistoryUnionHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.StringLookupA;
 import unnamed.StringLookupBeta;
@@ -37,22 +36,22 @@ public abstract class GameHistorySelections {
     public static final List<CompiledSelection> HISTORYSELECTIONS;
 
     static {
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType);
         String firstFieldName = StringTableTwo3.fieldName(6743);
         // Only the first fragment's field is non-null. The second and third fragments reuse one
         // name and stay nullable, each with its own field object.
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
-        CustomScalarType secondFieldType = scalarType.type();
+        CustomScalarType secondFieldType = scalarType;
         String scalarFieldName = StringTableSecond.lookupStringEntry(7470);
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, secondFieldType).build());
-        CustomScalarType thirdFieldType = scalarType.type();
+        CustomScalarType thirdFieldType = scalarType;
         List thirdFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, thirdFieldType).build());
 
         // Entry 0 is the non-null field selected for every concrete type. Entries 1 to 3 are the
         // fragments, kept in this order by listOf.
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         String fieldName = StringLookupBeta.resolveStringEntry(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = StringLookupA.resolveFragmentName(8817);
@@ -67,7 +66,7 @@ public abstract class GameHistorySelections {
         List fragmentSpreads = CollectionsKt.listOf(selections);
 
         // Not wrapped in _notNull, so the root field is nullable.
-        UnionType rootUnionType = HistoryUnionHolder.INSTANCE.type();
+        UnionType rootUnionType = HistoryUnionHolder.unionType;
         String rootFieldName = StringTableAlt2.historyFieldName(8623);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootUnionType);
         // Variable and argument names are looked up separately, and GraphQL does not require them

@@ -54,7 +54,7 @@ public abstract class ItemQuerySelections {
         String str2 = StringResources.getString(7928);
         List listOf = CollectionsKt.listOf(str2);
         compiledSelectionArr[0] = new CompiledField.Builder(str, compiledNotNullType).build();
-        compiledSelectionArr[1] = new CompiledFragment.Builder(str2, listOf).selections(QueryFields.fields).build();
+        compiledSelectionArr[1] = new CompiledFragment.Builder(str2, listOf).selections(QueryFields.__fields).build();
         List listOf2 = CollectionsKt.listOf(str2);
         compiledSelectionArr[2] = new CompiledFragment.Builder(str2, listOf2).selections(MediaFields.mediaFields).build();
         List listOf3 = CollectionsKt.listOf(str2);
@@ -65,7 +65,7 @@ public abstract class ItemQuerySelections {
         compiledSelectionArr[5] = new CompiledFragment.Builder(str2, listOf5).selections(NameSelections.fields).build();
         List listOf6 = CollectionsKt.listOf(compiledSelectionArr);
         CompiledField[] compiledFieldArr = new CompiledField[2];
-        CompiledNotNullType _notNull = new CompiledNotNullType(Capability.primary.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(Capability.Companion.getType());
         String str3 = MessageStrings.lookupString(6754);
         compiledFieldArr[0] = new CompiledField.Builder(str3, _notNull).build();
         CompiledNotNullType _notNull2 = new CompiledNotNullType(NodeObjectType.Companion.type());

@@ -20,7 +20,6 @@ import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeSchemaA;
 import app.schema.UnionTypeOfFourObjects;
-import app.schema.ScalarTypeHolder;
 
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.ScalarSelections;
@@ -41,8 +40,8 @@ public abstract class ItemSelections {
   // The selection set is built from the innermost fragment outward.
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CustomScalarType scalarTypeHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder);
     String leadingFieldName = StringTableTwo3.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringTableOne.get(12797);
@@ -68,7 +67,7 @@ public abstract class ItemSelections {
     middleFields[2] = new CompiledField.Builder(nestedFieldName, nestedFieldType).selections(innerSelectionList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder);
     // The leading field name is reused, so the outer level selects the same non-null field as the
     // inner one.
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
@@ -84,6 +83,6 @@ public abstract class ItemSelections {
     String argumentName = MessageCatalog.text(106);
     // Bound to a variable, so the value comes with the operation's variables; the variable name
     // and argument name are looked up separately.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
   }
 }

@@ -40,22 +40,22 @@ public abstract class ItemSelections2 {
 
         // Sub-selections are declared before the fragments that use them, because each list is
         // passed into a builder below.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringTableB.getString(6364), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledField.Builder(MessageCatalogCopy.getString(6366), new CompiledNotNullType(CustomScalarTypeDef01.type)).build()
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringTableB.getString(6364), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledField.Builder(MessageCatalogCopy.getString(6366), new CompiledNotNullType(CustomScalarTypeDef01.type)).build()
         );
         // This list has the same fields as the next one but is a separate instance, so each
         // fragment owns its own selection list.
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.scalarType).build()
         );
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.instance.getType()).build()
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringResourcesB.getString(4306), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringLookupBeta.getString(2075), CustomScalarTypeHolderE3.scalarType).build()
         );
         // The union field is a non-null list of non-null members. A response may hold an empty
         // list but never null or a null element. Each fragment's type condition is also its only
         // possible type, so a member matches at most one fragment. The leading non-null field is
         // read whichever fragment applies.
-        selections = ArgumentFieldBuilder.fieldWithArgument(
+        selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringLookupSecondary.resolveString(29), new CompiledVariable(StringTableFirst.getStringAlt(29)), false),
                 new CompiledField.Builder(StringTableTwo2.getString(6197), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeDef04.type)))),
-                CollectionsKt.listOf(new CompiledField.Builder(StringTable2.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableFirst.getString(9549), CollectionsKt.listOf(StringTableFirst.getString(9549))).selections(listOf).build(), new CompiledFragment.Builder(StringTable.getString(8325), CollectionsKt.listOf(StringTable.getString(8325))).selections(listOf2).build(), new CompiledFragment.Builder(StringLookupAlpha.getString(9550), CollectionsKt.listOf(StringLookupAlpha.getString(9550))).selections(listOf3).build()
+                CollectionsKt.listOf(new CompiledField.Builder(StringTable2.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledFragment.Builder(StringTableFirst.getString(9549), CollectionsKt.listOf(StringTableFirst.getString(9549))).selections(listOf).build(), new CompiledFragment.Builder(StringTable.getString(8325), CollectionsKt.listOf(StringTable.getString(8325))).selections(listOf2).build(), new CompiledFragment.Builder(StringLookupAlpha.getString(9550), CollectionsKt.listOf(StringLookupAlpha.getString(9550))).selections(listOf3).build()
                 ));
     }
 }

@@ -45,6 +45,6 @@ public abstract class ListFieldSelections2 {
         // may be empty.
         CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeWithoutInterfacesR.type)));
         String listFieldName = StringLookupA.decodeKey(6967);
-        fields = FieldArgumentsBuilder.create(new CompiledField.Builder(listFieldName, listType), itemSelections);
+        fields = FieldArgumentsBuilder.build(new CompiledField.Builder(listFieldName, listType), itemSelections);
     }
 }

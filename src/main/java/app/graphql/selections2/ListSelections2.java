@@ -57,6 +57,6 @@ public abstract class ListSelections2 {
     String argumentName = StringTableAlt.lookup(1417);
     // The value comes with the operation's variables; the variable name and argument name come
     // from separate lookups.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
   }
 }

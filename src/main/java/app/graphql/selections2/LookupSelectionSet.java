@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.CustomScalarHolder;
-import schema.CustomScalarTypeHolder;
+import app.schema.CustomScalarTypeHolder;
 import app.schema.UnionTypeOfFourObjects;
 import schema.UnionTypeTwoMembers;
 import app.graphql.selections.ArgumentFieldBuilder;

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionTypeFourMembers;
 
 import unnamed.LocalizedStringsPrimary;
@@ -41,21 +40,21 @@ public abstract class MatchStatsSelections {
         CustomScalarType keyType = CustomScalarHolder.Companion.type();
         String keyFieldName = StringTableFirst.fieldName(8889);
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType).build());
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CustomScalarType secondFieldType = scalarType.type();
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CustomScalarType secondFieldType = scalarType;
         String scalarFieldName = StringLookupAlt.scoreFieldName(7470);
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, secondFieldType).build());
         // The third and fourth fragments select the same field name as the second. Each gets its
         // own field object built from a fresh type() call.
-        CustomScalarType thirdFieldType = scalarType.type();
+        CustomScalarType thirdFieldType = scalarType;
         List thirdFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, thirdFieldType).build());
-        CustomScalarType fourthFieldType = scalarType.type();
+        CustomScalarType fourthFieldType = scalarType;
         List fourthFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, fourthFieldType).build());
 
         // Entry 0 is the non-null field selected for every concrete type. Entries 1 to 4 are one
         // fragment per type condition, each adding one field.
         CompiledSelection[] selections = new CompiledSelection[5];
-        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         String fieldName = StringLookupAlpha.resolveFieldName(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = StringLookupAlt.fragmentTypeName(8693);

@@ -39,17 +39,17 @@ public abstract class NodeSelections {
 
         // This innermost level is built first because the object field in the next list nests it.
         // It reuses the shared scalar selections instead of repeating them.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringTableIndexerCopy.getString(12797), CollectionsKt.listOf(StringTableIndexerCopy.getString(12797))).selections(ScalarSelections.selections).build()
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledFragment.Builder(StringTableIndexerCopy.getString(12797), CollectionsKt.listOf(StringTableIndexerCopy.getString(12797))).selections(ScalarSelections.selections).build()
         );
         List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.getString(689), new CompiledNotNullType(CustomScalarHolderA.type)).build(), new CompiledField.Builder(StringResources.getString(7539), CustomScalarHolderB2.type).build(), new CompiledField.Builder(StringsSecondary.getString(7540), ObjectTypeSchemaA.type).selections(listOf).build()
         );
         // Unlike list-valued fields elsewhere, this field is neither a list nor non-null, so an
         // absent value comes back as null. Only one fragment is declared, so members that match no
         // fragment yield just the leading field.
-        selections = ArgumentFieldBuilder.fieldWithArgument(
+        selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringTableSecond.getString(106), new CompiledVariable(StringTableA.getString(106)), false),
                 new CompiledField.Builder(StringsSecondary.getStringAlt(7899), UnionTypeOfFourObjects.type),
-                CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.instance.getType())).build(), new CompiledFragment.Builder(StringLookupA.getString(7466), CollectionsKt.listOf(StringLookupA.getString(7466))).selections(listOf2).build()
+                CollectionsKt.listOf(new CompiledField.Builder(StringTableOne3.getString(6093), new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(), new CompiledFragment.Builder(StringLookupA.getString(7466), CollectionsKt.listOf(StringLookupA.getString(7466))).selections(listOf2).build()
                 ));
     }
 }

@@ -50,7 +50,7 @@ public abstract class ObjectFieldSelections {
     List parentSelections = CollectionsKt.listOf(parentFields);
     // The helper receives the unbuilt builder together with its children and returns the selection
     // list that the outer field nests.
-    List outerSelections = FieldArgumentsBuilder.withSelections((new CompiledField.Builder(StringTableFirst.string(7707), ParentObjectType.companion.type())), parentSelections);
+    List outerSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableFirst.string(7707), ParentObjectType.companion.type())), parentSelections);
     CompiledField[] plainFields = new CompiledField[]{(new CompiledField.Builder(StringTableIndexer.value(6093), new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(ValueStrings.string(4023), scalar.type())).build()};
     List plainSelections = CollectionsKt.listOf(plainFields);
     // Neither root field is wrapped in _notNull, so both may be null. Only the first one nests

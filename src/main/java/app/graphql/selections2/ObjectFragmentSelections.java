@@ -33,6 +33,6 @@ public abstract class ObjectFragmentSelections {
     // selection. Its only possible type is its own condition.
     CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))).selections(AvatarQuerySelections.avatarFields).build()};
     List selections = CollectionsKt.listOf(fragmentSelections);
-    return FieldArgumentsBuilder.withSelections((new CompiledField.Builder(StringTableMain.select(1089), ObjectTypeDescriptor.companion.type())), selections);
+    return FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableMain.select(1089), ObjectTypeDescriptor.companion.type())), selections);
   }
 }

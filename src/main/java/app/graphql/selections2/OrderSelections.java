@@ -56,15 +56,15 @@ public abstract class OrderSelections {
     // lists apply to that same type, each kept as its own fragment entry.
     String fragmentName = StringTableIndexer.getFragmentName(7928);
     List firstTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[1] = new CompiledFragment.Builder(fragmentName, firstTypeConditions).selections(QueryFields.selections).build();
+    itemSelectionArray[1] = new CompiledFragment.Builder(fragmentName, firstTypeConditions).selections(QueryFields.__fields).build();
     // Each fragment gets its own one-element type-condition list, even though every list holds the
     // same name.
     List secondTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[2] = new CompiledFragment.Builder(fragmentName, secondTypeConditions).selections(MediaFields.selections).build();
+    itemSelectionArray[2] = new CompiledFragment.Builder(fragmentName, secondTypeConditions).selections(MediaFields.mediaFields).build();
     List thirdTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[3] = new CompiledFragment.Builder(fragmentName, thirdTypeConditions).selections(FieldSelections.selections).build();
+    itemSelectionArray[3] = new CompiledFragment.Builder(fragmentName, thirdTypeConditions).selections(FieldSelections.fields).build();
     List fourthTypeConditions = CollectionsKt.listOf(fragmentName);
-    itemSelectionArray[4] = new CompiledFragment.Builder(fragmentName, fourthTypeConditions).selections(NameSelections.selections).build();
+    itemSelectionArray[4] = new CompiledFragment.Builder(fragmentName, fourthTypeConditions).selections(NameSelections.fields).build();
     List itemSelectionList = CollectionsKt.listOf(itemSelectionArray);
     CompiledField[] detailFields = new CompiledField[2];
     CompiledNotNullType scalarDefType = new CompiledNotNullType(CustomScalarDefHolder.Companion.getType());

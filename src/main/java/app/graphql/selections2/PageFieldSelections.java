@@ -81,6 +81,6 @@ public abstract class PageFieldSelections {
         // The argument and variable names are read with the same index, 3795, from two different
         // tables. Keep them paired when changing either.
         String argumentName = LocalizedStringsSecondary.decodeLabel(3795);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

@@ -27,7 +27,6 @@ import app.schema.CustomScalarTypeHolder;
 import app.schema.InterfaceTypeHolder;
 import app.schema.InterfaceTypes;
 import app.schema.MatchUnionHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.MessageCatalogCopy;
 import unnamed.StringLookupA;
@@ -48,8 +47,8 @@ public abstract class PlayerProfileSelections {
     static {
         // Fragments that all share the same type condition
         CompiledSelection[] innerSelections = new CompiledSelection[6];
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         // This name is reused for the leading non-null field at the top level and in both per-type
         // field blocks.
         String fieldName = StringTableTwo.resolveStringEntry(6093);
@@ -59,7 +58,7 @@ public abstract class PlayerProfileSelections {
         List possibleTypes = CollectionsKt.listOf(typeCondition);
         // Each fragment takes its fields from a static list in another class. Reading that list
         // runs that class's static initializer first if it has not run yet.
-        innerSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(QueryFields.fields).build();
+        innerSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(QueryFields.__fields).build();
         List possibleTypes1 = CollectionsKt.listOf(typeCondition);
         innerSelections[2] = new CompiledFragment.Builder(typeCondition, possibleTypes1).selections(MediaFields.mediaFields).build();
         List possibleTypes2 = CollectionsKt.listOf(typeCondition);
@@ -73,11 +72,11 @@ public abstract class PlayerProfileSelections {
 
         // Left unwrapped, so the nested field is nullable, unlike the fields wrapped with
         // _notNull.
-        CustomScalarType nestedType = scalarType.type();
+        CustomScalarType nestedType = scalarType;
         String nestedFieldName = StringLookupAlt.fieldName(557);
         List nestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedType).build());
         CompiledField[] firstFields = new CompiledField[3];
-        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType);
         firstFields[0] = new CompiledField.Builder(fieldName, firstFieldType).build();
         CustomScalarCompanion playerIdScalar = CustomScalarHolder.Companion;
         CompiledNotNullType playerIdType = new CompiledNotNullType(playerIdScalar.type());
@@ -91,10 +90,10 @@ public abstract class PlayerProfileSelections {
 
         // This block repeats the first block's shape (shared name, playerId, interface field) with
         // fresh objects. Only the type condition on selections[3] differs.
-        CustomScalarType secondNestedType = scalarType.type();
+        CustomScalarType secondNestedType = scalarType;
         List secondNestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, secondNestedType).build());
         CompiledField[] secondFields = new CompiledField[3];
-        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarType);
         secondFields[0] = new CompiledField.Builder(fieldName, secondFieldType).build();
         CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.type());
         secondFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
@@ -103,7 +102,7 @@ public abstract class PlayerProfileSelections {
         List secondFieldList = CollectionsKt.listOf(secondFields);
 
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType);
         selections[0] = new CompiledField.Builder(fieldName, topFieldType).build();
         List topPossibleTypes = CollectionsKt.listOf(typeCondition);
         // This outer fragment reuses typeCondition and wraps all six inner fragments, so they

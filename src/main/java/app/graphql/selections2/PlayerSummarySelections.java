@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.graphql.selections.FieldArgumentsBuilder;
 import app.schema.CustomScalarTypeHolder;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionOfTwoObjectTypes;
 
 import unnamed.MessageCatalog;
@@ -32,20 +31,20 @@ public abstract class PlayerSummarySelections {
     public static final List<CompiledSelection> SUMMARYSELECTIONS;
 
     static {
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType.type());
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType);
         String firstFieldName = StringTableAlt.summaryFieldName(6743);
         // This field is non-null in the first fragment, while the second fragment's field below is
         // left nullable.
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
-        CustomScalarType secondFieldType = scalarType.type();
+        CustomScalarType secondFieldType = scalarType;
         String secondFieldName = StringTableIndexer.scalarFieldName(7470);
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondFieldType).build());
 
         // Entry 0 is the non-null field selected whatever the concrete type is. Entries 1 and 2
         // are one fragment per type condition.
         CompiledSelection[] selections = new CompiledSelection[3];
-        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         String fieldName = StringTableOne2.lookupEntry(6093);
         selections[0] = new CompiledField.Builder(fieldName, fieldType).build();
         String firstTypeCondition = MessageCatalog.fragmentTypeName(8255);

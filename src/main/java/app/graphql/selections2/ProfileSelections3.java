@@ -19,7 +19,6 @@ import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.FieldArgumentsBuilder;
 import app.schema.AgeLimitObjectType;
 import app.schema.CountsObjectType;
-import app.schema.CustomScalarTypeFactory;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.DetailsObjectType;
 import app.schema.ItemKindEnum;
@@ -70,14 +69,14 @@ public abstract class ProfileSelections3 {
         CompiledField[] fields = new CompiledField[4];
         // One factory serves every custom scalar field below. getType is called separately for
         // each field.
-        CustomScalarTypeFactory customScalars = CustomScalarTypeHolder.instance;
-        CustomScalarType type = customScalars.getType();
+        CustomScalarType customScalars = CustomScalarTypeHolder.type;
+        CustomScalarType type = customScalars;
         String s = TextTable.label(8591);
         fields[0] = new CompiledField.Builder(s, type).build();
-        CustomScalarType type1 = customScalars.getType();
+        CustomScalarType type1 = customScalars;
         String s1 = TextSource.decode(8592);
         fields[1] = new CompiledField.Builder(s1, type1).build();
-        CustomScalarType type2 = customScalars.getType();
+        CustomScalarType type2 = customScalars;
         String s2 = TextSupply.string(8596);
         fields[2] = new CompiledField.Builder(s2, type2).build();
         CompiledListType type3 = new CompiledListType(PrimaryScalarType.instance.getType());
@@ -111,7 +110,7 @@ public abstract class ProfileSelections3 {
         EnumType type10 = ItemKindEnum.companion.getType();
         String s12 = TextRepository.translate(9127);
         fields2[0] = new CompiledField.Builder(s12, type10).build();
-        CustomScalarType type11 = customScalars.getType();
+        CustomScalarType type11 = customScalars;
         String s13 = TextDirectory.select(1831);
         fields2[1] = new CompiledField.Builder(s13, type11).build();
         List list2 = CollectionsKt.listOf(fields2);
@@ -119,7 +118,7 @@ public abstract class ProfileSelections3 {
         // be null.
         CompiledListType type12 = new CompiledListType(new CompiledNotNullType(ItemObjectType.instance.getType()));
         String s14 = TextRoster.word(9218);
-        List list3 = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s14, type12), list2);
+        List list3 = FieldArgumentsBuilder.build(new CompiledField.Builder(s14, type12), list2);
         // These are the only field names written as literals. Both are nullable, so a response may
         // carry either bound, both or neither.
         CompiledField[] fields3 = new CompiledField[2];
@@ -155,16 +154,16 @@ public abstract class ProfileSelections3 {
         EnumType type21 = StateEnum.companion.getType();
         String s21 = TextCrate.decode(9372);
         fields5[3] = new CompiledField.Builder(s21, type21).build();
-        CustomScalarType type22 = customScalars.getType();
+        CustomScalarType type22 = customScalars;
         String s22 = TextCrate.value(9373);
         fields5[4] = new CompiledField.Builder(s22, type22).build();
-        CustomScalarType type23 = customScalars.getType();
+        CustomScalarType type23 = customScalars;
         String s23 = TextDepot.recover(9374);
         fields5[5] = new CompiledField.Builder(s23, type23).build();
-        CustomScalarType type24 = customScalars.getType();
+        CustomScalarType type24 = customScalars;
         String s24 = TextRoster.reveal(9375);
         fields5[6] = new CompiledField.Builder(s24, type24).build();
-        CustomScalarType type25 = customScalars.getType();
+        CustomScalarType type25 = customScalars;
         String s25 = TextSafe.decode(9376);
         fields5[7] = new CompiledField.Builder(s25, type25).build();
         ObjectType type26 = ItemsObjectType.instance.getType();
@@ -175,7 +174,7 @@ public abstract class ProfileSelections3 {
         fields5[9] = new CompiledField.Builder(s27, type27).selections(list5).build();
         List list6 = CollectionsKt.listOf(fields5);
         // The root field is non-null, unlike every object child beneath it.
-        CompiledNotNullType type28 = new CompiledNotNullType(ProfileObjectType.instance.getType());
+        CompiledNotNullType type28 = new CompiledNotNullType(ProfileObjectType.objectType);
         String s28 = TextStock.take(6108);
         CompiledField.Builder builder = new CompiledField.Builder(s28, type28);
         // Argument name and variable name come from separate lookups. false keeps the argument out
@@ -183,6 +182,6 @@ public abstract class ProfileSelections3 {
         String s29 = TextStash.interpret(6022);
         CompiledVariable variable = new CompiledVariable(s29);
         String s30 = TextPool.get(6022);
-        selections = ArgumentFieldBuilder.fieldWithArgument(new CompiledArgument(s30, variable, false), builder, list6);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(s30, variable, false), builder, list6);
     }
 }

@@ -24,7 +24,7 @@ import schema.CollectionItemType;
 import schema.DetailObjectType;
 import schema.PrimaryScalarType;
 import schema.PrimaryScalarTypeCompanion;
-import schema.ResultUnionType;
+import app.schema.ResultUnionType;
 import schema.SecondaryScalarType;
 
 import app.graphql.selections.RootSelections;
@@ -108,7 +108,7 @@ public abstract class SearchQuerySelections {
                 .selections(listOf3).build();
         List listOf4 = CollectionsKt.listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
-        UnionType unionType = ResultUnionType.instance.type();
+        UnionType unionType = ResultUnionType.unionType;
         String str7 = StringLookupBeta.getString(8418);
         CompiledField.Builder builder2 = new CompiledField.Builder(str7, unionType);
         // The variable name and the argument name are looked up separately, both under index 8903.

@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import schema.CustomScalarHolder;
-import schema.CustomScalarTypeHolder;
+import app.schema.CustomScalarTypeHolder;
 import schema.FieldTypeHolder;
-import schema.ObjectTypeHolder;
+import app.schema.ObjectTypeHolder;
 import schema.UnionTypeHolder;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.FieldArgumentsBuilder;
@@ -59,7 +59,7 @@ public abstract class SearchSelectionSet {
                         MessageCatalogCopy.getString31(6093),
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
-                new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(ListFieldSelections.fields).build()
+                new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(ListFieldSelections.selections).build()
         );
         // Four type-conditioned fragments follow the non-null scalar field, and each possible-type
         // list holds only its own type condition. The first and second fragments both select an

@@ -1,5 +1,6 @@
 package app.graphql.selections2;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -15,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
 import app.schema.CustomScalarTypeHolderE3;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionType1;
 import app.schema.UnionTypeOfFourObjects;
 
@@ -41,8 +41,8 @@ public abstract class SearchSelections {
   // The selection set is built from the innermost fragment outward.
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
-    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CustomScalarType scalarTypeHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder);
     String leadingFieldName = MessageCatalog.get(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String innerTypeCondition = StringTableIndexer.get(8632);
@@ -62,7 +62,7 @@ public abstract class SearchSelections {
     middleFields[1] = new CompiledField.Builder(nestedFieldName, nestedFieldType).selections(innerSelectionList).build();
     List middleFieldList = CollectionsKt.listOf(middleFields);
     CompiledSelection[] outerSelections = new CompiledSelection[2];
-    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CompiledNotNullType outerLeadingType = new CompiledNotNullType(scalarTypeHolder);
     // The leading field name is reused here, so the outer level selects the same non-null field as
     // the inner one.
     outerSelections[0] = new CompiledField.Builder(leadingFieldName, outerLeadingType).build();
@@ -78,6 +78,6 @@ public abstract class SearchSelections {
     String argumentName = StringLookupA.get(106);
     // The argument is bound to a variable, so its value is supplied with the operation's
     // variables; the variable name and argument name come from separate lookups.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, outerSelectionList);
   }
 }

@@ -40,7 +40,7 @@ public abstract class SearchSelections2 {
   public static final List<CompiledSelection> selections;
 
   static {
-    List localStringSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableTwo.decodeString(7467), CollectionsKt.listOf(StringTableTwo.decodeString(7467)))).selections(DetailQuerySelections.fields).build()});
+    List localStringSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.type))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableTwo.decodeString(7467), CollectionsKt.listOf(StringTableTwo.decodeString(7467)))).selections(DetailQuerySelections.fields).build()});
     // The inner object field takes two arguments, each bound to an operation variable. Its sibling
     // is wrapped with _notNull, so a null value there is a schema violation rather than an absent
     // value.
@@ -49,7 +49,7 @@ public abstract class SearchSelections2 {
             .selections(localStringSelections).build()});
     // Only one union member is matched. Results of any other member type carry just the shared
     // leading field.
-    List productionTileSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.holder.type()))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringResolver.resolveString(7466), CollectionsKt.listOf(StringResolver.resolveString(7466)))).selections(organisationFieldSelections).build()});
+    List productionTileSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(StringTableTwo3.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.type))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringResolver.resolveString(7466), CollectionsKt.listOf(StringResolver.resolveString(7466)))).selections(organisationFieldSelections).build()});
     // ArgumentFieldBuilder receives the single variable argument, the unbuilt field builder and
     // the finished nested list together.
     selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableAlt.lookupString(106), new CompiledVariable(StringLookupAlt.fetchString(106)), false),

@@ -56,11 +56,11 @@ public abstract class SearchSelections3 {
         nodeSelections[0] = new CompiledField.Builder(s, type).build();
         String s1 = TextVault.resolve(12848);
         List list = CollectionsKt.listOf(s1);
-        nodeSelections[1] = new CompiledFragment.Builder(s1, list).selections(AvatarQuerySelections.selections).build();
+        nodeSelections[1] = new CompiledFragment.Builder(s1, list).selections(AvatarQuerySelections.avatarFields).build();
         List list1 = CollectionsKt.listOf(nodeSelections);
         CompiledNotNullType type1 = new CompiledNotNullType(RequiredNodeType.instance.getType());
         String s2 = TextPool.decode(1089);
-        List list2 = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s2, type1), list1);
+        List list2 = FieldArgumentsBuilder.build(new CompiledField.Builder(s2, type1), list1);
         CustomScalarType type2 = scalarHolder.getType();
         String s3 = TextBank.fetch(557);
         CompiledField.Builder builder = new CompiledField.Builder(s3, type2);
@@ -91,13 +91,13 @@ public abstract class SearchSelections3 {
         List list6 = CollectionsKt.listOf(s10);
         unionSelections[2] = new CompiledFragment.Builder(s10, list6).selections(list4).build();
         List list7 = CollectionsKt.listOf(unionSelections);
-        UnionType type6 = UnionTypeOfTwoObjects.instance.getType();
+        UnionType type6 = UnionTypeOfTwoObjects.type;
         String s11 = TextIndex.string(8110);
         CompiledField.Builder builder1 = new CompiledField.Builder(s11, type6);
         String s12 = TextIndex.value(6428);
         CompiledVariable variable1 = new CompiledVariable(s12);
         String s13 = TextRecord.entry(6428);
         // The root argument also passes false, so it is not part of the cache key either.
-        selections = ArgumentFieldBuilder.fieldWithArgument(new CompiledArgument(s13, variable1, false), builder1, list7);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(s13, variable1, false), builder1, list7);
     }
 }

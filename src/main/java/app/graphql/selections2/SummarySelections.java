@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
 import app.schema.UnionTypeHolderA;
-import app.schema.ScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;
 
 import app.graphql.selections.ArgumentFieldBuilder;
@@ -39,16 +38,16 @@ public abstract class SummarySelections {
     CustomScalarType firstFragmentType = CustomScalarHolderA.type;
     String firstFragmentFieldName = StringResolver.lookup(7474);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFragmentFieldName, firstFragmentType).build());
-    ScalarTypeHolder scalarTypeHolder = CustomScalarTypeHolderE3.Companion;
+    CustomScalarType scalarTypeHolder = CustomScalarTypeHolderE3.scalarType;
     // This uses the same type holder as the non-null leading field, but without _notNull, so this
     // field may be null.
-    CustomScalarType secondFragmentType = scalarTypeHolder.type();
+    CustomScalarType secondFragmentType = scalarTypeHolder;
     String secondFragmentFieldName = StringTableFirst.text(7470);
     List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(secondFragmentFieldName, secondFragmentType).build());
     // Three slots: the leading field and two fragments, each fragment matching only its own type
     // condition.
     CompiledSelection[] innerSelections = new CompiledSelection[3];
-    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder.type());
+    CompiledNotNullType leadingType = new CompiledNotNullType(scalarTypeHolder);
     String leadingFieldName = StringTableOne.lookup(6093);
     innerSelections[0] = new CompiledField.Builder(leadingFieldName, leadingType).build();
     String firstTypeCondition = MessageCatalogCopy.lookup(10097);
@@ -67,6 +66,6 @@ public abstract class SummarySelections {
     String argumentName = StringTableTwo.get(29);
     // The value comes with the operation's variables; the variable name and argument name are
     // looked up separately.
-    selections = ArgumentFieldBuilder.buildWithArgument(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
+    selections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, innerSelectionList);
   }
 }

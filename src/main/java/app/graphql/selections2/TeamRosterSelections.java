@@ -1,5 +1,6 @@
 package app.graphql.selections2;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -18,7 +19,6 @@ import app.graphql.selections.ObjectFieldSelections2;
 import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.NestedUnionType;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionTypeOfFourObjects;
 
 import unnamed.MessageStrings;
@@ -38,8 +38,8 @@ public abstract class TeamRosterSelections {
 
     static {
         CompiledSelection[] nestedSelections = new CompiledSelection[2];
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType.type());
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         // Reused for the leading non-null field at both the nested and the root level.
         String fieldName = StringTableIndexerCopy.resolveStringEntry(6093);
         nestedSelections[0] = new CompiledField.Builder(fieldName, fieldType).build();
@@ -62,7 +62,7 @@ public abstract class TeamRosterSelections {
         List fragmentFieldList = CollectionsKt.listOf(fragmentFields);
 
         CompiledSelection[] selections = new CompiledSelection[2];
-        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType.type());
+        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType);
         selections[0] = new CompiledField.Builder(fieldName, topFieldType).build();
         String typeCondition = StringResources.lookupEntry(7466);
         List possibleTypes = CollectionsKt.listOf(typeCondition);

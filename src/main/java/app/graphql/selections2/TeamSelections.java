@@ -52,13 +52,13 @@ public abstract class TeamSelections {
       List queryPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       // These field sets are read from other classes while this initializer runs. Any of them
       // still unassigned at that point would go into the fragment as null.
-      entrySelections[1] = new CompiledFragment.Builder(entryTypeCondition, queryPossibleTypes).selections(app.graphql.selections.QueryFields.fields).build();
+      entrySelections[1] = new CompiledFragment.Builder(entryTypeCondition, queryPossibleTypes).selections(app.graphql.selections.QueryFields.__fields).build();
       List mediaPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       entrySelections[2] = new CompiledFragment.Builder(entryTypeCondition, mediaPossibleTypes).selections(app.graphql.selections.MediaFields.mediaFields).build();
       List fieldPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       entrySelections[3] = new CompiledFragment.Builder(entryTypeCondition, fieldPossibleTypes).selections(app.graphql.selections.FieldSelections.fields).build();
       List itemPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
-      entrySelections[4] = new CompiledFragment.Builder(entryTypeCondition, itemPossibleTypes).selections(fragments.ItemFields.fields).build();
+      entrySelections[4] = new CompiledFragment.Builder(entryTypeCondition, itemPossibleTypes).selections(fragments.ItemFields.itemFields).build();
       List namePossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       entrySelections[5] = new CompiledFragment.Builder(entryTypeCondition, namePossibleTypes).selections(app.graphql.selections.NameSelections.fields).build();
       List entrySelectionList = CollectionsKt.listOf(entrySelections);

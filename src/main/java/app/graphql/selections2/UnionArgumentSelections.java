@@ -42,6 +42,6 @@ public abstract class UnionArgumentSelections {
     CompiledField.Builder builder = new CompiledField.Builder(StringTableBase.name(8371), ArgumentUnionType.companion.type());
     // The argument name and the variable name come from separate lookups, so they need not be
     // equal.
-    return ArgumentFieldBuilder.buildArgumentField(new CompiledArgument(ArgumentStrings.at(10637), new CompiledVariable(ArgumentStrings.pick(6985)), false), builder, selections);
+    return ArgumentFieldBuilder.build(new CompiledArgument(ArgumentStrings.at(10637), new CompiledVariable(ArgumentStrings.pick(6985)), false), builder, selections);
   }
 }

@@ -97,6 +97,6 @@ public abstract class UnionArgumentSelections2 {
         String variableName = StringResources.getString2(106);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringTableAlt.getString02(106);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

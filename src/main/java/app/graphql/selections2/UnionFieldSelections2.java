@@ -93,6 +93,6 @@ public abstract class UnionFieldSelections2 {
         String variableName = StringLookupPrimary.decodeSlot(106);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringTableSecond.decodeSource(106);
-        fields = ArgumentFieldBuilder.create(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
+        fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), rootBuilder, rootSelections);
     }
 }

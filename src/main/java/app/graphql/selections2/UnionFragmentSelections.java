@@ -40,6 +40,6 @@ public abstract class UnionFragmentSelections {
     // matches any given object.
     CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(firstFields).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(secondFields).build()};
     List selections = CollectionsKt.listOf(unionSelections);
-    return FieldArgumentsBuilder.withSelections((new CompiledField.Builder(MessageCatalog.of(7667), FragmentUnionType.companion.type())), selections);
+    return FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalog.of(7667), FragmentUnionType.companion.type())), selections);
   }
 }

@@ -1,5 +1,6 @@
 package app.graphql.selections2;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -40,8 +41,8 @@ public abstract class UnionQueryFields {
 
    static {
       CompiledSelection[] nestedSelections = new CompiledSelection[2];
-      CustomScalarTypeHolderE3.Companion scalarCompanion = CustomScalarTypeHolderE3.Companion;
-      CompiledNotNullType nestedKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CustomScalarType scalarCompanion = CustomScalarTypeHolderE3.scalarType;
+      CompiledNotNullType nestedKeyType = new CompiledNotNullType(scalarCompanion);
       String keyFieldName = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff._ۣۓہ(6093);
       // The key is selected as non-null both on the nested object and on the union itself.
       nestedSelections[0] = new CompiledField.Builder(keyFieldName, nestedKeyType).build();
@@ -67,7 +68,7 @@ public abstract class UnionQueryFields {
             .selections(nestedSelectionList).build();
       List fragmentSelections = CollectionsKt.listOf(fragmentFields);
       CompiledSelection[] unionSelections = new CompiledSelection[2];
-      CompiledNotNullType unionKeyType = new CompiledNotNullType(scalarCompanion.customScalarType());
+      CompiledNotNullType unionKeyType = new CompiledNotNullType(scalarCompanion);
       unionSelections[0] = new CompiledField.Builder(keyFieldName, unionKeyType).build();
       String fragmentTypeName = _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.ۮۺۗ(7466);
       List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
@@ -84,6 +85,6 @@ public abstract class UnionQueryFields {
       String rootArgumentName = _u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8._۳۳یۭۏ۳ۂ(106);
       // The root argument is bound to a variable, so its value is supplied when the operation
       // runs.
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(rootArgumentName, rootVariable, false), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.build(new CompiledArgument(rootArgumentName, rootVariable, false), rootBuilder, rootSelections);
    }
 }

@@ -48,7 +48,7 @@ public abstract class VariablesQueryFields {
       // Neither the list nor its elements are non-null, unlike the root field's object type below.
       CompiledListType listType = new CompiledListType(PlainObjectType1.type);
       String listFieldName = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(7946);
-      List rootSelections = FieldArgumentsBuilder.withArguments(new CompiledField.Builder(listFieldName, listType), itemSelections);
+      List rootSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(listFieldName, listType), itemSelections);
       CompiledNotNullType rootType = new CompiledNotNullType(ObjectTypeDef21.type);
       String rootFieldName = _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9._۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲(6106);
       CompiledField.Builder rootBuilder = new CompiledField.Builder(rootFieldName, rootType);
@@ -72,6 +72,6 @@ public abstract class VariablesQueryFields {
       // The argument value is an object with one field, whose value is the input object above.
       Map argumentValue = MapsKt.mapOf(TuplesKt.to(u6c3u6dfu6d2u6cbu6e2u6e8u6c3._ۭۘۑۺۓ۠ۂۼۯۜ(12896), inputObject));
       String argumentName = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.ۓۋۓۚ_۪ۓ(12897);
-      fields = ArgumentFieldBuilder.buildFields(new CompiledArgument(argumentName, argumentValue, false), rootBuilder, rootSelections);
+      fields = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, argumentValue, false), rootBuilder, rootSelections);
    }
 }

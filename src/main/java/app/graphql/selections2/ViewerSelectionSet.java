@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.CustomScalarHolder;
-import schema.CustomScalarTypeHolder;
-import schema.ObjectTypeHolder;
+import app.schema.CustomScalarTypeHolder;
+import app.schema.ObjectTypeHolder;
 import schema.UnionTypeDescriptor;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.ListFieldSelections;
@@ -48,7 +48,7 @@ public abstract class ViewerSelectionSet {
                         StringTableIndexerCopy.fieldName(6093),
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
-                new CompiledFragment.Builder(StringTableOne3.fragmentName(12862), CollectionsKt.listOf(StringTableOne3.fragmentName(12862))).selections(ListFieldSelections.fields).build()
+                new CompiledFragment.Builder(StringTableOne3.fragmentName(12862), CollectionsKt.listOf(StringTableOne3.fragmentName(12862))).selections(ListFieldSelections.selections).build()
         );
         // Selections of the first fragment in listOf: a non-null custom scalar and a non-null
         // object field whose contents are list.
