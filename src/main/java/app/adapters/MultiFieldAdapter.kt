@@ -44,7 +44,7 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
         2 -> {
           // obj() reads the nested object with its own begin and end; nullable() accepts JSON null
           // for it.
-          localizedDescriptionValue = LoggingData.obj().nullable().fromJson(reader, customScalarAdapters); continue@loop
+          localizedDescriptionValue = NullableStringWrapperAdapter2.obj().nullable().fromJson(reader, customScalarAdapters); continue@loop
         }
         else -> break@loop
       }
@@ -53,7 +53,7 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
     // `!!` throws NullPointerException if typename or playerId never appeared; a missing
     // description stays null.
     return OnNGPPlayerNotFoundError(
-      typename  = typenameValue!!,
+      __typename  = typenameValue!!,
       playerId  = playerIdValue!!,
       localizedDescription = localizedDescriptionValue
     )
@@ -65,10 +65,10 @@ object MultiFieldAdapter : Adapter<OnNGPPlayerNotFoundError> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPPlayerNotFoundError) {
     writer.name(StringLookup.`ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringTableB.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(4305))
     StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     writer.name(MessageCatalog.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(4916))
-    LoggingData.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+    NullableStringWrapperAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
   }
 }

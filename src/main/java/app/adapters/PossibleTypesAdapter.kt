@@ -3,7 +3,7 @@ package app.adapters
 import app.ngp.NgpFriendshipRemoveFriend
 import app.ngp.NullableNameData
 import app.ngp.OptionalStringData
-import app.ngp.OptionalStringFieldB
+import app.ngp.OptionalStringData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -38,7 +38,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     var onNgpFriendshipRemoveFriendSuccess: OptionalStringData? = null
     // A fragment whose condition does not match stays null, and its fields are never read.
     if (possibleTypes(StringLookupPrimary.lookupString(7843)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.instance.fromJson(reader, customScalarAdapters)
+      onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.fromJson(reader, customScalarAdapters)
     }
     // After a matching read the reader sits past fields the next fragment may need, so every check
     // starts again from the beginning.
@@ -48,7 +48,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
       onNgpFriendshipFriendshipNotFoundError = NullableNameAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var onNgpFriendshipRemoveFriendError: OptionalStringFieldB? = null
+    var onNgpFriendshipRemoveFriendError: OptionalStringData? = null
     if (possibleTypes(StringTableOne2.stringAt05(7846)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendError = NullableStringFieldAdapter2.fromJson(reader, customScalarAdapters)
     }
@@ -56,9 +56,9 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // writes back only that key.
     return NgpFriendshipRemoveFriend(
       __typename = __typename,
-      onNgpFriendshipRemoveFriendSuccess = onNgpFriendshipRemoveFriendSuccess,
-      onNgpFriendshipFriendshipNotFoundError = onNgpFriendshipFriendshipNotFoundError,
-      onNgpFriendshipRemoveFriendError = onNgpFriendshipRemoveFriendError
+      onNGPFriendship_RemoveFriendSuccess = onNgpFriendshipRemoveFriendSuccess,
+      onNGPFriendship_FriendshipNotFoundError = onNgpFriendshipFriendshipNotFoundError,
+      onNGPFriendship_RemoveFriendError = onNgpFriendshipRemoveFriendError
     )
   }
 
@@ -67,14 +67,14 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // open object, in the order they are read.
     writer.name(StringTableTwo.resolveString05(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.onNgpFriendshipRemoveFriendSuccess != null) {
-      OptionalStringJsonAdapter.instance.write(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendSuccess)
+    if (value.onNGPFriendship_RemoveFriendSuccess != null) {
+      OptionalStringJsonAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendSuccess)
     }
-    if (value.onNgpFriendshipFriendshipNotFoundError != null) {
-      NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNgpFriendshipFriendshipNotFoundError)
+    if (value.onNGPFriendship_FriendshipNotFoundError != null) {
+      NullableNameAdapter3.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipNotFoundError)
     }
-    if (value.onNgpFriendshipRemoveFriendError != null) {
-      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNgpFriendshipRemoveFriendError)
+    if (value.onNGPFriendship_RemoveFriendError != null) {
+      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendError)
     }
   }
 
