@@ -1,5 +1,5 @@
 package app.adapters2
 
-data class SingleStringValue(
+data class OnPinotNavigateToNetflixAppAction2(
     val typename: String,
 )
