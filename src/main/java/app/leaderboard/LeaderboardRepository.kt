@@ -20,7 +20,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.Block
 import com.netflix.nfgsdk.internal.leaderboard.LeaderboardException
-import game.session.ClientSessionImpl
+import game.session.ClientSession
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,8 +58,8 @@ internal class LeaderboardRepository(
         val cacheStateImpl = cacheState as CacheStateImpl
         // The start event is logged on the caller's thread before the work is launched, so it
         // always precedes the result. The session id is null when there is no session.
-        Logger.INSTANCE.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+        Logger.logEvent(
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         // launch returns at once, and the outcome reaches the caller only through callback.
         scope.launch { AchievementSource(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
@@ -72,8 +72,8 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchUser
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+        Logger.logEvent(
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { SocialDatabaseHolder(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
@@ -85,8 +85,8 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchInfo
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+        Logger.logEvent(
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { ResultStatus(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
@@ -101,8 +101,8 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchMore
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+        Logger.logEvent(
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { FetchMoreRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, sid, count, direction) }
     }
@@ -115,8 +115,8 @@ internal class LeaderboardRepository(
     ) {
         val service = LeaderboardService.fetchTop
         val cacheStateImpl = cacheState as CacheStateImpl
-        Logger.INSTANCE.logEvent(
-            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSessionImpl?)?.sessionId()),
+        Logger.logEvent(
+            LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         scope.launch { FetchTopRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
     }
@@ -171,12 +171,12 @@ internal class LeaderboardRepository(
             leaderboardException.printStackTrace()
             val cacheStateImpl = leaderboardRepository.cacheState as CacheStateImpl
             // The error details carry both the status name and its numeric code.
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 ErrorOccurred(
                     null,
                     ErrorType.leaderboardApi,
                     ErrorDetails(status.name, status.code.toString(), null, Log.getStackTraceString(leaderboardException), null),
-                    (cacheStateImpl.session as ClientSessionImpl?)?.sessionId(),
+                    (cacheStateImpl.session as ClientSession?)?.sessionId(),
                 ),
             )
         }
