@@ -21,7 +21,6 @@ import com.netflix.nfgsdk.internal.playeridentity.AutoHandleAgent
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import game.session.ClientSession
-import game.session.SessionHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -151,7 +150,7 @@ internal class AutoHandleAgentImpl(
             val handle: String = result.playerHandle?.fullHandle
                 ?: u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`_ۛے۠_ۚۏۄۤۑۂ`(10055)
             val prefList = mAutoHandlesServedStorage.servedHandles
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SavePlayerHandleEnd(
                     handle,
                     prefList.toTypedArray(),
@@ -175,7 +174,7 @@ internal class AutoHandleAgentImpl(
             )
         } else {
             val errCode: String = result.errorCode.toString()
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SavePlayerHandleError(
                     0L,
                     null,
@@ -189,7 +188,7 @@ internal class AutoHandleAgentImpl(
         }
     }
 
-    suspend fun initialize(userAgent: UserAgent, currentProfile: SessionHolder) {
+    suspend fun initialize(userAgent: UserAgent, currentProfile: ClientSession) {
         // userAgent must be set before setTooltipForProfile or refreshHandleOnAuth run. Until
         // initialize() has run, the lateinit fields throw on access.
         this.userAgent = userAgent
@@ -288,7 +287,7 @@ internal class AutoHandleAgentImpl(
         if (status == SuggestStatus.SUCCESS) {
             val handle = result.handle
             if (handle != null) {
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     FetchPlayerAutoGenHandlesEnd(
                         arrayOf(handle),
                         isPrefetch,
@@ -311,7 +310,7 @@ internal class AutoHandleAgentImpl(
             return
         }
         // Every non-success status is logged as an error, using the result's error message.
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             FetchPlayerAutoGenHandlesError(
                 0L,
                 null,
@@ -356,7 +355,7 @@ internal class AutoHandleAgentImpl(
             )
             Log.d(_u6d6u6ccu6eb.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(10060), "stored to pref: $json")
         }
-        Logger.INSTANCE.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId))
+        Logger.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId))
     }
 
     private suspend fun registerForUserStateChanges(userAgent: UserAgent) {

@@ -72,9 +72,9 @@ class SocialApiImpl(service: SocialRepositoryImpl,
             val startParallelTime = System.currentTimeMillis()
             val fields = eventFields
             val requestId = fields.newRequestId()
-            Logger.INSTANCE.logEvent(
+            Logger.logEvent(
                 SocialPresentActionSheetStart(screenId, requestId,
-                    NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                    NetflixPlatformProvider.gamePlaySessionId))
             // Without a current profile, no panel is shown and the end event carries error -3.
             if (repository.agent.currentProfile != null) {
                 // The panel is shown only when the dispatcher allows it; otherwise the end event
@@ -86,18 +86,18 @@ class SocialApiImpl(service: SocialRepositoryImpl,
                 } else {
                     val error = Error(-9)
                     val actionLogger = repository.actionLogger as DefaultSocialActionLogger
-                    Logger.INSTANCE.logEvent(
+                    Logger.logEvent(
                         SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                             fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
-                            NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                            NetflixPlatformProvider.gamePlaySessionId))
                 }
             } else {
                 val error = Error(-3)
                 val actionLogger = repository.actionLogger as DefaultSocialActionLogger
-                Logger.INSTANCE.logEvent(
+                Logger.logEvent(
                     SocialPresentActionSheetEnd(null, fields.originName(actionLogger.origin), 1L,
                         fields.errorCode(error), fields.errorMessage(error), 0L, requestId,
-                        NetflixPlatformProvider.INSTANCE.gamePlaySessionId))
+                        NetflixPlatformProvider.gamePlaySessionId))
             }
         }
     }
