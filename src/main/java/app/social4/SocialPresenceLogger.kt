@@ -45,9 +45,9 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 ),
                 elapsedTime,
                 messageGuid,
-                NetflixPlatformProvider.INSTANCE.gamePlaySessionId
+                NetflixPlatformProvider.gamePlaySessionId
             )
-        Logger.INSTANCE.logEvent(v)
+        Logger.logEvent(v)
     }
 
     fun logPresenceState(
@@ -99,9 +99,9 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 ),
                 elapsedTime,
                 messageGuid,
-                NetflixPlatformProvider.INSTANCE.gamePlaySessionId
+                NetflixPlatformProvider.gamePlaySessionId
             )
-        Logger.INSTANCE.logEvent(v)
+        Logger.logEvent(v)
     }
 
     companion object {

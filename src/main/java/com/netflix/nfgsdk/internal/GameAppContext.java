@@ -11,7 +11,7 @@ import com.netflix.mediaclient.util.PrefsStore;
 
 import app.sdk.core.NetflixUiSessionTracker;
 
-import timing.Clock;
+import com.netflix.mediaclient.util.Clock;
 
 import unnamed.StringTableOne2;
 
@@ -103,5 +103,10 @@ public final class GameAppContext implements PlatformClientContext {
 
   public final String getDeviceId() {
     return deviceId;
+  }
+
+  /** The crash reporter knows this installation by its client ID. */
+  public final String getCrashReporterId() {
+    return clientId;
   }
 }
