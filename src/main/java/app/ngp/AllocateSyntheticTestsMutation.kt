@@ -40,7 +40,7 @@ class AllocateSyntheticTestsMutation(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`ۃۇۛۖےۙێہۜےۈ`(1417),
         type = PlainObjectType4.type
-    ).selections(ItemSelections2.optionalObjectListAdapterFieldNgpBIntBooleans)
+    ).selections(ItemSelections2.selections)
         .build()
 
     @Throws(IOException::class)

@@ -42,7 +42,7 @@ data class CurrentGameBillboardQuery(
         val type: ObjectType = PlainObjectType14.type
         val name = StringLookupAlpha.lookup(1417)
         val builder = CompiledField.Builder(name, type)
-        val selections = ObjectFieldSelections.root
+        val selections = ObjectFieldSelections.selections
         return builder.selections(selections).build()
     }
 

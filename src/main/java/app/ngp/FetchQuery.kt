@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.ListValueAdapter
 import app.graphql.selections2.ListFieldSelections2
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,7 +18,7 @@ class FetchQuery : Query<Query.Data> {
      */
     override fun adapter(): Adapter<Query.Data> = ListValueAdapter.obj()
 
-    companion object
+    companion object {}
 
     /**
      * Always throws because this operation carries no query text. Callers must send it by id()
@@ -39,7 +39,7 @@ class FetchQuery : Query<Query.Data> {
 
 
             LocalizedStringsSecondary.getString05(1417),
-            QueryRootType.type).selections(ListFieldSelections2.fields).build()
+            PlainObjectType14.type).selections(ListFieldSelections2.fields).build()
 
     /**
      * Writes nothing, so this query sends no variables.

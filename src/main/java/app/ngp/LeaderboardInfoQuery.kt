@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.LeaderboardInfoDataAdapter
 import app.graphql.selections2.NodeSelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -36,7 +36,7 @@ data class LeaderboardInfoQuery(
     public override fun name(): String = StringTableIndexer.lookupString31(6900)
 
     public override fun rootField(): CompiledField {
-        val type: ObjectType = QueryRootType.type
+        val type: ObjectType = PlainObjectType14.type
         val rootFieldName = StringLookupBeta.decode(1417)
         val b = CompiledField.Builder(rootFieldName, type)
         val selections = NodeSelections.selections

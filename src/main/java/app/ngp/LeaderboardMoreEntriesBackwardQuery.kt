@@ -40,11 +40,11 @@ data class LeaderboardMoreEntriesBackwardQuery(
         NullableStringAdapter.toJson(writer, adapters, before)
     }
     /**
-     * Parsing follows SearchSelections2.root, so it must agree with the adapter below.
+     * Parsing follows SearchSelections2.selections, so it must agree with the adapter below.
      */
     override fun rootField(): CompiledField =
         CompiledField.Builder(_u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`_ۖەەێۇۅے`(1417), PlainObjectType14.type)
-            .selections(SearchSelections2.root)
+            .selections(SearchSelections2.selections)
             .build()
     /**
      * The cast is unchecked; the adapter is only typed as Query.Data here.

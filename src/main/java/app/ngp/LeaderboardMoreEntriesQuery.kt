@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.SingleObjectAdapter
 import app.graphql.selections2.RootSelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -60,7 +60,7 @@ data class LeaderboardMoreEntriesQuery (
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
                 name = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(1417),
-                type = QueryRootType.type
+                type = PlainObjectType14.type
         ).selections(RootSelections.selections).build()
     }
 

@@ -40,7 +40,7 @@ class NgpFriendshipRemoveFriendMutation(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`_۟ۘېۊێۑۄۡۡ`(1417),
         type = PlainObjectType4.type
-    ).selections(SearchResultSelections.ngpObjectWrapperAdapterFieldBooleans)
+    ).selections(SearchResultSelections.selections)
         .build()
 
     @Throws(IOException::class)

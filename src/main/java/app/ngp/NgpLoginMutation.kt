@@ -28,7 +28,7 @@ data class NgpLoginMutation(
     val recaptchaResult: AcquisitionRecaptchaResult?,
     val profileIconSize: ProfileIconSize
 ) : Mutation<NgpLoginMutationData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<NgpLoginMutationData> = ParentAdapter.obj()
 
@@ -47,7 +47,7 @@ data class NgpLoginMutation(
         val type: ObjectType = PlainObjectType4.type
         val name = StringLookupTable.getString(1417)
         return CompiledField.Builder(name, type)
-            .selections(UnionSelections2.root)
+            .selections(UnionSelections2.unionFields)
             .build()
     }
 

@@ -17,7 +17,7 @@ import unnamed.StringTableOne3
  * the same object.
  */
 class NgpParameterlessQuery : Query<NgpAchievementsData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<NgpAchievementsData> = 
         ObjectListAdapter.obj()

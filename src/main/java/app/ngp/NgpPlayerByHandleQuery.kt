@@ -46,12 +46,12 @@ class NgpPlayerByHandleQuery(
 
   override fun rootField(): CompiledField {
     // The selections under the root field come entirely from
-    // PlayerProfileSelections.profileSelections.
+    // PlayerProfileSelections.PROFILESELECTIONS.
     return CompiledField.Builder(
       name = u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(1417),
       type = PlainObjectType14.type
     )
-    .selections(PlayerProfileSelections.profileSelections)
+    .selections(PlayerProfileSelections.PROFILESELECTIONS)
     .build()
   }
 

@@ -14,7 +14,7 @@ import unnamed.StringResources
 import unnamed.StringTableTwo
 
 class NgpProgressReadSlotQuery(val slotName: String) : Query<Query.Data> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<Query.Data> = OptionalNodeAdapter.obj()
 

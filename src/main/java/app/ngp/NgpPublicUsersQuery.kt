@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.ListHolderAdapter2
 import app.graphql.selections2.PageQueryFields
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -48,7 +48,7 @@ data class NgpPublicUsersQuery(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
                 name = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(1417),
-                type = QueryRootType.type
+                type = PlainObjectType14.type
         ).selections(PageQueryFields.fields).build()
     }
 }

@@ -13,7 +13,7 @@ import unnamed.u6c2u6eau6dau6ecu6e3u6dau6df
 import unnamed.u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_
 
 /**
- * A query with no variables, whose response shape comes from OrderSelections.root.
+ * A query with no variables, whose response shape comes from OrderSelections.selections.
  */
 class NgpQuery : Query<Query.Data> {
     override fun name(): String = u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(6289)
@@ -22,7 +22,7 @@ class NgpQuery : Query<Query.Data> {
     }
     override fun rootField(): CompiledField =
         CompiledField.Builder(u6c2u6eau6dau6ecu6e3u6dau6df.`ۏۈۘ`(1417), PlainObjectType14.type)
-            .selections(OrderSelections.root)
+            .selections(OrderSelections.selections)
             .build()
     /**
      * The cast is unchecked; OptionalItemAdapter3 is only typed as Query.Data here.

@@ -16,7 +16,7 @@ import unnamed.StringTable
 import unnamed.StringTableIndexer
 
 class NgpRegisterPushConsentMutation(val pushDeviceToken: String, val appVersion: String) : Mutation<Mutation.Data> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<Mutation.Data> = 
         ResultHolderAdapter.obj()

@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.NullableObjectAdapter
 import app.graphql.selections2.UserSelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -34,7 +34,7 @@ class NoArgumentQuery : Query<Query.Data> {
     public override fun name(): String = StringTableB.decode(6876)
 
     public override fun rootField(): CompiledField {
-        val type: ObjectType = QueryRootType.type
+        val type: ObjectType = PlainObjectType14.type
         val rootFieldName = StringLookupAlpha.lookup(1417)
         val b = CompiledField.Builder(rootFieldName, type)
         val selections = UserSelections.selections

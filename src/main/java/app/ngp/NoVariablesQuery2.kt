@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.DataAdapter3
 import app.graphql.selections2.ItemQuerySelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +31,7 @@ class NoVariablesQuery2 : Query<Query.Data> {
     public override fun name(): String = StringLookupAlpha.decode(6919)
 
     public override fun rootField(): CompiledField {
-        val type: ObjectType = QueryRootType.type
+        val type: ObjectType = PlainObjectType14.type
         val rootFieldName = StringTableOne2.decode(1417)
         val b = CompiledField.Builder(rootFieldName, type)
         val selections = ItemQuerySelections.selections

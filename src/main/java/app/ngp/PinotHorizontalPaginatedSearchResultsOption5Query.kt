@@ -51,7 +51,7 @@ data class PinotHorizontalPaginatedSearchResultsOption5Query(
         val type: ObjectType = PlainObjectType14.type
         val name = StringTable.text(1417)
         val builder = CompiledField.Builder(name, type)
-        val selections = ArgumentedUnionSelections.root
+        val selections = ArgumentedUnionSelections.selections
         return builder.selections(selections).build()
     }
 

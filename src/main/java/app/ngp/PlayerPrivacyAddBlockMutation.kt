@@ -52,8 +52,8 @@ public data class PlayerPrivacyAddBlockMutation(
     val type: ObjectType = PlainObjectType4.type
     val name: String = StringTableTwo.resolveString04(1417)
     val builder = CompiledField.Builder(name, type)
-    val selections = MatchStatsSelections.statsSelections
-    return builder.selections(MatchStatsSelections.statsSelections).build()
+    val selections = MatchStatsSelections.STATSSELECTIONS
+    return builder.selections(MatchStatsSelections.STATSSELECTIONS).build()
   }
 
   // Reports the GraphQL operation name rather than the class name.

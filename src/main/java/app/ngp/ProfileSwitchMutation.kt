@@ -27,7 +27,7 @@ data class ProfileSwitchMutation(
     val profileAccessPin: String?,
     val gameplaySessionId: String?
 ) : Mutation<ProfileSwitchMutationData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<ProfileSwitchMutationData> = ProfileSwitchAdapter.obj()
 
@@ -46,7 +46,7 @@ data class ProfileSwitchMutation(
         val type: ObjectType = PlainObjectType4.type
         val name = LocalizedStringsSecondary.getString(1417)
         return CompiledField.Builder(name, type)
-            .selections(UnionFieldSelections.root)
+            .selections(UnionFieldSelections.selections)
             .build()
     }
 

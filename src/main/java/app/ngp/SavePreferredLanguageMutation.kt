@@ -23,7 +23,7 @@ data class SavePreferredLanguageMutation(
 ) : Mutation<Mutation.Data> {
     override fun adapter(): Adapter<Mutation.Data> = SavePreferredLanguageDataAdapter.obj()
 
-    companion object
+    companion object {}
 
     /**
      * Always throws because no query text is kept. The mutation must be sent by id().
@@ -43,7 +43,7 @@ data class SavePreferredLanguageMutation(
 
 
             StringTableTwo3.lookupString02(1417),
-            PlainObjectType4.type).selections(GameHistorySelections.historySelections).build()
+            PlainObjectType4.type).selections(GameHistorySelections.HISTORYSELECTIONS).build()
 
     /**
      * Writes exactly one name/value pair. A new constructor field also needs a pair here, or its

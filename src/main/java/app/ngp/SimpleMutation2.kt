@@ -30,7 +30,7 @@ class SimpleMutation : Mutation<SimpleMutationData> {
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = FieldNameTable.decode(1417),
     type = PlainObjectType4.type
-  ).selections(PlayerSummarySelections.summarySelections)
+  ).selections(PlayerSummarySelections.SUMMARYSELECTIONS)
     .build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -28,7 +28,7 @@ data class SsoLoginMutation(
 ) : Mutation<Mutation.Data> {
     override fun adapter(): Adapter<Mutation.Data> = SsoLoginDataAdapter.obj()
 
-    companion object
+    companion object {}
 
     /**
      * Always throws because no query text is kept. The mutation must be sent by id().

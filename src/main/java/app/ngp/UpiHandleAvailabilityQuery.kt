@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.UpiHandleAvailabilityDataAdapter
 import app.graphql.selections2.PlayerSelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -29,7 +29,7 @@ data class UpiHandleAvailabilityQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = RootNameTable.decode(1417),
-    type = QueryRootType.type
+    type = PlainObjectType14.type
   ).selections(PlayerSelections.selections)
     .build()
 

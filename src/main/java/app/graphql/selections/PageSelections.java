@@ -48,9 +48,9 @@ public abstract class PageSelections {
         // Both fragments use this one name as type condition and as the only possible type, so
         // they apply only to objects of that type.
         String typeCondition = StringsPrimary.getName(12447);
-        // This reads CompiledFieldSet.fieldList and ObjectFieldSelections.selections while this
+        // This reads CompiledFieldSet.rootField and ObjectFieldSelections.selections while this
         // initializer runs.
-        rootSelections[5] = new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(CompiledFieldSet.fieldList).build();
+        rootSelections[5] = new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(CompiledFieldSet.rootField).build();
         rootSelections[6] = new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(ObjectFieldSelections.selections).build();
         selections = CollectionsKt.listOf(rootSelections);
     }

@@ -149,7 +149,7 @@ public abstract class ViewerQuerySelections {
       argumentSelections[0] = new CompiledField.Builder(sharedFieldName, argumentSharedType).build();
       String argumentTypeCondition = StringResources.getText(12774);
       List argumentPossibleTypes = CollectionsKt.listOf(argumentTypeCondition);
-      argumentSelections[1] = new CompiledFragment.Builder(argumentTypeCondition, argumentPossibleTypes).selections(ArgumentFieldSelections.description).build();
+      argumentSelections[1] = new CompiledFragment.Builder(argumentTypeCondition, argumentPossibleTypes).selections(ArgumentFieldSelections.fields).build();
       List argumentFieldSelections = CollectionsKt.listOf(argumentSelections);
       ObjectType argumentFieldType = ListNotNullHolder.objectType;
       String argumentFieldName = LabelTableB.loadName(8612);
