@@ -16,7 +16,7 @@ import unnamed.StringTableTwo3
 
 data class AggregatedStatValueQuery(
     val aggregatedStatName: String
-): Query<AggregatedStatValueQuery.Data> {
+): Query<AggregatedStatWrapper> {
     override fun name(): String {
         return StringLookupAlt.fetchStringFirst(6986)
     }
@@ -37,7 +37,7 @@ data class AggregatedStatValueQuery(
         return CompiledField.Builder(StringTableTwo3.lookupString01(1417), PlainObjectType14.type).selections(UnionArgumentSelections.selections).build()
     }
 
-    override fun adapter(): Adapter<AggregatedStatValueQuery.Data> {
+    override fun adapter(): Adapter<AggregatedStatWrapper> {
         return WrapperAdapter5.obj()
     }
 

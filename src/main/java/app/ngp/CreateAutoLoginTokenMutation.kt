@@ -20,8 +20,8 @@ import unnamed.StringTableOne2
  */
 public class CreateAutoLoginTokenMutation(
   public val tokenScope: AutoLoginTokenScope,
-) : Mutation<Mutation.Data> {
-  public override fun adapter(): Adapter<Mutation.Data> = ValueDataAdapter.obj()
+) : Mutation<AutoLoginTokenMutationData> {
+  public override fun adapter(): Adapter<AutoLoginTokenMutationData> = ValueDataAdapter.obj()
 
   /**
    * Always throws, so the operation is identified only through id().

@@ -23,7 +23,7 @@ import unnamed.StringResolver
  */
 data class CurrentGameBillboardQuery(
     val imageParamsForAnimatedGameBillboard: ArtworkParams,
-) : Query<CurrentGameBillboardQueryData> {
+) : Query<FieldPair> {
     /**
      * Apollo sends this id in place of the query text, because document() always throws.
      */
@@ -36,7 +36,7 @@ data class CurrentGameBillboardQuery(
 
     override fun name(): String = StringLookupBeta.decode(6786)
 
-    override fun adapter(): Adapter<CurrentGameBillboardQueryData> = FieldPairAdapter.obj()
+    override fun adapter(): Adapter<FieldPair> = FieldPairAdapter.obj()
 
     override fun rootField(): CompiledField {
         val type: ObjectType = PlainObjectType14.type

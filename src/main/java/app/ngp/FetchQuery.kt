@@ -12,11 +12,11 @@ import com.apollographql.apollo3.api.obj
 import unnamed.LocalizedStringsSecondary
 import unnamed.StringsSecondary
 
-class FetchQuery : Query<Query.Data> {
+class FetchQuery : Query<ProgressSlotsData> {
     /**
      * Response parsing goes through ListValueAdapter wrapped as an object adapter.
      */
-    override fun adapter(): Adapter<Query.Data> = ListValueAdapter.obj()
+    override fun adapter(): Adapter<ProgressSlotsData> = ListValueAdapter.obj()
 
     companion object {}
 

@@ -18,9 +18,9 @@ import unnamed.u6c5u6f3u6f9_u6fau6c3_u6c7
 /**
  * Persisted mutation whose only variable is the whole input object.
  */
-class FriendshipAcceptInvitationMutation(val input: AcceptInvitationInput) : Mutation<Mutation.Data> {
+class FriendshipAcceptInvitationMutation(val input: AcceptInvitationInput) : Mutation<ObjectHolder> {
 
-  override fun adapter(): Adapter<Data> = ObjectHolderAdapter.obj()
+  override fun adapter(): Adapter<ObjectHolder> = ObjectHolderAdapter.obj()
 
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 

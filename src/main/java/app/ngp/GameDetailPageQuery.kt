@@ -26,7 +26,7 @@ public data class GameDetailPageQuery(
   public val imageParamsForGamesBillboardBackground: ArtworkParams,
   public val imageParamsForLandscapeGamesBillboardBackground: ArtworkParams,
   public val imageParamsForGamesTrailerStillImage: ArtworkParams,
-) : Query<Data> {
+) : Query<ItemList> {
   /**
    * This fixed id is the only identifier for this query, because its text is not kept.
    */
@@ -46,7 +46,7 @@ public data class GameDetailPageQuery(
     ItemFieldsWriter.writeFields(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> = ItemListAdapter2.obj()
+  public override fun adapter(): Adapter<ItemList> = ItemListAdapter2.obj()
 
   /**
    * Uses root type PlainObjectType14, the same root type as LeaderboardPlayerCenteredEntriesQuery.

@@ -21,8 +21,8 @@ import unnamed.MessageStrings
  */
 class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
   val leaderboardName: String,
-) : Query<Query.Data> {
-  override fun adapter(): Adapter<Query.Data> = OptionalNestedObjectAdapter.obj()
+) : Query<OptionalNestedHolder> {
+  override fun adapter(): Adapter<OptionalNestedHolder> = OptionalNestedObjectAdapter.obj()
 
   /**
    * Always throws IllegalStateException. The operation text is not kept in this class, and id()

@@ -23,9 +23,9 @@ import unnamed.StringVault
  */
 class LeaderboardCurrentPlayerEntryQuery(
   val leaderboardName: String,
-) : Query<Wrapper6> {
+) : Query<OptionalWrapper> {
 
-  override fun adapter(): Adapter<Wrapper6> =
+  override fun adapter(): Adapter<OptionalWrapper> =
     WrapperAdapter6.obj()
 
   /**

@@ -25,7 +25,7 @@ data class LeaderboardMoreEntriesForwardQuery(
     val leaderboardName: String,
     val first: Int?,
     val after: String?
-) : Query<Data> {
+) : Query<OptionalReferenceHolder> {
 
     override fun document(): String {
         // Always throws, so nothing may rely on the query text. The operation is identified by
@@ -42,7 +42,7 @@ data class LeaderboardMoreEntriesForwardQuery(
     ).selections((UnionArgumentSelections2.fields)
     ).build()
 
-    override fun adapter(): Adapter<Data> = OptionalReferenceAdapter.obj()
+    override fun adapter(): Adapter<OptionalReferenceHolder> = OptionalReferenceAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Each variable name is written before its value. Null first or after values are still

@@ -21,7 +21,7 @@ data class LeaderboardMoreEntriesQuery (
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : Query<LeaderboardMoreEntriesData> {
+) : Query<WrapperData3> {
 
     override fun name(): String = u6c2u6d3u6cdu6d7u6c3u6dbu6fb.`ۓۢۂ_۱`(7278)
 
@@ -55,7 +55,7 @@ data class LeaderboardMoreEntriesQuery (
      * The response is read into LeaderboardMoreEntriesData using the SingleObjectAdapter object
      * adapter.
      */
-    override fun adapter(): Adapter<LeaderboardMoreEntriesData> = SingleObjectAdapter.obj()
+    override fun adapter(): Adapter<WrapperData3> = SingleObjectAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(

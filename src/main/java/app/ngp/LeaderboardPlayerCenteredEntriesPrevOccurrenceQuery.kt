@@ -24,9 +24,9 @@ import unnamed._u6f0_u6c5u6c0u6d5u6d9u6eeu6e2
 class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
   val leaderboardName: String,
   val maxEntries: Int
-) : Query<Query.Data> {
+) : Query<ItemHolder4> {
 
-  override fun adapter(): Adapter<Data> = SingleFieldAdapter.obj()
+  override fun adapter(): Adapter<ItemHolder4> = SingleFieldAdapter.obj()
 
   /**
    * This always throws, so callers must rely on id() and never on the query text.

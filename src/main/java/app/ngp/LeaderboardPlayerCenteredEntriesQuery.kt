@@ -20,7 +20,7 @@ import unnamed.StringTableNine
 public data class LeaderboardPlayerCenteredEntriesQuery(
   public val leaderboardName: String,
   public val maxEntries: Int,
-) : Query<Data> {
+) : Query<EpisodeData> {
   /**
    * This fixed id is the only identifier for this query, because its text is not kept.
    */
@@ -46,7 +46,7 @@ public data class LeaderboardPlayerCenteredEntriesQuery(
     IntAdapter.toJson(writer, customScalarAdapters, this.maxEntries)
   }
 
-  public override fun adapter(): Adapter<Data> = ItemRefAdapter.obj()
+  public override fun adapter(): Adapter<EpisodeData> = ItemRefAdapter.obj()
 
   /**
    * Uses root type PlainObjectType14, the same as GameDetailPageQuery.

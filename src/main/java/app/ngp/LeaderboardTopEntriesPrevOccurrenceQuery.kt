@@ -23,8 +23,8 @@ import unnamed.StringsPrimary
 class LeaderboardTopEntriesPrevOccurrenceQuery(
     val leaderboardName: String,
     val maxEntries: Int
-) : Query<Query.Data> {
-    override fun adapter(): Adapter<Query.Data> = SingleNestedAdapter.obj()
+) : Query<SingleNested> {
+    override fun adapter(): Adapter<SingleNested> = SingleNestedAdapter.obj()
 
     /**
      * This always throws, so the query has to be sent by id().

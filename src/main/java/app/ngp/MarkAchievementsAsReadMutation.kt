@@ -17,7 +17,7 @@ import unnamed.StringTableFirst
 
 data class MarkAchievementsAsReadMutation(
     val input: List<PublishedAchievementId>
-): Mutation<MarkAchievementsAsReadMutation.Data> {
+): Mutation<MarkAchievementsAsReadData> {
     override fun name(): String {
         return StringLookupPrimary.resolveString01(0x1b8c)
     }
@@ -35,7 +35,7 @@ data class MarkAchievementsAsReadMutation(
         return CompiledField.Builder(StringTableAlt.getString01(0x589), PlainObjectType4.type).selections(ProfileSelections2.selections).build()
     }
 
-    override fun adapter(): Adapter<MarkAchievementsAsReadMutation.Data> {
+    override fun adapter(): Adapter<MarkAchievementsAsReadData> {
         return ItemListAdapter3.obj()
     }
 

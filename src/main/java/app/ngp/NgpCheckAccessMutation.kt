@@ -23,7 +23,7 @@ data class NgpCheckAccessMutation(
   val ngpToken: String?,
   val gamerAccessToken: String?,
   val gameplaySessionId: String?
-) : Mutation<Mutation.Data> {
+) : Mutation<SingleRefWrapper> {
   override fun id(): String = OperationId
 
   override fun name(): String = StringTableIndexer.decode(6440)
@@ -34,7 +34,7 @@ data class NgpCheckAccessMutation(
   override fun document(): String =
       throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = SingleRefAdapter.obj()
+  override fun adapter(): Adapter<SingleRefWrapper> = SingleRefAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = StringTable2.decode(1417), type = PlainObjectType4.type)

@@ -21,9 +21,9 @@ import unnamed.StringVault
  */
 class NgpFriendshipRejectInvitationMutation(
     val input: FriendshipRejectInvitationInput
-) : Mutation<Data> {
+) : Mutation<ObjectValue> {
     
-    override fun adapter(): Adapter<Data> {
+    override fun adapter(): Adapter<ObjectValue> {
         return ObjectValueAdapter.obj()
     }
     

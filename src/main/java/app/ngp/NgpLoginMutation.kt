@@ -27,10 +27,10 @@ data class NgpLoginMutation(
     val credentials: LoginCredentials,
     val recaptchaResult: AcquisitionRecaptchaResult?,
     val profileIconSize: ProfileIconSize
-) : Mutation<NgpLoginMutationData> {
+) : Mutation<Parent> {
     companion object {}
 
-    override fun adapter(): Adapter<NgpLoginMutationData> = ParentAdapter.obj()
+    override fun adapter(): Adapter<Parent> = ParentAdapter.obj()
 
     /**
      * document() always throws, so this operation can only be sent by its id(), never as query

@@ -21,8 +21,8 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
  */
 class NgpPlayerByHandleQuery(
   val handle: PlayerInput,
-) : Query<Data> {
-  override fun adapter(): Adapter<Data> = ItemWrapperAdapter.obj()
+) : Query<ItemHolder2> {
+  override fun adapter(): Adapter<ItemHolder2> = ItemWrapperAdapter.obj()
 
   /**
    * This fixed id is the only way the operation identifies itself, because document() below never

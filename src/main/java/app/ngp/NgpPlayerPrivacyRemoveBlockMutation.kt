@@ -21,7 +21,7 @@ import unnamed.VariableNameTable
  */
 data class NgpPlayerPrivacyRemoveBlockMutation(
   val input: NGPPlayerPrivacyRemovePlayerBlockInput,
-) : Mutation<NgpPlayerPrivacyRemoveBlockMutationData> {
+) : Mutation<RemovePlayerBlockRef> {
   /**
    * With no document text, this id is the only thing that ties the request to its operation, so it
    * must not change on its own.
@@ -53,7 +53,7 @@ data class NgpPlayerPrivacyRemoveBlockMutation(
   /**
    * Parses the response into NgpPlayerPrivacyRemoveBlockMutationData.
    */
-  override fun adapter(): Adapter<NgpPlayerPrivacyRemoveBlockMutationData> = ObjectRefAdapter2.obj()
+  override fun adapter(): Adapter<RemovePlayerBlockRef> = ObjectRefAdapter2.obj()
 
   companion object
 }

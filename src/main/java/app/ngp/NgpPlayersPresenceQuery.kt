@@ -21,9 +21,9 @@ import unnamed.StringRegistry
  */
 class NgpPlayersPresenceQuery(
     val userIds: List<String>
-) : Query<Data> {
+) : Query<ListValue> {
     
-    override fun adapter(): Adapter<Data> {
+    override fun adapter(): Adapter<ListValue> {
         return ListAdapter.obj()
     }
     

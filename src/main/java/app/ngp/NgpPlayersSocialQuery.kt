@@ -21,8 +21,8 @@ import unnamed.StringTableTwo3
  */
 class NgpPlayersSocialQuery(
     val userIds: List<String>
-) : Query<Query.Data> {
-    override fun adapter(): Adapter<Query.Data> = ItemListAdapter4.obj()
+) : Query<ItemListValue> {
+    override fun adapter(): Adapter<ItemListValue> = ItemListAdapter4.obj()
 
     /**
      * This always throws, so the query is sent by id().

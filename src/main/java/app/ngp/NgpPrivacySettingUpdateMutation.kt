@@ -20,7 +20,7 @@ import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
  */
 data class NgpPrivacySettingUpdateMutation(
     val input: NGPPlayerPrivacy_UpdatePrivacySettingInput
-) : Mutation<Data4> {
+) : Mutation<PresenceInGameScope> {
 
     override fun name(): String = u6cbu6eau6e7u6dau6fbu6c7u6d2.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(7252)
     /**
@@ -46,7 +46,7 @@ data class NgpPrivacySettingUpdateMutation(
     override fun document(): String =
             throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-    override fun adapter(): Adapter<Data4> = WrapperAdapter.obj()
+    override fun adapter(): Adapter<PresenceInGameScope> = WrapperAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(

@@ -22,7 +22,7 @@ import unnamed.StringTableTwo3
 data class NgpProgressDeleteSlotMutation(
     val slotName: String,
     val snapShotId: String?
-) : Mutation<Data> {
+) : Mutation<OptionalItemWrapper> {
 
     override fun document(): String {
         // Always throws, so callers must not ask for the mutation text. id() identifies the
@@ -42,7 +42,7 @@ data class NgpProgressDeleteSlotMutation(
     ).selections((ViewerSelections.selections)
     ).build()
 
-    override fun adapter(): Adapter<Data> = NullableItemAdapter2.obj()
+    override fun adapter(): Adapter<OptionalItemWrapper> = NullableItemAdapter2.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Variables are written as slotName, then snapShotId. A null snapShotId is still written

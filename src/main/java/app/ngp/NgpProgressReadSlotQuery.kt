@@ -13,10 +13,10 @@ import com.apollographql.apollo3.api.obj
 import unnamed.StringResources
 import unnamed.StringTableTwo
 
-class NgpProgressReadSlotQuery(val slotName: String) : Query<Query.Data> {
+class NgpProgressReadSlotQuery(val slotName: String) : Query<OptionalNode> {
     companion object {}
 
-    override fun adapter(): Adapter<Query.Data> = OptionalNodeAdapter.obj()
+    override fun adapter(): Adapter<OptionalNode> = OptionalNodeAdapter.obj()
 
     /**
      * The query text is not bundled, so this always throws and the operation is identified by id()

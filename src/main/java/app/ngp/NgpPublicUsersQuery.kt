@@ -17,7 +17,7 @@ import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 
 data class NgpPublicUsersQuery(
     val userIds: List<String>
-) : Query<Data2> {
+) : Query<SectionHeaderBlock> {
     override fun name(): String = _u6e0u6ebu6e5u6c7u6f1u6d1u6d3u6d9u6d6u6c8u6e8u6f1_.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(7250)
 
     /**
@@ -43,7 +43,7 @@ data class NgpPublicUsersQuery(
     override fun document(): String =
             throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-    override fun adapter(): Adapter<Data2> = ListHolderAdapter2.obj()
+    override fun adapter(): Adapter<SectionHeaderBlock> = ListHolderAdapter2.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(

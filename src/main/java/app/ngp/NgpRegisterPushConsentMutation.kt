@@ -15,10 +15,10 @@ import unnamed.StringLookupAlt
 import unnamed.StringTable
 import unnamed.StringTableIndexer
 
-class NgpRegisterPushConsentMutation(val pushDeviceToken: String, val appVersion: String) : Mutation<Mutation.Data> {
+class NgpRegisterPushConsentMutation(val pushDeviceToken: String, val appVersion: String) : Mutation<ResultHolder> {
     companion object {}
 
-    override fun adapter(): Adapter<Mutation.Data> = 
+    override fun adapter(): Adapter<ResultHolder> = 
         ResultHolderAdapter.obj()
 
     /**

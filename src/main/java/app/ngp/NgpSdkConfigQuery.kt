@@ -25,9 +25,9 @@ import unnamed.StringTable
  */
 class NgpSdkConfigQuery (
   val params: SdkConfigParams?,
-) : Query<EntityWrapper> {
+) : Query<EntityHolder> {
 
-  override fun adapter(): Adapter<EntityWrapper>  =
+  override fun adapter(): Adapter<EntityHolder>  =
     EntityWrapperAdapter.obj()
 
   /**

@@ -16,8 +16,8 @@ import unnamed.StringTableTwo
  * This query takes no variables and does not override equals or hashCode, so two instances compare
  * by identity only.
  */
-class NgpSimpleQuery : Query<Query.Data> {
-    override fun adapter(): Adapter<Query.Data> = WrapperAdapter7.obj()
+class NgpSimpleQuery : Query<WrapperData> {
+    override fun adapter(): Adapter<WrapperData> = WrapperAdapter7.obj()
 
     /**
      * This always throws, so the query is sent by id().

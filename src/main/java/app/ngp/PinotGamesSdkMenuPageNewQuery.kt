@@ -24,7 +24,7 @@ class PinotGamesSdkMenuPageNewQuery(
   val rowCursor: String?,
   val imageParamsForBoxart: ArtworkParams,
   val imageParamsForAppIcon: ArtworkParams
-) : Query<Query.Data> {
+) : Query<ListedPairRecord> {
   override fun id(): String = OperationId
 
   override fun name(): String = StringTableAlt2.lookup(6474)
@@ -32,7 +32,7 @@ class PinotGamesSdkMenuPageNewQuery(
   override fun document(): String =
       throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Query.Data> = ListedPairAdapter.obj()
+  override fun adapter(): Adapter<ListedPairRecord> = ListedPairAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = StringLookupPrimary.decode(1417), type = PlainObjectType14.type)

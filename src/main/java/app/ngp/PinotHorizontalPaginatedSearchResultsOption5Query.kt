@@ -32,7 +32,7 @@ data class PinotHorizontalPaginatedSearchResultsOption5Query(
     val first_entities: Int?,
     val imageParamsForGamesIcon: ArtworkParams,
     val imageParamsForBanner: ArtworkParams,
-) : Query<PinotHorizontalPaginatedSearchResultsOption5QueryData> {
+) : Query<ItemHolder3> {
     /**
      * Apollo sends this id in place of the query text, because document() always throws.
      */
@@ -45,7 +45,7 @@ data class PinotHorizontalPaginatedSearchResultsOption5Query(
 
     override fun name(): String = StringTableIndexer.resolve(6837)
 
-    override fun adapter(): Adapter<PinotHorizontalPaginatedSearchResultsOption5QueryData> = ItemAdapter7.obj()
+    override fun adapter(): Adapter<ItemHolder3> = ItemAdapter7.obj()
 
     override fun rootField(): CompiledField {
         val type: ObjectType = PlainObjectType14.type

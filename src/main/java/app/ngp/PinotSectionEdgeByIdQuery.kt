@@ -19,7 +19,7 @@ data class PinotSectionEdgeByIdQuery(
     val sectionEdgeId: String,
     val imageParamsForBoxart: ArtworkParams,
     val imageParamsForAppIcon: ArtworkParams
-): Query<PinotSectionEdgeByIdQuery.Data> {
+): Query<WrappedObject> {
 
     override fun name(): String {
         return MessageCatalog.getString01(7033)
@@ -39,7 +39,7 @@ data class PinotSectionEdgeByIdQuery(
             .selections(FragmentSelections.selections).build()
     }
 
-    override fun adapter(): Adapter<PinotSectionEdgeByIdQuery.Data> {
+    override fun adapter(): Adapter<WrappedObject> {
         return WrappedObjectAdapter3.obj()
     }
 

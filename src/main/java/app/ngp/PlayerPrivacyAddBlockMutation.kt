@@ -19,7 +19,7 @@ import unnamed.StringTableTwo
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public data class PlayerPrivacyAddBlockMutation(
   public val input: PlayerPrivacyAddPlayerBlockInput,
-) : Mutation<Data> {
+) : Mutation<AddPlayerBlockData> {
   /**
    * This fixed id is the only operation identifier, because the query text is not kept.
    */
@@ -43,7 +43,7 @@ public data class PlayerPrivacyAddBlockMutation(
     TagInputAdapter.obj().toJson(writer, customScalarAdapters, this.input)
   }
 
-  public override fun adapter(): Adapter<Data> = ObjectWrapperAdapter3.obj()
+  public override fun adapter(): Adapter<AddPlayerBlockData> = ObjectWrapperAdapter3.obj()
 
   /**
    * Builds the root field over the shared stats selection set.

@@ -20,14 +20,14 @@ import unnamed.StringTableTwo
  */
 public class SubmitStatsBatchMutation(
   statsArray: ArrayList<Any>
-) : Mutation<Data> {
+) : Mutation<SubmitStatValuesData> {
   /**
    * This keeps a reference to the caller's list. Changing it afterward changes what is serialized
    * and alters equals and hashCode.
    */
   public val statsArray: List<Any> = statsArray
 
-  public override fun adapter(): Adapter<Data> = ListWrapperAdapter.obj()
+  public override fun adapter(): Adapter<SubmitStatValuesData> = ListWrapperAdapter.obj()
 
   public override fun document(): String {
     // There is no document text, so this always throws. Send by id() instead.

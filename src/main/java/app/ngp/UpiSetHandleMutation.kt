@@ -20,8 +20,8 @@ import unnamed.StringsSecondary
  */
 class UpiSetHandleMutation(
   val handle: String,
-) : Mutation<Mutation.Data> {
-  override fun adapter(): Adapter<Mutation.Data> = ResultWrapperAdapter.obj()
+) : Mutation<ResultWrapper> {
+  override fun adapter(): Adapter<ResultWrapper> = ResultWrapperAdapter.obj()
 
   /**
    * Always throws IllegalStateException. id() is the identifier this class supplies instead of the
