@@ -5,9 +5,9 @@ package app.ngp
  */
 data class NgpAchievementUnlockedMarkAsRead(
     val __typename: String,
-    val onNGPAchievement_MarkAsReadSuccess: OnMarkAsReadSuccess?,
-    val onNGPAchievement_UnknownAchievementError: OnUnknownAchievementError?,
-    val onNGPAchievement_AchievementLockedError: OnAchievementLockedError?,
+    val onNGPAchievement_MarkAsReadSuccess: AchievementMarkAsReadSuccess?,
+    val onNGPAchievement_UnknownAchievementError: UnknownAchievementError?,
+    val onNGPAchievement_AchievementLockedError: AchievementLockedError?,
 ) {
     /**
      * The label uses the schema field name rather than the class name.

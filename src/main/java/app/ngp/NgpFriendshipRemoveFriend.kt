@@ -6,7 +6,7 @@ package app.ngp
  */
 data class NgpFriendshipRemoveFriend(
     val __typename: String,
-    val onNGPFriendship_RemoveFriendSuccess: NgpRemoveFriendSuccess?,
+    val onNGPFriendship_RemoveFriendSuccess: OptionalStringData?,
     val onNGPFriendship_FriendshipNotFoundError: NameHolder?,
     val onNGPFriendship_RemoveFriendError: OptionalStringData?
 ) {

@@ -5,5 +5,5 @@ package app.ngp
  */
 data class NgpLeaderboard(
   val __typename: String,
-  val onNGPLeaderboard: NgpLeaderboardOnNGPLeaderboard?
+  val onNGPLeaderboard: OnNgpLeaderboard2?
 )

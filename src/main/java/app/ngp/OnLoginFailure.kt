@@ -7,7 +7,7 @@ import app.schema.BooleanTypeHolder
  */
 data class OnLoginFailure(
     val cause: BooleanTypeHolder,
-    val message: FailureMessage?,
+    val message: NullableName?,
     val __typename: String
 ) {
     override fun toString() = "OnLoginFailure(" +

@@ -8,7 +8,7 @@ class SavePreferredLanguageResult(
     public val __typename: String,
     private val onNGPPlayer_SavePreferredLanguageSuccess: SavePreferredLanguageSuccess?,
     private val onNGPPlayer_PreferredLanguageInvalidError: TextHolder?,
-    private val onNGPPlayer_SavePreferredLanguageError: SavePreferredLanguageError?,
+    private val onNGPPlayer_SavePreferredLanguageError: NameHolder?,
 ) {
     /**
      * These accessors expose the private prefixed fields under shorter public names; the
@@ -20,7 +20,7 @@ class SavePreferredLanguageResult(
     public val preferredLanguageInvalidError: TextHolder?
         get() = onNGPPlayer_PreferredLanguageInvalidError
 
-    public val savePreferredLanguageError: SavePreferredLanguageError?
+    public val savePreferredLanguageError: NameHolder?
         get() = onNGPPlayer_SavePreferredLanguageError
     /**
      * __typename takes part in equality, so identical branch values under different type names

@@ -9,8 +9,8 @@ class UpiHandleAvailability(
    * Can be used in code to determine which type of object is represented.
    */
   val __typename: String,
-  val onUPIHandleAvailable: OnUPIHandleAvailable?,
-  val onUPIHandleUnavailableError: OnUPIHandleUnavailableError?,
+  val onUPIHandleAvailable: FragmentE?,
+  val onUPIHandleUnavailableError: OptionalItem?,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) {
