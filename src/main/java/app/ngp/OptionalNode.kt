@@ -3,5 +3,5 @@ package app.ngp
 import com.apollographql.apollo3.api.Query
 
 data class OptionalNode(
-    val progress: NgpProgress?,
+    val progress: OnNgpProgress?,
 ) : Query.Data
