@@ -42,7 +42,7 @@ object ComposedDataAdapter : Adapter<OnNgpPlayer2> {
         val blockFields = WrapperAdapter4.fromJson(reader, customScalarAdapters)
 
         return OnNgpPlayer2(
-                typename = typename,
+                __typename = typename,
                 playerFields = playerFields,
                 presenceFields = presenceFields,
                 friendshipFields = friendshipFields,
@@ -55,12 +55,12 @@ object ComposedDataAdapter : Adapter<OnNgpPlayer2> {
         // Every part is written, with no null checks, after the type name and in the order it is
         // read.
         writer.name(StringTableOne3.resolve(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        ActionPayloadAdapter.writeValue(writer, customScalarAdapters, value.playerFields)
-        PinotWrapperAdapter.writeFields(writer, customScalarAdapters, value.presenceFields)
-        WrapperObjectAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-        ItemListAdapter2.writeItemList(writer, customScalarAdapters, value.socialEvidenceFields)
-        WrapperAdapter4.write(writer, customScalarAdapters, value.blockFields)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        ActionPayloadAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+        PinotWrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+        WrapperObjectAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+        ItemListAdapter2.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
+        WrapperAdapter4.toJson(writer, customScalarAdapters, value.blockFields)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(StringsPrimary.decode(6093))

@@ -1,13 +1,15 @@
 package app.adapters
 
+import app.ngp.NgpStatSubmitValue
 import app.ngp.SubmitStatValuesData
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelTableB
 import unnamed.StringTableB
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
   private val NAMES: List<String> = listOf(
@@ -18,12 +20,12 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SubmitStatValuesData {
-    var statValues: List<TypedValue>? = null
+    var statValues: List<NgpStatSubmitValue>? = null
     while (true) {
       when (reader.selectName(NAMES)) {
         // Passing true buffers each element, so its adapter can rewind within that element.
         0 -> statValues =
-            Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).fromJson(reader,
+            TypedValueAdapter.obj(true).list().fromJson(reader,
                 customScalarAdapters)
         else -> break
       }
@@ -41,7 +43,7 @@ object ListWrapperAdapter : Adapter<SubmitStatValuesData> {
     value: SubmitStatValuesData,
   ) {
     writer.name(LabelTableB.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(7259))
-    Adapters._list_2(Adapters._obj(TypedValueAdapter, true)).toJson(writer, customScalarAdapters,
-        value.statValues)
+    TypedValueAdapter.obj(true).list().toJson(writer, customScalarAdapters,
+        value.ngpStat_submitStatValuesAsInts)
   }
 }

@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.LoginConfiguration
-import app.ngp.NamedDetail
+import app.ngp.Country
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -32,12 +32,12 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Data {
     var loginConfiguration: LoginConfiguration? = null
-    var configurationList: List<NamedDetail?>? = null
+    var configurationList: List<Country?>? = null
 
     while (true) {
       when (reader.selectName(NAMES)) {
         0 -> loginConfiguration =
-            LoginConfigurationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            FourFieldAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         // nullable() wraps the whole list, so a JSON null gives a null list; each element is read
         // by NamedDetailAdapter.
         1 -> configurationList =
@@ -58,7 +58,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
     writer.name(StringTableOne3.lookupString04(
       9030,
     ))
-    LoginConfigurationAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    FourFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.loginConfiguration)
 
     // Both keys are always written, with null values rather than being left out.

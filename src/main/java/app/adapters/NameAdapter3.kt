@@ -27,13 +27,13 @@ object NameAdapter3 : Adapter<Snapshot> {
 
     // snapshotId is required. If the field is absent, !! throws NullPointerException.
     return Snapshot(
-      snapshotId = snapshotId!!
+      id = snapshotId!!
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Snapshot) {
     // This name must equal NAMES[0] for a round trip.
     writer.name(StringTableA.resolve(68))
-    StringAdapter.toJson(writer, customScalarAdapters, value.snapshotId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,9 +1,9 @@
 package app.adapters
 
 import app.ngp.DeleteSlotData
-import app.ngp.NullableName11
-import app.ngp.OptionalWrapper
-import app.ngp.StringPair3
+import app.ngp.FragmentData2
+import app.ngp.ExpressionData
+import app.ngp.DeleteSlotSuccess
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -37,7 +37,7 @@ object NodeAdapter3 : Adapter<DeleteSlotData> {
     }
     // Each matching fragment is read again from the start of the object.
     reader.rewind()
-    var slotConflictError: OptionalWrapper? = null
+    var slotConflictError: ExpressionData? = null
     // This is true only when __typename is one of the listed possible types. Otherwise
     // slotConflictError stays null.
     val condition_SlotConflictError = possibleTypes(StringTableFirst.lookupString02(8160)).evaluate(customScalarAdapters.variables(), __typename)
@@ -47,39 +47,39 @@ object NodeAdapter3 : Adapter<DeleteSlotData> {
       slotConflictError = OptionalWrapperAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var deleteSuccess: StringPair3? = null
+    var deleteSuccess: DeleteSlotSuccess? = null
     val condition_DeleteSuccess = possibleTypes(StringTableOne3.lookupString(9411)).evaluate(customScalarAdapters.variables(), __typename)
     if (condition_DeleteSuccess) {
       deleteSuccess = StringPairAdapter3.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var validationError: NullableName11? = null
+    var validationError: FragmentData2? = null
     val condition_ValidationError = possibleTypes(MessageCatalog.getMessage(7733)).evaluate(customScalarAdapters.variables(), __typename)
     if (condition_ValidationError) {
       validationError = NullableNameAdapter11.fromJson(reader, customScalarAdapters)
     }
     // Fragments whose type condition failed stay null. typename is always set.
     return DeleteSlotData(
-      typename = __typename,
-      slotConflictError = slotConflictError,
-      deleteSuccess = deleteSuccess,
-      validationError = validationError
+      __typename = __typename,
+      onNGPProgress_SlotConflictError = slotConflictError,
+      onNGPProgress_DeleteSlotSuccess = deleteSuccess,
+      onNGPProgress_ValidationError = validationError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotData) {
     writer.name(StringTableAlt2.lookupAltString31(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment adapters write their fields into this same object under no name of their own. A
     // null fragment writes nothing.
-    if (value.slotConflictError != null) {
-      OptionalWrapperAdapter.toJson(writer, customScalarAdapters, value.slotConflictError)
+    if (value.onNGPProgress_SlotConflictError != null) {
+      OptionalWrapperAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_SlotConflictError)
     }
-    if (value.deleteSuccess != null) {
-      StringPairAdapter3.toJson(writer, customScalarAdapters, value.deleteSuccess)
+    if (value.onNGPProgress_DeleteSlotSuccess != null) {
+      StringPairAdapter3.toJson(writer, customScalarAdapters, value.onNGPProgress_DeleteSlotSuccess)
     }
-    if (value.validationError != null) {
-      NullableNameAdapter11.toJson(writer, customScalarAdapters, value.validationError)
+    if (value.onNGPProgress_ValidationError != null) {
+      NullableNameAdapter11.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
     }
   }
 }

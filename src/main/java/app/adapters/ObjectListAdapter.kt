@@ -1,5 +1,6 @@
 package app.adapters
 
+import app.ngp.NgpAchievement
 import app.ngp.NgpAchievementsData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,11 +15,11 @@ object ObjectListAdapter : Adapter<NgpAchievementsData> {
     private val FIELD_NAMES = listOf(StringLookupB.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(6123))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpAchievementsData {
-        var ngpAchievements: List<Any>? = null
+        var ngpAchievements: List<NgpAchievement>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // With no nullable() in this chain, a JSON null for the list is not accepted.
-                0 -> ngpAchievements = SocialDatabaseHolder.TitleMapper.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> ngpAchievements = TypenameUnionAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -31,6 +32,6 @@ object ObjectListAdapter : Adapter<NgpAchievementsData> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievementsData) {
         writer.name(StringResources._۰یۄ۸ۄ۴(6123))
-        (SocialDatabaseHolder.TitleMapper.obj(true).list()).toJson(writer, customScalarAdapters, value.ngpAchievements)
+        (TypenameUnionAdapter.obj(true).list()).toJson(writer, customScalarAdapters, value.ngpAchievements)
     }
 }

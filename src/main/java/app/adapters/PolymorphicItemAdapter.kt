@@ -18,7 +18,7 @@ import unnamed.StringsPrimary
  * Reads the typename first, then rewinds the reader before each possible type so that
  * every type reads the same object. A type's value is read only when the typename matches it.
  */
-object PolymorphicItemAdapter2 : Adapter<NgpProgressSaveSlot> {
+object PolymorphicItemAdapter : Adapter<NgpProgressSaveSlot> {
     /**
      * The position of each name here is the index selectName returns, so index 0 is the typename
      * branch in fromJson; list order and the when branches must stay in step.
@@ -93,15 +93,15 @@ object PolymorphicItemAdapter2 : Adapter<NgpProgressSaveSlot> {
         // Absent branches write nothing. Present ones write their fields straight into the current
         // object after the typename, with no key of their own.
         if (value.slotConflictError != null) {
-            WrapperAdapter3.writeValue(writer, customScalarAdapters, value.slotConflictError)
+            WrapperAdapter3.toJson(writer, customScalarAdapters, value.slotConflictError)
         }
 
         if (value.saveSlotSuccess != null) {
-            WrapperDataAdapter2.writeValue(writer, customScalarAdapters, value.saveSlotSuccess)
+            WrapperDataAdapter2.toJson(writer, customScalarAdapters, value.saveSlotSuccess)
         }
 
         if (value.validationError != null) {
-            NullableValueAdapter2.write(writer, customScalarAdapters, value.validationError)
+            NullableValueAdapter2.toJson(writer, customScalarAdapters, value.validationError)
         }
     }
 }

@@ -57,9 +57,9 @@ object ShapeUnionAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.NgpFrie
             customScalarAdapters) else null
     return app.ngp.NgpFriendshipAcceptInvitation(
       __typename = __typename,
-      acceptInvitationSuccess = acceptInvitationSuccess,
-      invitationNotFoundError = invitationNotFoundError,
-      acceptInvitationError = acceptInvitationErrorResult
+      onNGPFriendship_AcceptInvitationSuccess = acceptInvitationSuccess,
+      onNGPFriendship_InvitationNotFoundError = invitationNotFoundError,
+      onNGPFriendship_AcceptInvitationError = acceptInvitationErrorResult
     )
   }
 
@@ -76,17 +76,17 @@ object ShapeUnionAdapter : com.apollographql.apollo3.api.Adapter<app.ngp.NgpFrie
       value: app.ngp.NgpFriendshipAcceptInvitation) {
     writer.name(StringTableAlt2.lookupAltString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.acceptInvitationSuccess != null) {
-      app.adapters.NullableStringFieldAdapter4.write(writer, customScalarAdapters,
-          value.acceptInvitationSuccess)
+    if (value.onNGPFriendship_AcceptInvitationSuccess != null) {
+      app.adapters.NullableStringFieldAdapter4.toJson(writer, customScalarAdapters,
+          value.onNGPFriendship_AcceptInvitationSuccess)
     }
-    if (value.invitationNotFoundError != null) {
-      app.adapters.NullableNameAdapter4.write(writer, customScalarAdapters,
-          value.invitationNotFoundError)
+    if (value.onNGPFriendship_InvitationNotFoundError != null) {
+      app.adapters.NullableNameAdapter4.toJson(writer, customScalarAdapters,
+          value.onNGPFriendship_InvitationNotFoundError)
     }
-    if (value.acceptInvitationError != null) {
-      app.adapters.NullableStringFieldAdapter.write(writer, customScalarAdapters,
-          value.acceptInvitationError)
+    if (value.onNGPFriendship_AcceptInvitationError != null) {
+      app.adapters.NullableStringFieldAdapter.toJson(writer, customScalarAdapters,
+          value.onNGPFriendship_AcceptInvitationError)
     }
   }
 }

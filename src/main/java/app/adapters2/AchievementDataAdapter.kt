@@ -1,8 +1,8 @@
 package app.adapters2
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +25,7 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
 
         whileCheckLoop@ while (true) {
             when (reader.selectName(selectNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@whileCheckLoop
             }
         }
@@ -46,7 +46,7 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
             if (possibleTypes(StringTableFirst.lookupTypeName(4715))
                     .evaluate(customScalarAdapters.variables(), typename)
             ) {
-                AboutAdapter.fromJson(reader, customScalarAdapters)
+                TypenameOnlyAdapter.fromJson(reader, customScalarAdapters)
             } else null
 
         reader.rewind()
@@ -64,7 +64,7 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
             if (possibleTypes(MessageCatalog.lookupTypeName(11611))
                     .evaluate(customScalarAdapters.variables(), typename)
             ) {
-                FragmentV2Adapter.fromJson(reader, customScalarAdapters)
+                StringValueAdapter3.fromJson(reader, customScalarAdapters)
             } else null
 
         return SectionTreatment(
@@ -77,12 +77,12 @@ object AchievementDataAdapter: Adapter<SectionTreatment> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SectionTreatment) {
         writer.name(StringLookupB.lookupFieldName(6093))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Matching fragments write their fields one after another into the same object, in the
         // order they are read.
-        value.pinotStandardSectionTreatment?.let { AboutAdapter.toJson(writer, customScalarAdapters, it) }
+        value.pinotStandardSectionTreatment?.let { TypenameOnlyAdapter.toJson(writer, customScalarAdapters, it) }
         value.pinotMultiHeadlineSectionTreatment?.let { ContentAdapter.toJson(writer, customScalarAdapters, it) }
-        value.pinotBillboardSectionTreatment?.let { FragmentV2Adapter.toJson(writer, customScalarAdapters, it) }
+        value.pinotBillboardSectionTreatment?.let { StringValueAdapter3.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -45,8 +45,8 @@ object ContentAdapter : Adapter<PinotMultiHeadlineSection> {
         var id: String? = null
         var headline: String? = null
         var subHeadline: String? = null
-        var orientationMetadata: List<OrientationMetadataInner?>? = null
-        var banner: GameHolderAdapter? = null
+        var orientationMetadata: List<OrientationMetadatum?>? = null
+        var banner: Banner? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

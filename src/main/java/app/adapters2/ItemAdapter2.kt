@@ -35,18 +35,18 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
     reader.rewind()
     // Both checks run independently, so one typename may fill both fields, either field, or
     // neither.
-    var unlockedAchievement: AnyPair2? = null
+    var unlockedAchievement: NgpAchievementUnlocked? = null
     if (possibleTypes(LabelTableA.`_ۧ۰_ۏۄ`(12481)).evaluate(customScalarAdapters.variables(), __typename)) {
       unlockedAchievement = AnyPairAdapter2.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var lockedAchievement: BooleanFlag? = null
+    var lockedAchievement: ItemExtra? = null
     if (possibleTypes(StringTableOne3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(12482)).evaluate(customScalarAdapters.variables(), __typename)) {
       lockedAchievement = BooleanFlagAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return AchievementStatus2(
-        __typename = __typename,
+        typename = __typename,
         unlockedAchievement = unlockedAchievement,
         lockedAchievement = lockedAchievement
     )
@@ -58,8 +58,8 @@ internal object ItemAdapter2 : Adapter<AchievementStatus2> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementStatus2) {
     writer.name(LocalizedStringsSecondary.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    value.unlockedAchievement?.let { AnyPairAdapter2.write(writer, customScalarAdapters, it) }
-    value.lockedAchievement?.let { BooleanFlagAdapter.writeValue(writer, customScalarAdapters, it) }
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    value.unlockedAchievement?.let { AnyPairAdapter2.toJson(writer, customScalarAdapters, it) }
+    value.lockedAchievement?.let { BooleanFlagAdapter.toJson(writer, customScalarAdapters, it) }
   }
 }

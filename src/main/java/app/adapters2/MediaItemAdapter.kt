@@ -38,7 +38,7 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
 
     // Each fragment is read from the start of the same object, if the typename matches
     reader.rewind()
-    var appIconEntityTreatment: Card? = null
+    var appIconEntityTreatment: AppIconVariant? = null
     // The typename is tested against this fragment's possible types, with the operation variables
     // passed along.
     if (possibleTypes(StringResourcesB.`ۃۇۛۖےۙێہۜےۈ`(4697)).evaluate(customScalarAdapters.variables(), __typename)) {
@@ -55,14 +55,14 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
       standardBoxshotEntityTreatment = PinotPageAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
-    var playGameBillboardEntityTreatment: ItemRecord? = null
+    var playGameBillboardEntityTreatment: MediaItemExtra? = null
     if (possibleTypes(StringResourcesA.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(12540)).evaluate(customScalarAdapters.variables(), __typename)) {
       playGameBillboardEntityTreatment = ItemRecordAdapter.fromJson(reader, customScalarAdapters)
     }
 
     // Any combination of the four fragments may be set, including none.
     return PinotUiEntity(
-        __typename = __typename,
+        typename = __typename,
         appIconEntityTreatment = appIconEntityTreatment,
         boxShotEntityTreatment = boxShotEntityTreatment,
         standardBoxshotEntityTreatment = standardBoxshotEntityTreatment,
@@ -74,10 +74,10 @@ internal object MediaItemAdapter : Adapter<PinotUiEntity> {
     // Each present fragment writes its fields into this same object after the typename, so the
     // output stays flat. Null fragments write nothing.
     writer.name(StringLookup.`ۆۗۈۿۺۆۣۤۥ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    value.appIconEntityTreatment?.let { CardAdapter.write(writer, customScalarAdapters, it) }
-    value.boxShotEntityTreatment?.let { ContainerAdapter.write(writer, customScalarAdapters, it) }
-    value.standardBoxshotEntityTreatment?.let { PinotPageAdapter.writeFields(writer, customScalarAdapters, it) }
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    value.appIconEntityTreatment?.let { CardAdapter.toJson(writer, customScalarAdapters, it) }
+    value.boxShotEntityTreatment?.let { ContainerAdapter.toJson(writer, customScalarAdapters, it) }
+    value.standardBoxshotEntityTreatment?.let { PinotPageAdapter.toJson(writer, customScalarAdapters, it) }
     value.playGameBillboardEntityTreatment?.let { ItemRecordAdapter.write(writer, customScalarAdapters, it) }
   }
 }

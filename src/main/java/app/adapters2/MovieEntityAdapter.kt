@@ -76,7 +76,7 @@ object MovieEntityAdapter : Adapter<Video2> {
 
     // The !! throws if videoId never appeared in the object.
     return Video2(
-        typename = __typename,
+        __typename = __typename,
         videoId = videoId!!,
         artwork = artwork,
         onViewable = onViewable
@@ -89,7 +89,7 @@ object MovieEntityAdapter : Adapter<Video2> {
     value: Video2,
   ) {
     writer.name(StringResources.getString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     writer.name(StringResourcesA.getString(4756))
     IntAdapter.toJson(writer, customScalarAdapters, value.videoId)
@@ -101,7 +101,7 @@ object MovieEntityAdapter : Adapter<Video2> {
     // The fragment writes its fields straight into this object with no key of its own, so a null
     // fragment leaves them out entirely.
     if (value.onViewable != null) {
-      NullableIntValueAdapter.writeValue(writer, customScalarAdapters, value.onViewable)
+      NullableIntValueAdapter.toJson(writer, customScalarAdapters, value.onViewable)
     }
   }
 }

@@ -53,7 +53,7 @@ object SectionAdapter : Adapter<PinotSectionData> {
     var loggingData: IntStringPair? = null
     var displayString: String? = null
     var sectionTreatment: SectionTreatment? = null
-    var nullableSection: NullableSection? = null
+    var nullableSection: NullableSectionData? = null
     var optionalSection: OptionalSection? = null
     var pinotCarouselSection: SingleItemSection? = null
     var pinotGallerySection: GallerySection? = null
@@ -120,7 +120,7 @@ object SectionAdapter : Adapter<PinotSectionData> {
     // wrapping name, mirroring how fromJson rereads the same object for each fragment.
     value.nullableSection.let {
       if(it != null) {
-        NullableSectionAdapter.write(writer, customScalarAdapters, it)
+        NullableSectionAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
     value.optionalSection.let {

@@ -28,13 +28,13 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
     if (typename == null) {
       throw IllegalStateException("__typename was not found")
     }
-    // Rewinds so ConfigurationItemAdapter reads the whole object, including the field already
+    // Rewinds so ToggleInfoAdapter reads the whole object, including the field already
     // consumed.
     reader.rewind()
 
-    val pageInfo = ConfigurationItemAdapter.fromJson(reader, customScalarAdapters)
+    val pageInfo = ToggleInfoAdapter.fromJson(reader, customScalarAdapters)
     return PageInfo(
-      typename = typename,
+      __typename = typename,
       pageInfo = pageInfo,
     )
   }
@@ -45,10 +45,10 @@ object TypenameObjectAdapter : Adapter<PageInfo> {
     value: PageInfo,
   ) {
     writer.name(_u6e0u6fcu6dau6ec.`ۆۗۈۿۺۆۣۤۥ`(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Written into the same object with no name of its own, so pageInfo's fields sit beside the
     // typename.
-    ConfigurationItemAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
+    ToggleInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
   }
 
   const val version: Int = 8

@@ -22,7 +22,7 @@ object UnifiedEntityAdapter : Adapter<ButtonData> {
       ButtonData {
     var __typename: String? = null
 
-    var pinotButton: ItemFragment? = null
+    var pinotButton: PinotButtonFragment? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -57,6 +57,6 @@ object UnifiedEntityAdapter : Adapter<ButtonData> {
 
     // Writes the fragment's fields into the current object with no key of their own. Unlike the
     // conditional adapters, this call has no null check.
-    ItemFragmentAdapter.writeValue(writer, customScalarAdapters, value.pinotButton)
+    ItemFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotButton)
   }
 }

@@ -21,8 +21,8 @@ import unnamed.MessageStrings
  */
 class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
   val leaderboardName: String,
-) : Query<Query.Data> {
-  override fun adapter(): Adapter<Query.Data> = OptionalNestedObjectAdapter.obj()
+) : Query<OptionalNestedHolder> {
+  override fun adapter(): Adapter<OptionalNestedHolder> = OptionalNestedObjectAdapter.obj()
 
   /**
    * Always throws IllegalStateException. The operation text is not kept in this class, and id()
@@ -47,11 +47,11 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
   override fun name(): String = LocalizedStringsPrimary.string(6130)
 
   override fun rootField(): CompiledField {
-    val type = PlainObjectType14.Companion.type
+    val type = PlainObjectType14.type
     val fieldName = LabelTableA.text(1417)
     val builder = CompiledField.Builder(fieldName, type)
     return builder
-      .selections(TeamRosterSelections.selections)
+      .selections(TeamRosterSelections.ROSTERSELECTIONS)
       .build()
   }
 

@@ -27,10 +27,10 @@ data class NgpLoginMutation(
     val credentials: LoginCredentials,
     val recaptchaResult: AcquisitionRecaptchaResult?,
     val profileIconSize: ProfileIconSize
-) : Mutation<NgpLoginMutationData> {
-    companion object
+) : Mutation<Parent> {
+    companion object {}
 
-    override fun adapter(): Adapter<NgpLoginMutationData> = ParentAdapter.obj()
+    override fun adapter(): Adapter<Parent> = ParentAdapter.obj()
 
     /**
      * document() always throws, so this operation can only be sent by its id(), never as query
@@ -47,7 +47,7 @@ data class NgpLoginMutation(
         val type: ObjectType = PlainObjectType4.type
         val name = StringLookupTable.getString(1417)
         return CompiledField.Builder(name, type)
-            .selections(UnionSelections2.root)
+            .selections(UnionSelections2.unionFields)
             .build()
     }
 

@@ -22,7 +22,7 @@ import unnamed.StringTableTwo3
 data class NgpProgressDeleteSlotMutation(
     val slotName: String,
     val snapShotId: String?
-) : Mutation<Data> {
+) : Mutation<OptionalItemWrapper> {
 
     override fun document(): String {
         // Always throws, so callers must not ask for the mutation text. id() identifies the
@@ -38,11 +38,11 @@ data class NgpProgressDeleteSlotMutation(
      */
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = (StringResourcesA.getString(1417)),
-        type = PlainObjectType4.type()
+        type = PlainObjectType4.type
     ).selections((ViewerSelections.selections)
     ).build()
 
-    override fun adapter(): Adapter<Data> = NullableItemAdapter2.obj()
+    override fun adapter(): Adapter<OptionalItemWrapper> = NullableItemAdapter2.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Variables are written as slotName, then snapShotId. A null snapShotId is still written

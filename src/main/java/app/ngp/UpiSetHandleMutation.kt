@@ -20,8 +20,8 @@ import unnamed.StringsSecondary
  */
 class UpiSetHandleMutation(
   val handle: String,
-) : Mutation<Mutation.Data> {
-  override fun adapter(): Adapter<Mutation.Data> = ResultWrapperAdapter.obj()
+) : Mutation<ResultWrapper> {
+  override fun adapter(): Adapter<ResultWrapper> = ResultWrapperAdapter.obj()
 
   /**
    * Always throws IllegalStateException. id() is the identifier this class supplies instead of the
@@ -46,7 +46,7 @@ class UpiSetHandleMutation(
   override fun name(): String = StringTableIndexer.resolve(6166)
 
   override fun rootField(): CompiledField {
-    val type = PlainObjectType4.Companion.type
+    val type = PlainObjectType4.type
     val fieldName = StringsSecondary.fetch(1417)
     val builder = CompiledField.Builder(fieldName, type)
     return builder

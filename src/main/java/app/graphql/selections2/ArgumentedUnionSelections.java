@@ -1,7 +1,7 @@
 /*
  * Builds at class initialization the selections for one argument-taking field of type
  * UnionOfTenObjectTypes. A non-null field is followed by a single fragment on typeName whose
- * children are ProfileSelections.fields, and all of it goes with the argument to
+ * children are ProfileSelections.selections, and all of it goes with the argument to
  * ArgumentFieldBuilder.build.
  */
 package app.graphql.selections2;
@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -34,20 +35,20 @@ public abstract class ArgumentedUnionSelections {
     static {
         String fieldName = MessageCatalogCopy.decode(6093);
         String typeName = StringTableAlt.getString(4970);
-        // ProfileSelections.fields is read during this static block, so ProfileSelections is
+        // ProfileSelections.selections is read during this static block, so ProfileSelections is
         // initialized first and its list is referenced here rather than rebuilt.
         List<CompiledSelection> fields = Arrays.asList(new CompiledField.Builder(fieldName,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolderE3.Companion.getType())).build(),
+                        new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName,
                                 Collections.singletonList(typeName))
-                        .selections(ProfileSelections.fields).build());
+                        .selections(ProfileSelections.selections).build());
         // The outer type has no _notNull wrapper. The argument's name and variable both come from
         // index 4748 through different lookup classes, and false leaves the argument unmarked as a
         // key.
         selections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringLookupPrimary.getString(4748),
                         new CompiledVariable(StringTableA.decode(4748)), false),
-                new CompiledField.Builder(StringResolver.getString(9427), UnionOfTenObjectTypes.Companion.getType()), fields);
+                new CompiledField.Builder(StringResolver.getString(9427), UnionOfTenObjectTypes.type), fields);
     }
 
 

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
 import com.apollographql.apollo3.api.ObjectType;
@@ -34,7 +35,7 @@ import unnamed.TextTable;
  * two nested objects.
  */
 public abstract class ConfigSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Two nullable custom scalars, each taken from a different type holder.
@@ -42,13 +43,13 @@ public abstract class ConfigSelections {
         CustomScalarType type = CustomScalarTypeDef.instance.getType();
         String s = TextSource.value(7777);
         fields[0] = new CompiledField.Builder(s, type).build();
-        CustomScalarType type1 = CustomScalarTypeHolder.instance.getType();
+        CustomScalarType type1 = CustomScalarTypeHolder.type;
         String s1 = TextTable.render(7778);
         fields[1] = new CompiledField.Builder(s1, type1).build();
         List list = CollectionsKt.listOf(fields);
         // The number is non-null. The primary scalar is nullable.
         CompiledField[] fields1 = new CompiledField[2];
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(NumberScalarType.instance.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(NumberScalarType.instance.getType());
         String s2 = TextCollection.get(4331);
         fields1[0] = new CompiledField.Builder(s2, type2).build();
         CustomScalarType type3 = PrimaryScalarType.instance.getType();
@@ -70,6 +71,6 @@ public abstract class ConfigSelections {
         String s8 = TextFolder.restore(7468);
         // Unlike the other root fields in this package, no argument is attached here. The root
         // type has no _notNull wrapper, so it is nullable.
-        selections = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s8, type7), list2);
+        selections = FieldArgumentsBuilder.build(new CompiledField.Builder(s8, type7), list2);
     }
 }

@@ -27,7 +27,6 @@ import app.schema.CustomScalarTypeHolder;
 import app.schema.InterfaceTypeHolder;
 import app.schema.InterfaceTypes;
 import app.schema.MatchUnionHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.MessageCatalogCopy;
 import unnamed.StringLookupA;
@@ -43,13 +42,13 @@ import unnamed.StringTableTwo2;
  * exposed as PROFILESELECTIONS.
  */
 public abstract class PlayerProfileSelections {
-    public static final List PROFILESELECTIONS;
+    public static final List<CompiledSelection> PROFILESELECTIONS;
 
     static {
         // Fragments that all share the same type condition
         CompiledSelection[] innerSelections = new CompiledSelection[6];
-        ScalarTypeHolder scalarType = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarType.type());
+        CustomScalarType scalarType = CustomScalarTypeHolder.type;
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarType);
         // This name is reused for the leading non-null field at the top level and in both per-type
         // field blocks.
         String fieldName = StringTableTwo.resolveStringEntry(6093);
@@ -59,7 +58,7 @@ public abstract class PlayerProfileSelections {
         List possibleTypes = CollectionsKt.listOf(typeCondition);
         // Each fragment takes its fields from a static list in another class. Reading that list
         // runs that class's static initializer first if it has not run yet.
-        innerSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(QueryFields.fields).build();
+        innerSelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(QueryFields.__fields).build();
         List possibleTypes1 = CollectionsKt.listOf(typeCondition);
         innerSelections[2] = new CompiledFragment.Builder(typeCondition, possibleTypes1).selections(MediaFields.mediaFields).build();
         List possibleTypes2 = CollectionsKt.listOf(typeCondition);
@@ -73,14 +72,14 @@ public abstract class PlayerProfileSelections {
 
         // Left unwrapped, so the nested field is nullable, unlike the fields wrapped with
         // _notNull.
-        CustomScalarType nestedType = scalarType.type();
+        CustomScalarType nestedType = scalarType;
         String nestedFieldName = StringLookupAlt.fieldName(557);
         List nestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedType).build());
         CompiledField[] firstFields = new CompiledField[3];
-        CompiledNotNullType firstFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType);
         firstFields[0] = new CompiledField.Builder(fieldName, firstFieldType).build();
         CustomScalarCompanion playerIdScalar = CustomScalarHolder.Companion;
-        CompiledNotNullType playerIdType = CompiledGraphQL._notNull(playerIdScalar.type());
+        CompiledNotNullType playerIdType = new CompiledNotNullType(playerIdScalar.type());
         firstFields[1] = new CompiledField.Builder("playerId", playerIdType).build();
         InterfaceTypeHolder interfaceHolder = InterfaceTypes.INSTANCE;
         InterfaceType interfaceType = interfaceHolder.type();
@@ -91,19 +90,19 @@ public abstract class PlayerProfileSelections {
 
         // This block repeats the first block's shape (shared name, playerId, interface field) with
         // fresh objects. Only the type condition on selections[3] differs.
-        CustomScalarType secondNestedType = scalarType.type();
+        CustomScalarType secondNestedType = scalarType;
         List secondNestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, secondNestedType).build());
         CompiledField[] secondFields = new CompiledField[3];
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarType);
         secondFields[0] = new CompiledField.Builder(fieldName, secondFieldType).build();
-        CompiledNotNullType secondPlayerIdType = CompiledGraphQL._notNull(playerIdScalar.type());
+        CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.type());
         secondFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
         InterfaceType secondInterfaceType = interfaceHolder.type();
         secondFields[2] = new CompiledField.Builder(interfaceFieldName, secondInterfaceType).selections(secondNestedFields).build();
         List secondFieldList = CollectionsKt.listOf(secondFields);
 
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType topFieldType = CompiledGraphQL._notNull(scalarType.type());
+        CompiledNotNullType topFieldType = new CompiledNotNullType(scalarType);
         selections[0] = new CompiledField.Builder(fieldName, topFieldType).build();
         List topPossibleTypes = CollectionsKt.listOf(typeCondition);
         // This outer fragment reuses typeCondition and wraps all six inner fragments, so they
@@ -119,7 +118,7 @@ public abstract class PlayerProfileSelections {
         List selectionList = CollectionsKt.listOf(selections);
 
         // The union type is not wrapped in _notNull, so the root field itself is nullable.
-        UnionType unionType = MatchUnionHolder.Companion.type();
+        UnionType unionType = MatchUnionHolder.unionType;
         String unionFieldName = StringLookupA.unionFieldName(7915);
         CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = StringTableTwo2.argumentName(4301);

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
@@ -18,7 +19,6 @@ import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.FieldArgumentsBuilder;
 import app.schema.AgeLimitObjectType;
 import app.schema.CountsObjectType;
-import app.schema.CustomScalarTypeFactory;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.DetailsObjectType;
 import app.schema.ItemKindEnum;
@@ -61,7 +61,7 @@ import unnamed.TextTable;
  * initialise and every later access to it fails too.
  */
 public abstract class ProfileSelections3 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Four nullable fields. The last is a nullable list whose elements may also be null,
@@ -69,17 +69,17 @@ public abstract class ProfileSelections3 {
         CompiledField[] fields = new CompiledField[4];
         // One factory serves every custom scalar field below. getType is called separately for
         // each field.
-        CustomScalarTypeFactory customScalars = CustomScalarTypeHolder.instance;
-        CustomScalarType type = customScalars.getType();
+        CustomScalarType customScalars = CustomScalarTypeHolder.type;
+        CustomScalarType type = customScalars;
         String s = TextTable.label(8591);
         fields[0] = new CompiledField.Builder(s, type).build();
-        CustomScalarType type1 = customScalars.getType();
+        CustomScalarType type1 = customScalars;
         String s1 = TextSource.decode(8592);
         fields[1] = new CompiledField.Builder(s1, type1).build();
-        CustomScalarType type2 = customScalars.getType();
+        CustomScalarType type2 = customScalars;
         String s2 = TextSupply.string(8596);
         fields[2] = new CompiledField.Builder(s2, type2).build();
-        CompiledListType type3 = CompiledGraphQL._list_2(PrimaryScalarType.instance.getType());
+        CompiledListType type3 = new CompiledListType(PrimaryScalarType.instance.getType());
         String s3 = TextReserve.name(8598);
         fields[3] = new CompiledField.Builder(s3, type3).build();
         List list = CollectionsKt.listOf(fields);
@@ -87,22 +87,22 @@ public abstract class ProfileSelections3 {
         // match the declared type.
         CompiledField[] fields1 = new CompiledField[6];
         NumberScalarFactory numberScalars = NumberScalarType.instance;
-        CompiledNotNullType type4 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type4 = new CompiledNotNullType(numberScalars.getType());
         String s4 = TextStock.fetch(8778);
         fields1[0] = new CompiledField.Builder(s4, type4).build();
-        CompiledNotNullType type5 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(numberScalars.getType());
         String s6 = TextSupply.word(8779);
         fields1[1] = new CompiledField.Builder(s6, type5).build();
-        CompiledNotNullType type6 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(numberScalars.getType());
         String s8 = TextLibrary.unpack(8780);
         fields1[2] = new CompiledField.Builder(s8, type6).build();
-        CompiledNotNullType type7 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type7 = new CompiledNotNullType(numberScalars.getType());
         String s9 = TextBundle.restore(8781);
         fields1[3] = new CompiledField.Builder(s9, type7).build();
-        CompiledNotNullType type8 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type8 = new CompiledNotNullType(numberScalars.getType());
         String s10 = TextCollection.expand(8784);
         fields1[4] = new CompiledField.Builder(s10, type8).build();
-        CompiledNotNullType type9 = CompiledGraphQL._notNull(numberScalars.getType());
+        CompiledNotNullType type9 = new CompiledNotNullType(numberScalars.getType());
         String s11 = TextStore.decode(8785);
         fields1[5] = new CompiledField.Builder(s11, type9).build();
         List list1 = CollectionsKt.listOf(fields1);
@@ -110,15 +110,15 @@ public abstract class ProfileSelections3 {
         EnumType type10 = ItemKindEnum.companion.getType();
         String s12 = TextRepository.translate(9127);
         fields2[0] = new CompiledField.Builder(s12, type10).build();
-        CustomScalarType type11 = customScalars.getType();
+        CustomScalarType type11 = customScalars;
         String s13 = TextDirectory.select(1831);
         fields2[1] = new CompiledField.Builder(s13, type11).build();
         List list2 = CollectionsKt.listOf(fields2);
         // A nullable list of non-null items: the list itself may be absent, but no entry in it may
         // be null.
-        CompiledListType type12 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectType.instance.getType()));
+        CompiledListType type12 = new CompiledListType(new CompiledNotNullType(ItemObjectType.instance.getType()));
         String s14 = TextRoster.word(9218);
-        List list3 = FieldArgumentsBuilder.selectionsOf(new CompiledField.Builder(s14, type12), list2);
+        List list3 = FieldArgumentsBuilder.build(new CompiledField.Builder(s14, type12), list2);
         // These are the only field names written as literals. Both are nullable, so a response may
         // carry either bound, both or neither.
         CompiledField[] fields3 = new CompiledField[2];
@@ -129,7 +129,7 @@ public abstract class ProfileSelections3 {
         List list4 = CollectionsKt.listOf(fields3);
         CompiledField[] fields4 = new CompiledField[3];
         // Same shape as the items list: the list is nullable, but each enum entry is non-null.
-        CompiledListType type15 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(RestrictionEnum.companion.getType()));
+        CompiledListType type15 = new CompiledListType(new CompiledNotNullType(RestrictionEnum.companion.getType()));
         String s15 = TextDepot.label(9296);
         fields4[0] = new CompiledField.Builder(s15, type15).build();
         CustomScalarType type16 = numberScalars.getType();
@@ -154,16 +154,16 @@ public abstract class ProfileSelections3 {
         EnumType type21 = StateEnum.companion.getType();
         String s21 = TextCrate.decode(9372);
         fields5[3] = new CompiledField.Builder(s21, type21).build();
-        CustomScalarType type22 = customScalars.getType();
+        CustomScalarType type22 = customScalars;
         String s22 = TextCrate.value(9373);
         fields5[4] = new CompiledField.Builder(s22, type22).build();
-        CustomScalarType type23 = customScalars.getType();
+        CustomScalarType type23 = customScalars;
         String s23 = TextDepot.recover(9374);
         fields5[5] = new CompiledField.Builder(s23, type23).build();
-        CustomScalarType type24 = customScalars.getType();
+        CustomScalarType type24 = customScalars;
         String s24 = TextRoster.reveal(9375);
         fields5[6] = new CompiledField.Builder(s24, type24).build();
-        CustomScalarType type25 = customScalars.getType();
+        CustomScalarType type25 = customScalars;
         String s25 = TextSafe.decode(9376);
         fields5[7] = new CompiledField.Builder(s25, type25).build();
         ObjectType type26 = ItemsObjectType.instance.getType();
@@ -174,7 +174,7 @@ public abstract class ProfileSelections3 {
         fields5[9] = new CompiledField.Builder(s27, type27).selections(list5).build();
         List list6 = CollectionsKt.listOf(fields5);
         // The root field is non-null, unlike every object child beneath it.
-        CompiledNotNullType type28 = CompiledGraphQL._notNull(ProfileObjectType.instance.getType());
+        CompiledNotNullType type28 = new CompiledNotNullType(ProfileObjectType.objectType);
         String s28 = TextStock.take(6108);
         CompiledField.Builder builder = new CompiledField.Builder(s28, type28);
         // Argument name and variable name come from separate lookups. false keeps the argument out
@@ -182,6 +182,6 @@ public abstract class ProfileSelections3 {
         String s29 = TextStash.interpret(6022);
         CompiledVariable variable = new CompiledVariable(s29);
         String s30 = TextPool.get(6022);
-        selections = ArgumentFieldBuilder.fieldWithArgument(new CompiledArgument(s30, variable, false), builder, list6);
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(s30, variable, false), builder, list6);
     }
 }

@@ -1,0 +1,6 @@
+package app.adapters2
+
+data class ImageUrl(
+    val typename: String?,
+    val url: String?,
+)

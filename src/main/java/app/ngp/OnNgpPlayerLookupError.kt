@@ -1,0 +1,7 @@
+package app.ngp
+
+data class OnNgpPlayerLookupError(
+    val __typename: String,
+    val playerId: String,
+    val localizedDescription: NullableTextData?,
+)
