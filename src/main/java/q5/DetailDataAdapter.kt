@@ -1,5 +1,6 @@
 package q5
 
+import app.adapters.TypedNodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -7,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import app.ngp.DetailData
-import app.ngp.NgpLeaderboard5
+import app.ngp.OnNgpLeaderboard5
 import unnamed.StringTableAlt
 import unnamed.StringTableIndexer
 
 object DetailDataAdapter : Adapter<DetailData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DetailData {
-      var leaderboard : NgpLeaderboard5? = null
+      var leaderboard : OnNgpLeaderboard5? = null
      // Only index 0 continues. An unlisted key or the object's end yields -1 and stops reading. A
      // duplicate key keeps the last value.
      while(reader.selectName(RESPONSE_NAMES)==0) { 

@@ -1,18 +1,19 @@
 package q5
 
+import app.adapters.ConditionalFragmentsAdapter
+import app.ngp.UpiHandleAvailabilityQueryData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import app.ngp.HandleAvailabilityWrapper
 import app.ngp.UpiHandleAvailability
 import unnamed.LabelTableA
 import unnamed.MessageStrings
 
-object HandleAvailabilityWrapperAdapter : Adapter<HandleAvailabilityWrapper> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HandleAvailabilityWrapper {
+object HandleAvailabilityWrapperAdapter : Adapter<UpiHandleAvailabilityQueryData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiHandleAvailabilityQueryData {
       var handleAvailability : UpiHandleAvailability? = null
      // selectName returns 0 for the one listed key. Any other key or the end of the object returns
      // -1 and ends the loop. If the key repeats, the last value wins.
@@ -22,7 +23,7 @@ object HandleAvailabilityWrapperAdapter : Adapter<HandleAvailabilityWrapper> {
        handleAvailability=ConditionalFragmentsAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
      }
       // A missing key yields null here rather than an exception.
-      return HandleAvailabilityWrapper(
+      return UpiHandleAvailabilityQueryData(
         handleAvailability = handleAvailability
       )
     }
@@ -30,7 +31,7 @@ object HandleAvailabilityWrapperAdapter : Adapter<HandleAvailabilityWrapper> {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: HandleAvailabilityWrapper
+      value: UpiHandleAvailabilityQueryData
     ) {
         writeValue(writer, customScalarAdapters, value)
     }
@@ -43,7 +44,7 @@ object HandleAvailabilityWrapperAdapter : Adapter<HandleAvailabilityWrapper> {
     fun writeValue(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: HandleAvailabilityWrapper,
+      value: UpiHandleAvailabilityQueryData,
     ) {
       // The writer and reader use different tables with index 6761. Both must produce the same key
       // text for output to round-trip.

@@ -1,5 +1,6 @@
 package q5
 
+import app.adapters.ItemListAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

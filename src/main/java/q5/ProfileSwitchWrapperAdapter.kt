@@ -1,5 +1,7 @@
 package q5
 
+import app.adapters.TypedFragmentPairAdapter
+import app.ngp.ProfileSwitchMutationData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -7,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import app.ngp.NgpProfileSwitch
-import app.ngp.ProfileSwitchWrapper
 import unnamed.LocalizedStringsPrimary
 import unnamed.StringTableIndexer
 
-object ProfileSwitchWrapperAdapter : Adapter<ProfileSwitchWrapper> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileSwitchWrapper {
+object ProfileSwitchWrapperAdapter : Adapter<ProfileSwitchMutationData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileSwitchMutationData {
       var profileSwitch : NgpProfileSwitch? = null
      // Runs only while the next key matches the single listed name. A different key or the end of
      // the object stops reading. A later duplicate replaces the earlier value.
@@ -21,7 +22,7 @@ object ProfileSwitchWrapperAdapter : Adapter<ProfileSwitchWrapper> {
        profileSwitch=TypedFragmentPairAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
      }
       // An absent field leaves profileSwitch null instead of failing.
-      return ProfileSwitchWrapper(
+      return ProfileSwitchMutationData(
         profileSwitch = profileSwitch
       )
     }
@@ -29,7 +30,7 @@ object ProfileSwitchWrapperAdapter : Adapter<ProfileSwitchWrapper> {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: ProfileSwitchWrapper
+      value: ProfileSwitchMutationData
     ) {
         writeValue(writer, customScalarAdapters, value)
     }
@@ -42,7 +43,7 @@ object ProfileSwitchWrapperAdapter : Adapter<ProfileSwitchWrapper> {
     fun writeValue(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: ProfileSwitchWrapper,
+      value: ProfileSwitchMutationData,
     ) {
       // Index 10184 must give the same key here as in RESPONSE_NAMES, or the written JSON will not
       // read back.

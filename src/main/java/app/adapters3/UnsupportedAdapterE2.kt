@@ -1,6 +1,7 @@
 package app.adapters3
 
 import app.adapters.AdapterErrors
+import app.util.InputValidator
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,7 +24,7 @@ object UnsupportedAdapterE2 : Adapter<Any> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
-        ScalarTypeAdapter.InputValidator.validate(value)
+        InputValidator.validate(value)
         // This throw follows even when validate returns, so toJson never writes anything.
         throw NullPointerException()
 }

@@ -1,0 +1,5 @@
+package app.ngp
+
+data class DetailData(
+    val leaderboard: OnNgpLeaderboard5?,
+)

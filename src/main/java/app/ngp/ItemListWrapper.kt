@@ -1,0 +1,5 @@
+package app.ngp
+
+data class ItemListWrapper(
+    val itemList: ItemList2,
+)
