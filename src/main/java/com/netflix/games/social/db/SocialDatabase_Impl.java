@@ -36,7 +36,7 @@ public final class SocialDatabase_Impl extends SocialDatabase {
     public volatile SocialPlayerDaoImpl _socialPlayerDao;
 
     // Accessors for the open helper delegate, which cannot reach RoomDatabase's protected members itself.
-    public static List<RoomDatabase.Callback> getDropCallbacks(SocialDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getDropCallbacks(SocialDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -44,7 +44,7 @@ public final class SocialDatabase_Impl extends SocialDatabase {
         impl.mDatabase = database;
     }
 
-    public static List<RoomDatabase.Callback> getCreateCallbacks(SocialDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getCreateCallbacks(SocialDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -52,7 +52,7 @@ public final class SocialDatabase_Impl extends SocialDatabase {
         impl.internalInitInvalidationTracker(database);
     }
 
-    public static List<RoomDatabase.Callback> getOpenCallbacks(SocialDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getOpenCallbacks(SocialDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 

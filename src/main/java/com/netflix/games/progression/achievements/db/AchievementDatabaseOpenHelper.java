@@ -96,7 +96,7 @@ class AchievementDatabaseOpenHelper extends RoomOpenHelper.Delegate {
   public void dropAllTables(SupportSQLiteDatabase _db) {
     _db.execSQL("DROP TABLE IF EXISTS `achievement_table`");
     // Callbacks are told about the destructive migration only after the table is dropped.
-    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.getCallbackList(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.getCallbacks(database);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : _callbacks) {
         _callback.onDestructiveMigration(_db);
@@ -106,7 +106,7 @@ class AchievementDatabaseOpenHelper extends RoomOpenHelper.Delegate {
 
   @Override
   public void onCreate(SupportSQLiteDatabase _db) {
-    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.getCallbacksSnapshot(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.callbacks(database);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : _callbacks) {
         _callback.onCreate(_db);
@@ -120,7 +120,7 @@ class AchievementDatabaseOpenHelper extends RoomOpenHelper.Delegate {
     // since both use it.
     AchievementDatabase_Impl.setDatabase(database, _db);
     AchievementDatabase_Impl.initInvalidationTracker(database, _db);
-    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.getCallbackCopy(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = AchievementDatabase_Impl.callbackList(database);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : _callbacks) {
         _callback.onOpen(_db);

@@ -51,7 +51,7 @@ public final class AchievementDatabase_Impl extends AchievementDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // RoomOpenHelper checks the two looked-up strings against the identity stored in the
         // opened file. If they differ and no migration applies, opening fails.
-        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new AchievementOpenDelegate(this, 2),
+        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new AchievementDatabaseOpenHelper(this, 2),
                 StringsSecondary.lookup(4905), StringResourcesB.lookup(4906));
         SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name).callback(_openCallback).build();

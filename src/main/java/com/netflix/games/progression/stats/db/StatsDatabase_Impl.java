@@ -32,7 +32,7 @@ public final class StatsDatabase_Impl extends StatsDatabase {
     public volatile StatsDao statsDao;
 
     // Accessors for the open delegate, which cannot reach RoomDatabase's protected members itself.
-    public static List<RoomDatabase.Callback> getDropCallbacks(StatsDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getDropCallbacks(StatsDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -40,7 +40,7 @@ public final class StatsDatabase_Impl extends StatsDatabase {
         impl.mDatabase = mDatabase;
     }
 
-    public static List<RoomDatabase.Callback> getCreateCallbacks(StatsDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getCreateCallbacks(StatsDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -48,7 +48,7 @@ public final class StatsDatabase_Impl extends StatsDatabase {
         impl.internalInitInvalidationTracker(database);
     }
 
-    public static List<RoomDatabase.Callback> getOpenCallbacks(StatsDatabase_Impl impl) {
+    public static List<? extends RoomDatabase.Callback> getOpenCallbacks(StatsDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
