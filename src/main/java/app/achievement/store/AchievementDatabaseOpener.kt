@@ -21,7 +21,7 @@ public suspend fun AchievementDatabaseManager.openDatabase(): AchievementDatabas
     }
     db = database ?: run {
       val result = Room.databaseBuilder(context, AchievementDatabase::class.java, dbName)
-      keyProvider.applyKeyTo(result).build().also {
+      (keyProvider.run { result.applyKeyTo() }.build() as AchievementDatabase).also {
         database = it
       }
     }
