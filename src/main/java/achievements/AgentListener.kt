@@ -1,8 +1,8 @@
 package achievements
 
 import app.services.AccessCallback
-import app.services.GameFeaturesAgent
-import app.services.PlatformServices
+import agents.AchievementAgent
+import platform.PlatformServices
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
@@ -32,7 +32,7 @@ class AgentListener(
         val platform = manager.platform.get() as PlatformServices
         val platformAgent = platform.agents.get(StringLookupPrimary.get(92))
 
-        (platformAgent as GameFeaturesAgent).let { gFAgent ->
+        (platformAgent as AchievementAgent).let { gFAgent ->
             val objects = gFAgent.objects
             manager.achievementRepository = objects.statsApi
             manager.progressRepository = objects.graphQlClient

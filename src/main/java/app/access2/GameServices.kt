@@ -9,7 +9,7 @@ import app.access.PlayerAccessServiceImpl
 import app.zenvadex.ZenvaDexBlobStore
 import app.zenvadex.PlatformSession
 import app.crashreporting.CrashReporterDelegate
-import app.crashreporting.CrashReportingDefaults
+import app.crashreporting.CrashReporterFactory
 import app.crashreporting.NoOpCrashReporter
 import app.language.PlayerProfilesApi
 import app.language.PreferredLanguageRepository
@@ -47,7 +47,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.GameAppContext
-import config.ConfigAgent
+import com.netflix.mediaclient.service.config.ConfigAgent
 import events.EventLogger
 import game.session.ClientSession
 import java.util.concurrent.atomic.AtomicBoolean
@@ -178,7 +178,7 @@ class GameServices(context: Context) {
     val crashReporting: Lazy<CrashReportingApi> = lazy {
         CrashReporterDelegate(NoOpCrashReporter(
             requireNotNull(netflixPlatform.getAgentRegistry().getAgent(ClientSession::class.java)).agentContext,
-            CrashReportingDefaults.create(), clLogger))
+            CrashReporterFactory.get(), clLogger))
     }
 
     val telemetry: Lazy<TelemetryApi> = lazy {
@@ -197,7 +197,7 @@ class GameServices(context: Context) {
     val social: Lazy<SocialApi> = lazy {
         // This comes from gameAppContext rather than appContext, and SocialRepository and
         // SocialPresenceLogger both receive this same context.
-        val socialContext = gameAppContext.applicationContext
+        val socialContext = gameAppContext.appContext
         SocialApiImpl(
             SocialRepository(socialContext,
                 requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),
