@@ -4,6 +4,7 @@ import com.netflix.games.social.PresenceStatus
 import social.presence.SocialPlayerServerEntry
 import app.social5.NotificationState
 import app.social5.PresenceSource
+import app.adapters2.SocialEvidence
 
 /**
  * Being a data class, equality compares every field, including the socialEvidences list element by
