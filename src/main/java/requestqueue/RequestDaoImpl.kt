@@ -5,6 +5,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
+import androidx.room.util.createCancellationSignal
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -46,7 +47,7 @@ internal class RequestDaoImpl(private val __db: RoomDatabase) : RequestDao {
 
     override suspend fun getAll(): List<RequestEntry> {
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM request_table ORDER BY sequential_id", 0)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 val _cursorIndexOfSequentialId = getColumnIndexOrThrow(_cursor, "sequential_id")
@@ -80,7 +81,7 @@ internal class RequestDaoImpl(private val __db: RoomDatabase) : RequestDao {
 
     override suspend fun count(): Int {
         val _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM request_table", 0)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 if (_cursor.moveToFirst()) _cursor.getInt(0) else 0

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.createCancellationSignal
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.newStringBuilder
 import androidx.room.util.query
@@ -55,7 +56,7 @@ internal class SlotDao_Impl(private val __db: RoomDatabase) : SlotDao {
         _statement.bindString(1, profileGuid)
         _statement.bindString(2, slotId)
         _statement.bindLong(3, state.toLong())
-        return CoroutinesRoom.execute(__db, false, Callable { readFirst(_statement) })
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable { readFirst(_statement) })
     }
 
     override suspend fun findSlotInStates(profileGuid: String, slotId: String, states: List<Int>): Slot? {
@@ -71,13 +72,13 @@ internal class SlotDao_Impl(private val __db: RoomDatabase) : SlotDao {
             _statement.bindLong(_argIndex, _item.toLong())
             _argIndex++
         }
-        return CoroutinesRoom.execute(__db, false, Callable { readFirst(_statement) })
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable { readFirst(_statement) })
     }
 
     override suspend fun listSlotIds(profileGuid: String): List<String> {
         val _statement = RoomSQLiteQuery.acquire("SELECT slot_id FROM slot_table WHERE profile_guid = ?", 1)
         _statement.bindString(1, profileGuid)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 val _result = ArrayList<String>(_cursor.count)

@@ -5,6 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -54,7 +55,7 @@ class StatsDao(private val __db: RoomDatabase) : ZenvaDexCompanion {
     override suspend fun getStatsForProfile(profileGuid: String): List<Stat> {
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM stats_table WHERE profile_guid = ?", 1)
         _statement.bindString(1, profileGuid)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 val _cursorIndexOfUniqueKey = getColumnIndexOrThrow(_cursor, "unique_key")
@@ -88,7 +89,7 @@ class StatsDao(private val __db: RoomDatabase) : ZenvaDexCompanion {
 
     override suspend fun getAllProfileGuids(): List<String> {
         val _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT profile_guid FROM stats_table", 0)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 val _result = ArrayList<String>(_cursor.count)

@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.createCancellationSignal
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.newStringBuilder
 import androidx.room.util.query
@@ -41,12 +42,12 @@ class AchievementDao(@JvmField val __db: RoomDatabase) : AchievementScope {
             _statement.bindString(_argIndex, _item)
             _argIndex++
         }
-        return CoroutinesRoom.execute(__db, false, Callable { readEntries(_statement) })
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable { readEntries(_statement) })
     }
 
     override suspend fun getAllProfileGuids(): List<String> {
         val _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT profile_guid FROM achievement_table", 0)
-        return CoroutinesRoom.execute(__db, false, Callable {
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
             val _cursor = query(__db, _statement, false, null)
             try {
                 val _result = ArrayList<String>(_cursor.count)
