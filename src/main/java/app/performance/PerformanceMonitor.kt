@@ -244,7 +244,7 @@ internal class PerformanceMonitor(
                     metric.capture()
                 }
 
-                if (metric.hasData() == true) {
+                if (metric.isActive() == true) {
                     for ((key, statistics) in metric.summaryStatistics()) {
                         // Null statistics are skipped. All statistics share one section, so a
                         // repeated key from a later metric overwrites an earlier one.

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import app.capture.MetricCaptureType
 import app.capture.MetricListener
-import app.metric.PerformanceMetric
+import app.metrics.PerformanceMetric
 import app.performance.HandlerHost
 import app.performance.TimerHost
 import app.stats.SampleStats
@@ -95,6 +95,8 @@ abstract class MetricTracker(
         }
         return result
     }
+
+    final override fun summaryStatistics(): Map<String, SampleStats> = entries.filterValues { it.hasSamples() }
 
     companion object {
         init {

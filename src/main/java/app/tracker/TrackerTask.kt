@@ -15,7 +15,7 @@ class TrackerTask(
             MainThreadGuard.ensureMainThread()
         }
 
-        owner.onTick()
+        owner.capture()
 
         val host = owner.host as HandlerHost
         // Reschedules itself, so ticks repeat every intervalMillis until stop() removes this task

@@ -1,0 +1,4 @@
+package app.performance
+
+/** Where metrics schedule their ticks. */
+interface TimerHost
