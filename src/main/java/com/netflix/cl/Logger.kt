@@ -6,6 +6,7 @@ import com.netflix.cl.model.event.session.Session
 import com.netflix.cl.model.event.session.SessionEnded
 import com.netflix.cl.util.SessionListener
 import com.netflix.mediaclient.Log
+import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
@@ -14,14 +15,16 @@ import org.json.JSONObject
 
 /**
  * The CL logger: logs events, sessions and the contexts standing beside them. Each logged record is
- * kept as JSON in [loggedEvents] and written to the log under the tag "nf_cl".
+ * written to the log under the tag "nf_cl" and kept as JSON in [loggedEvents], the latest
+ * [MAX_KEPT] of them.
  */
 object Logger {
     private val nextId = AtomicLong()
     private val contexts = ConcurrentHashMap<Long, CLContext>()
     private val sessions = ConcurrentHashMap<Long, Session>()
     private val sessionListeners = CopyOnWriteArrayList<SessionListener>()
-    val loggedEvents: MutableList<JSONObject> = CopyOnWriteArrayList()
+    const val MAX_KEPT = 1000
+    val loggedEvents: MutableList<JSONObject> = Collections.synchronizedList(ArrayList())
 
     fun addContext(context: CLContext): Long {
         val id = nextId.incrementAndGet()
@@ -65,7 +68,10 @@ object Logger {
         json.putOpt("sessionId", sessionId)
         json.putOpt("path", path)
         json.put("contexts", JSONArray(contexts.values.map { it.toJSONObject() }))
-        loggedEvents.add(json)
+        synchronized(loggedEvents) {
+            loggedEvents.add(json)
+            if (loggedEvents.size > MAX_KEPT) loggedEvents.removeAt(0)
+        }
         Log.d("nf_cl", json.toString())
     }
 }
