@@ -25,7 +25,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.Clock
 import com.netflix.mediaclient.util.PrefsStore
-import com.netflix.mediaclient.util.StringUtil
+import com.netflix.mediaclient.util.StringUtils
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.LocalizedStringsSecondary
@@ -185,7 +185,7 @@ class GameLifecycleTracker(
             // Each call restarts the running segment at the current time.
             gameStartTime = Clock.now()
             val sessionId = sessionId
-            if (!StringUtil.isSame(this.sessionId, sessionId)) {
+            if (!StringUtils.areEqual(this.sessionId, sessionId)) {
                 accumulatedPlayTime = 0
             }
 
