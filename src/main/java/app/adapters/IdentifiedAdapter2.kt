@@ -2,7 +2,7 @@ package app.adapters
 
 import app.ngp.LocalizedString
 import app.ngp.SsoLoginFailure
-import app.schema.AuthFailureCause
+import app.schema.SsoLoginCause
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,13 +26,13 @@ public object IdentifiedAdapter2 : Adapter<SsoLoginFailure> {
     private val NAMES: List<String> = listOf(StringTableAlt.getKey(1740), StringTableIndexer.getKey(7882))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SsoLoginFailure {
-        var cause: AuthFailureCause? = null
+        var cause: SsoLoginCause? = null
         var localizedString: LocalizedString? = null
         loop@ while (true) {
             when (reader.selectName(NAMES)) {
                 // cause is read as a string through JsonReaderSupport and mapped with safeValueOf.
                 // The extra arguments come from resource ids 3377 and 6096.
-                0 -> cause = AuthFailureCause.safeValueOf(JsonValueReader.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
+                0 -> cause = SsoLoginCause.safeValueOf(JsonValueReader.readString(reader, StringKeys.getKey(3377), customScalarAdapters, StringTableSecond.resolve(6096)))
                 1 -> localizedString = LocalizedNullableNameAdapter4.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }

@@ -2,7 +2,7 @@ package app.adapters
 
 import app.ngp.OnNgpProfileSwitchFailure
 import app.ngp.StringValue
-import app.schema.SwitchReason
+import app.schema.SwitchFailureReason
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,16 +28,16 @@ object ObjectRefAdapter : Adapter<OnNgpProfileSwitchFailure> {
 
         val adaptersTag = StringLookupA.getString(6096)
 
-        var reason = null as SwitchReason?
+        var reason = null as SwitchFailureReason?
         var localizedString = null as StringValue?
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
                     val rawValue = JsonValueReader.read(reader, readerTag, customScalarAdapters, adaptersTag)
-                    // The raw value is converted to SwitchReason here; a null rawValue or a null
+                    // The raw value is converted to SwitchFailureReason here; a null rawValue or a null
                     // result leaves reason null.
-                    reason = SwitchReason.safeValueOf(rawValue)
+                    reason = SwitchFailureReason.safeValueOf(rawValue)
                 }
                 // Both the object and its value may be absent; either case leaves localizedString
                 // null.

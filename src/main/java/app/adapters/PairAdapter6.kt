@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.adapters3.ScalarHbAdapter
+import app.adapters3.BadgeModeAdapter
 import app.ngp.ItemFragmentA
 import app.ngp.NameOnly
 import app.schema.BadgeMode
@@ -31,7 +31,7 @@ object PairAdapter6 : Adapter<ItemFragmentA> {
     // ends the loop.
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> badgeMode = ScalarHbAdapter.nullable().fromJson(reader, customScalarAdapters)
+        0 -> badgeMode = BadgeModeAdapter.nullable().fromJson(reader, customScalarAdapters)
         1 -> me = NullableNameAdapter10.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -46,7 +46,7 @@ object PairAdapter6 : Adapter<ItemFragmentA> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemFragmentA) {
     // The names written here must equal the entries of NAMES, or a round trip loses the values.
     writer.name(StringTableA.getString(4743))
-    ScalarHbAdapter.nullable().toJson(writer, customScalarAdapters, value.badgeMode)
+    BadgeModeAdapter.nullable().toJson(writer, customScalarAdapters, value.badgeMode)
 
     writer.name(StringTableA.lookup(7882))
     NullableNameAdapter10.obj().nullable().toJson(writer, customScalarAdapters, value.me)
