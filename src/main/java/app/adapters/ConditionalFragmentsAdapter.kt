@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.OnUPIHandleAvailable
+import app.ngp.FragmentE
 import app.ngp.OptionalItem
 import app.ngp.UpiHandleAvailability
 import com.apollographql.apollo3.api.Adapter
@@ -27,7 +27,7 @@ object ConditionalFragmentsAdapter : Adapter<UpiHandleAvailability> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiHandleAvailability {
     var typename: String? = null
-    var onUPIHandleAvailable: OnUPIHandleAvailable? = null
+    var onUPIHandleAvailable: FragmentE? = null
     var onUPIHandleUnavailableError: OptionalItem? = null
     while (true) {
       // Only the typename is collected in this pass. Unknown names end the loop.

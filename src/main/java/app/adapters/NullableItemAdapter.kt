@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.OnUPIHandleAvailable
+import app.ngp.FragmentE
 import app.ngp.LocalizedDescription
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,12 +15,12 @@ import unnamed.StringTableIndexerCopy
  * Wraps one optional nested object. When the field is absent or null, localizedDescription stays
  * null.
  */
-object NullableItemAdapter : Adapter<OnUPIHandleAvailable> {
+object NullableItemAdapter : Adapter<FragmentE> {
   private val RESPONSE_NAMES: List<String> = listOf(
     LabelTableB.loadLabel31(4916)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnUPIHandleAvailable {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FragmentE {
     var localizedDescription: LocalizedDescription? = null
     while (true) {
       // The loop stops at the first name not in RESPONSE_NAMES, including the end of the object.
@@ -30,7 +30,7 @@ object NullableItemAdapter : Adapter<OnUPIHandleAvailable> {
         else -> break
       }
     }
-    return OnUPIHandleAvailable(
+    return FragmentE(
       localizedDescription = localizedDescription,
     )
   }
@@ -38,7 +38,7 @@ object NullableItemAdapter : Adapter<OnUPIHandleAvailable> {
   fun write(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnUPIHandleAvailable,
+    `value`: FragmentE,
   ) {
     // Writes into an object the caller has already opened. JSON null is written when the value is
     // null.
@@ -49,7 +49,7 @@ object NullableItemAdapter : Adapter<OnUPIHandleAvailable> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnUPIHandleAvailable,
+    `value`: FragmentE,
   ) {
     write(writer, customScalarAdapters, value)
   }

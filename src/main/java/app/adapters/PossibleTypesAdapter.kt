@@ -2,7 +2,6 @@ package app.adapters
 
 import app.ngp.NgpFriendshipRemoveFriend
 import app.ngp.NameHolder
-import app.ngp.NgpRemoveFriendSuccess
 import app.ngp.OptionalStringData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -35,7 +34,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     }
     // Each inline fragment is read from the start of the object only when __typename matches it
     reader.rewind()
-    var onNgpFriendshipRemoveFriendSuccess: NgpRemoveFriendSuccess? = null
+    var onNgpFriendshipRemoveFriendSuccess: OptionalStringData? = null
     // A fragment whose condition does not match stays null, and its fields are never read.
     if (possibleTypes(StringLookupPrimary.lookupString(7843)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipRemoveFriendSuccess = OptionalStringJsonAdapter.fromJson(reader, customScalarAdapters)

@@ -1,5 +1,5 @@
 package app.ngp
 
-data class OnUPIHandleAvailable(
+data class FragmentE(
     val localizedDescription: LocalizedDescription?,
 )

@@ -1,5 +1,0 @@
-package app.ngp
-
-data class NgpRemoveFriendSuccess(
-    val text: String?,
-)
