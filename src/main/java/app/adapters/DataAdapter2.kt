@@ -79,14 +79,14 @@ public object DataAdapter2 : Adapter<SavePreferredLanguageResult> {
   ) {
     writer.name(LabelTableB.loadLabelFifth(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.onNGPPlayer_SavePreferredLanguageSuccess != null) {
-      RequiredStringAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageSuccess)
+    if (value.savePreferredLanguageSuccess != null) {
+      RequiredStringAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageSuccess!!)
     }
-    if (value.onNGPPlayer_PreferredLanguageInvalidError != null) {
-      TextValueAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_PreferredLanguageInvalidError)
+    if (value.preferredLanguageInvalidError != null) {
+      TextValueAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageInvalidError!!)
     }
-    if (value.onNGPPlayer_SavePreferredLanguageError != null) {
-      NameHolderAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageError)
+    if (value.savePreferredLanguageError != null) {
+      NameHolderAdapter.toJson(writer, customScalarAdapters, value.savePreferredLanguageError!!)
     }
   }
 }

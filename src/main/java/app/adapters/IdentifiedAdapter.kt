@@ -60,7 +60,7 @@ object IdentifiedAdapter : Adapter<Setting> {
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name(StringTableSecond.lookupName(6207))
     // scope is written as its plain id value, not through a scalar adapter.
-    writer.value(value.scope.id)
+    writer.value(value.scope.rawValue)
   }
 
   override fun toJson(

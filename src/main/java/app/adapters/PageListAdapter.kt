@@ -1,6 +1,7 @@
 package app.adapters
 
 import app.ngp.IntPair
+import app.schema.CapabilityKind
 import app.ngp.LinkInfo
 import app.adapters3.IdWrapperAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -31,7 +32,7 @@ object PageListAdapter : Adapter<LinkInfo> {
   const val SIZE = 8
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LinkInfo {
-    var items: List<IdWrapper>? = null
+    var items: List<CapabilityKind>? = null
     var total: Int? = null
     var intPair: IntPair? = null
     // Every field is optional. A key missing from the input leaves its variable null rather than

@@ -68,6 +68,6 @@ object ScalarValueAdapter : Adapter<CreateWebSocketAccessTokenFailure> {
         writer.name(_u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`_ۣۓہ`(4743))
         // Writes the raw value without a named adapter; the key is always written because reason
         // cannot be null here.
-        writer.value(value.reason.value)
+        writer.value(value.reason.rawValue)
     }
 }

@@ -58,7 +58,7 @@ object StringAndOptionalNestedAdapter : Adapter<OnNgpAccessDeniedError> {
   ) {
     writer.name(StringResourcesB.getString(546))
     // action goes out as its bare rawValue, not through an adapter.
-    writer.value(value.action.rawValue)
+    writer.value(value.action.apiValue)
 
     writer.name(MessageStrings.getString2(7882))
     // A null localizedString is still written, as JSON null.

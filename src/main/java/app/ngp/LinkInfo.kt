@@ -1,9 +1,9 @@
 package app.ngp
 
-import app.adapters.IdWrapper
+import app.schema.CapabilityKind
 
 data class LinkInfo(
-    val items: List<IdWrapper>?,
+    val items: List<CapabilityKind>?,
     val total: Int?,
     val intPair: IntPair?,
 )
