@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.ngp.ItemHolder
+import app.ngp.UpiSuggestHandleMutationData
 import app.ngp.NgpPlayerSuggestHandle
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.obj
 import unnamed.StringTableIndexerCopy
 import unnamed.StringsPrimary
 
-object NestedObjectAdapter: Adapter<ItemHolder> {
+object NestedObjectAdapter: Adapter<UpiSuggestHandleMutationData> {
   private val NAMES: List<String> = listOf(StringTableIndexerCopy.decodeString(6263))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemHolder {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiSuggestHandleMutationData {
     var item: NgpPlayerSuggestHandle? = null
     while(true) {
       when (reader.selectName(NAMES)) {
@@ -25,15 +25,15 @@ object NestedObjectAdapter: Adapter<ItemHolder> {
       }
     }
     // item is required. An absent field leaves it null, and !! throws NullPointerException.
-    return ItemHolder(pinotGamesSdkMenuPage = item!!)
+    return UpiSuggestHandleMutationData(item = item!!)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ItemHolder,
+    `value`: UpiSuggestHandleMutationData,
   ) {
     writer.name(StringsPrimary.readString(6263))
-    MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.pinotGamesSdkMenuPage)
+    MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.item)
   }
 }

@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.NestedObject
-import app.ngp.ObjectWrapper
+import app.ngp.CurrentPlayerQueryData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.obj
 import unnamed.StringLookupA
 import unnamed.StringTableAlt
 
-internal object ObjectWrapperAdapter : Adapter<ObjectWrapper> {
+internal object ObjectWrapperAdapter : Adapter<CurrentPlayerQueryData> {
   private val RESPONSE_NAMES: List<String> = listOf(
           StringTableAlt.getText(7468)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ObjectWrapper {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentPlayerQueryData {
     var nestedObject: NestedObject? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,14 +27,14 @@ internal object ObjectWrapperAdapter : Adapter<ObjectWrapper> {
       }
     }
     // nestedObject is null both when the field is absent and when it is JSON null.
-    return ObjectWrapper(
-            text = nestedObject
+    return CurrentPlayerQueryData(
+            nestedObject = nestedObject
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ObjectWrapper) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentPlayerQueryData) {
     writer.name(StringLookupA.resolveText(7468))
     // A null nestedObject is written as JSON null, so the key is always present.
-    ThreeFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.text)
+    ThreeFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.nestedObject)
   }
 }

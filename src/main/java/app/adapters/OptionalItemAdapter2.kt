@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.NgpLeaderboard2
-import app.ngp.OptionalItem
+import app.ngp.LeaderboardMoreEntriesBackwardQueryData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -14,12 +14,12 @@ import unnamed.StringTableA
 /**
  * Reads a single optional field. If it is absent or null, leaderboard stays null.
  */
-object OptionalItemAdapter2 : Adapter<OptionalItem> {
+object OptionalItemAdapter2 : Adapter<LeaderboardMoreEntriesBackwardQueryData> {
     private val fieldNames: List<String> = listOf(
         StringTableA.decode(7899),
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardMoreEntriesBackwardQueryData {
         var leaderboard: NgpLeaderboard2? = null
         while(true) {
             when (reader.selectName(fieldNames)) {
@@ -30,15 +30,15 @@ object OptionalItemAdapter2 : Adapter<OptionalItem> {
             }
         }
 
-        return OptionalItem(
-            alert = leaderboard
+        return LeaderboardMoreEntriesBackwardQueryData(
+            leaderboard = leaderboard
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardMoreEntriesBackwardQueryData) {
         // The name is always written, followed by null when leaderboard is absent.
         writer.name(StringResources.decode(7899))
-        TypenameNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
+        TypenameNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboard)
     }
 
     val defaultSize: Int = 8
