@@ -34,6 +34,6 @@ object CapabilityLevelAdapter : Adapter<CapabilityLevel> {
         value: CapabilityLevel,
     ) {
         // Only value.raw is written. This is the same form fromJson passes to fromRaw.
-        writer.value(value.raw)
+        writer.value(value.rawValue)
     }
 }

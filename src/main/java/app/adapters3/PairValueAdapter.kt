@@ -26,12 +26,12 @@ object PairValueAdapter : Adapter<NGPPlayerPrivacy_UpdatePrivacySettingInput> {
         // Both fields are written on every call, with no presence check. Each name must go out
         // right before its own value.
         writer.name(StringsSecondary.resolve(7196))
-        StringAdapter.toJson(writer, customScalarAdapters, value.value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.setting)
 
         writer.name(StringsPrimary.lookup(6207))
         // id is unwrapped and written straight to the writer, so customScalarAdapters plays no
         // part in this field.
-        val id = value.id
-        writer.value(id.value)
+        val id = value.scope
+        writer.value(id.rawValue)
     }
 }

@@ -28,6 +28,6 @@ object PeValueAdapter : Adapter<ImageRef> {
      * agree.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageRef) {
-        writer.value(value.value)
+        writer.value(value.rawValue)
     }
 }

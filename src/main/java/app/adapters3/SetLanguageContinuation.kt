@@ -28,6 +28,6 @@ object SetLanguageContinuation : Adapter<EnumTypeHolder> {
      * agree on that form.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EnumTypeHolder) {
-        writer.value(value.value)
+        writer.value(value.rawValue)
     }
 }

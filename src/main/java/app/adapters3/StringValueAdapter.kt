@@ -27,6 +27,6 @@ object StringValueAdapter : Adapter<NGPPlayerPrivacyRemovePlayerBlockInput> {
         // The name must go out right before its value; this field is written on every call, with
         // no presence check.
         writer.name(TextCatalog.decode(4305))
-        StringAdapter.toJson(writer, customScalarAdapters, value.value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     }
 }

@@ -21,6 +21,6 @@ object TextScalarAdapter : Adapter<UpiSetHandleMutationCompanion> {
   }
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpiSetHandleMutationCompanion) {
     // Anything parse derives beyond raw is not written back.
-    writer.value(value.raw)
+    writer.value(value.apiValue)
   }
 }

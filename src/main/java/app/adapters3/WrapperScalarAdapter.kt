@@ -23,6 +23,6 @@ object WrapperScalarAdapter : Adapter<PresenceState> {
     }
 
     override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: PresenceState) {
-        writer.value(value.rawValue)
+        writer.value(value.apiValue)
     }
 }
