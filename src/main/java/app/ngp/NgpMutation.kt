@@ -14,7 +14,7 @@ import unnamed.StringLookupSecondary
 /**
  * Mutation with no variables. Like the queries, it is identified by id() alone.
  */
-class NgpMutation : Mutation<NgpMutationData> {
+class NgpMutation : Mutation<VendAuthorizationWrapper> {
     override fun adapter() = WrappedObjectAdapter2.obj()
 
     /**

@@ -14,7 +14,7 @@ import unnamed.StringResourcesA
 /**
  * Query that takes no variables, so every instance sends the same request.
  */
-class NgpRootQuery : Query<NgpRootQueryData> {
+class NgpRootQuery : Query<RefWrapper> {
     override fun adapter() = RefWrapperAdapter.obj()
 
     /**
