@@ -4,4 +4,6 @@ import com.netflix.mediaclient.service.Agent
 import unnamed.StringDepot
 
 /** The agent of the game's achievements and features. */
-class AchievementAgent : Agent(StringDepot.unmaskString(92))
+class AchievementAgent : Agent() {
+    override val agentName: String = StringDepot.unmaskString(92)
+}

@@ -4,4 +4,6 @@ import com.netflix.mediaclient.service.Agent
 import unnamed.StringDepot
 
 /** The agent of the client's context. */
-class ContextAgent : Agent(StringDepot.unmaskString(13563))
+class ContextAgent : Agent() {
+    override val agentName: String = StringDepot.unmaskString(13563)
+}

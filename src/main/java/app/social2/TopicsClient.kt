@@ -9,9 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nrts.EntryResult
-import nrts.NrtsAgent
+import messaging.SessionAgent
 import nrts.NrtsEventReceiver
 import nrts.SubscribeRequest
+import app.session.AgentSessionHandler
 import nrtsimpl.NrtsSocket
 import nrtsimpl.SubscribeMessage
 import org.json.JSONException
@@ -46,7 +47,7 @@ class TopicsClient(
     private val echoperiodic: Runnable = Runnable {
         // If the platform or the agent lookup yields null, this cast throws instead of skipping
         // the echo.
-        val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent) as NrtsAgent
+        val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as SessionAgent) as AgentSessionHandler
 
         // only send while nrts is connected
         if (nrtsAgent.managerLazy.value.sessionHandler.isConnected) {
@@ -111,7 +112,7 @@ class TopicsClient(
         // self-rescheduling echo chain.
         if (ECHO_ENABLED) {
             // set listener for nrts agent
-            val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as NrtsAgent) as NrtsAgent
+            val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6efu6cau6ceu6eau6d7u6cau6c6.`ۮۺۗ`(4457)) as SessionAgent) as AgentSessionHandler
             // Registering this receiver routes incoming entries to onMessage.
             nrtsAgent.managerLazy.value.listener = this
             // periodically check the nrts connection
@@ -131,7 +132,7 @@ class TopicsClient(
                 job = null
 
                 // nrtsAgent
-                val nrtsAgent = NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c2u6eau6dau6ecu6e3u6dau6df.`_ۧ۰_ۏۄ`(4457)) as NrtsAgent
+                val nrtsAgent = NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c2u6eau6dau6ecu6e3u6dau6df.`_ۧ۰_ۏۄ`(4457)) as SessionAgent
 
                 // player id is our userId to follow
                 val userId = userAgent.currentPlayerId
@@ -152,7 +153,7 @@ class TopicsClient(
                         val sr = SubscribeRequest(it, sm)
 
                         // keep flows
-                        subscriptions[it] = (nrtsAgent as NrtsAgent).flowFor(sr)
+                        subscriptions[it] = (nrtsAgent as AgentSessionHandler).flowFor(sr)
                     }
 
                     // register topics for duplicate detection
@@ -167,7 +168,7 @@ class TopicsClient(
                     // The flag is set before collect, because collect suspends this coroutine for
                     // as long as the event flow runs.
                     collecting = true
-                    (nrtsAgent as NrtsAgent).managerLazy.value.events.collect { onMessage(it) }
+                    (nrtsAgent as AgentSessionHandler).managerLazy.value.events.collect { onMessage(it) }
                 }
             }
         }

@@ -3,4 +3,6 @@ package game.session
 import com.netflix.mediaclient.service.Agent
 
 /** The agent of the client's session with the game. */
-class ClientSession : Agent("clientSession")
+class ClientSession : Agent() {
+    override val agentName: String = "clientSession"
+}

@@ -6,7 +6,6 @@ import app.context.ContextAgent;
 import com.netflix.mediaclient.service.config.ConfigAgent;
 import com.netflix.mediaclient.service.user.UserAgent;
 import game.session.ClientSession;
-import nrts.NrtsAgent;
 import platform.PlatformServices;
 
 /** The platform: creates its agents and keeps them in its registry. */
@@ -20,7 +19,6 @@ public class NetflixPlatform {
         agentRegistry.register(new ContextAgent());
         agentRegistry.register(new SocialServiceAgent());
         agentRegistry.register(new AchievementAgent());
-        agentRegistry.register(new NrtsAgent());
     }
 
     public PlatformServices getAgentRegistry() {

@@ -4,4 +4,6 @@ import com.netflix.mediaclient.service.Agent
 import unnamed.StringDepot
 
 /** The agent of the user and its profiles. */
-class UserAgent : Agent(StringDepot.unmaskString(10898))
+class UserAgent : Agent() {
+    override val agentName: String = StringDepot.unmaskString(10898)
+}
