@@ -19,7 +19,7 @@ import unnamed.StringTableA
  * Reads the typename, then rewinds the reader before each fragment so that
  * every fragment reads the same object.
  */
-object TypedNodeAdapter5 : Adapter<OnGame> {
+object MultiFragmentAdapter : Adapter<OnGame> {
     /**
      * Only the typename is picked out here; the fragment adapters below read their own fields
      * after each rewind.
@@ -84,21 +84,21 @@ object TypedNodeAdapter5 : Adapter<OnGame> {
         value: OnGame
     ) {
         writer.name(StringTableA.responseName(6093))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Fragments are written with no key of their own, so their fields merge into this object
         // after the typename, in the order they are read.
-        SectionsAdapter.write(writer, customScalarAdapters, value.gameDetails)
+        SectionsAdapter.toJson(writer, customScalarAdapters, value.gameDetails)
 
-        SearchResultAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
+        SearchResultAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
 
-        IntAndObjectsAdapter.writeValue(writer, customScalarAdapters, value.gameBillboard)
+        IntAndObjectsAdapter.toJson(writer, customScalarAdapters, value.gameBillboard)
 
-        IntObjectPairAdapter.write(writer, customScalarAdapters, value.gameTrailer)
+        IntObjectPairAdapter.toJson(writer, customScalarAdapters, value.gameTrailer)
 
-        PageRefAdapter.write(writer, customScalarAdapters, value.gameInstallationInfo)
+        PageRefAdapter.toJson(writer, customScalarAdapters, value.gameInstallationInfo)
 
-        WrapperAdapter.writeValue(writer, customScalarAdapters, value.gameArtwork)
+        WrapperAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
 
     }
 }

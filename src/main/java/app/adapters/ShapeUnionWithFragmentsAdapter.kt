@@ -73,16 +73,16 @@ object ShapeUnionWithFragmentsAdapter : com.apollographql.apollo3.api.Adapter<ap
       value: app.ngp.NgpPlayer3) {
     writer.name(StringTableOne3.lookupString6(6093))
     com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.player != null) {
-      app.adapters.TypedObjectAdapter.writeValue(writer, customScalarAdapters, value.player)
+    if (value.onNGPPlayer != null) {
+      app.adapters.TypedObjectAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayer)
     }
-    if (value.playerNotFoundError != null) {
-      app.adapters.NameAndOptionalObjectAdapter.write(writer, customScalarAdapters,
-          value.playerNotFoundError)
+    if (value.onNGPPlayerNotFoundError != null) {
+      app.adapters.NameAndOptionalObjectAdapter.toJson(writer, customScalarAdapters,
+          value.onNGPPlayerNotFoundError)
     }
-    if (value.playerLookupError != null) {
-      app.adapters.TripleJsonAdapter.write(writer, customScalarAdapters,
-          value.playerLookupError)
+    if (value.onNGPPlayerLookupError != null) {
+      app.adapters.TripleJsonAdapter.toJson(writer, customScalarAdapters,
+          value.onNGPPlayerLookupError)
     }
   }
 }

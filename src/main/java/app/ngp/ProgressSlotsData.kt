@@ -6,15 +6,15 @@ import com.apollographql.apollo3.api.Query
  * List equality is ordered, so the same slots in a different order make two Data instances
  * unequal.
  */
-class Data(
-  val ngpProgress_slots: List<NgpProgress_slot>,
+class ProgressSlotsData(
+  val ngpProgress_slots: List<ProgressSlot>,
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) {
       return true
     }
 
-    if (other !is Data) {
+    if (other !is ProgressSlotsData) {
       return false
     }
 
