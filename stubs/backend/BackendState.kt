@@ -1,0 +1,52 @@
+// Part of the stand-in for the game backend (see Backend.kt): its state, kept in memory.
+package backend
+
+import com.google.gson.Gson
+import java.io.File
+
+/** The game's achievements, leaderboards and stats, its players, and the signed-in player. */
+class BackendState(
+    val game: Game,
+    val sdkConfig: SdkConfig,
+    val achievements: MutableList<Achievement>,
+    val leaderboards: MutableList<Leaderboard>,
+    val stats: MutableList<Stat>,
+    val players: MutableList<Player>,
+    var signedIn: String?,
+) {
+    fun player(id: String?): Player? = players.firstOrNull { it.id == id }
+
+    fun currentPlayer(): Player? = player(signedIn)
+
+    companion object {
+        fun load(seed: File): BackendState = seed.reader().use { Gson().fromJson(it, BackendState::class.java) }
+    }
+}
+
+class Game(val id: String, val title: String)
+
+class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean)
+
+class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
+
+class Leaderboard(val id: String, val title: String, val entries: MutableList<Entry>)
+
+class Entry(val playerId: String, var score: Long)
+
+class Stat(val id: String, val aggregation: String)
+
+class Player(
+    val id: String,
+    var handle: String,
+    val profileGuid: String,
+    var name: String,
+    var avatarUrl: String,
+    var language: String,
+    val friends: MutableList<String>,
+    val ssoToken: String,
+    val email: String,
+    val password: String,
+    val unlocked: MutableList<String>,
+    val statValues: MutableMap<String, Long>,
+    val kids: Boolean,
+)
