@@ -54,7 +54,12 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         val id = persistedQuery?.get("sha256Hash") as? String
             ?: exchange.requestHeaders.getFirst("X-APOLLO-OPERATION-ID")
         @Suppress("UNCHECKED_CAST")
-        val call = Call(id, body["variables"] as? Map<String, Any?> ?: emptyMap(), state)
+        val call = Call(
+            id,
+            body["variables"] as? Map<String, Any?> ?: emptyMap(),
+            exchange.requestHeaders.getFirst("X-Netflix-Internal-Profile-Guid"),
+            state,
+        )
         val handler = handlers[id]
         val reply = when {
             handler == null -> Reply.errors("No handler for operation $id")
@@ -73,10 +78,17 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
     }
 }
 
-/** One request: the operation id, its variables (named as the client wrote them) and the state. */
-class Call(val operationId: String?, val variables: Map<String, Any?>, val state: BackendState) {
+/**
+ * One request: the operation id, its variables (named as the client wrote them, e.g. "s6288"), the
+ * profile GUID header if sent, and the state.
+ */
+class Call(val operationId: String?, val variables: Map<String, Any?>, val profileGuid: String?, val state: BackendState) {
 
     fun string(name: String): String? = variables[name] as? String
+
+    /** The player the request names by its profile GUID header, else the signed-in player. */
+    fun player(): Player? =
+        state.players.firstOrNull { it.profileGuid == profileGuid } ?: state.currentPlayer()
 }
 
 /** The HTTP status and JSON body of an answer. */
