@@ -21,8 +21,8 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
  */
 class NgpPlayerByHandleQuery(
   val handle: PlayerInput,
-) : Query<Data> {
-  override fun adapter(): Adapter<Data> = ItemWrapperAdapter.obj()
+) : Query<ItemHolder2> {
+  override fun adapter(): Adapter<ItemHolder2> = ItemWrapperAdapter.obj()
 
   /**
    * This fixed id is the only way the operation identifies itself, because document() below never
@@ -46,12 +46,12 @@ class NgpPlayerByHandleQuery(
 
   override fun rootField(): CompiledField {
     // The selections under the root field come entirely from
-    // PlayerProfileSelections.profileSelections.
+    // PlayerProfileSelections.PROFILESELECTIONS.
     return CompiledField.Builder(
       name = u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(1417),
       type = PlainObjectType14.type
     )
-    .selections(PlayerProfileSelections.profileSelections)
+    .selections(PlayerProfileSelections.PROFILESELECTIONS)
     .build()
   }
 
