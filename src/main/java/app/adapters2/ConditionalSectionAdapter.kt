@@ -43,7 +43,7 @@ object ConditionalSectionAdapter : Adapter<OnPressAction> {
         }
         // Rewind again; the previous fragment read may have consumed the object.
         reader.rewind()
-        var netflixAppAction: OnPinotNavigateToNetflixAppAction2? = null
+        var netflixAppAction: OnPinotNavigateToAppAction? = null
         if (possibleTypes(StringLookup.resolve(11479)).evaluate(customScalarAdapters.variables(), typename)) {
             netflixAppAction = StringHolderAdapter.fromJson(reader, customScalarAdapters)
         }

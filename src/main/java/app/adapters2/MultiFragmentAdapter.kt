@@ -100,12 +100,12 @@ object MultiFragmentAdapter : Adapter<AnyActionFragment> {
     }
     return AnyActionFragment(
       typename = typename,
-      idOnly = idOnly ,
-      stringValue2 = stringValue2 ,
-      singleString2 = singleString2 ,
-      stringPair3 = stringPair3 ,
-      stringValue = stringValue ,
-      singleString3 = singleString3 ,
+      onPinotStartGameAction = idOnly ,
+      onPinotResumeGameAction = stringValue2 ,
+      onPinotNavigateToAchievementsAction = singleString2 ,
+      onPinotNavigateToAppStoreAction = stringPair3 ,
+      onPinotNavigateToAcmeAppAction = stringValue ,
+      onPinotNavigateToDisplayPageAction = singleString3 ,
     )
   }
 
@@ -118,12 +118,12 @@ object MultiFragmentAdapter : Adapter<AnyActionFragment> {
     // of their own. A null fragment adds nothing.
     writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`ۓۋۓۚ_۪ۓ`(6093))
     StringAdapter.toJson(writer, adapters, value.typename)
-    value.idOnly?.let { IdOnlyAdapter.toJson(writer, adapters, it) }
-    value.stringValue2?.let { StringValueAdapter2.toJson(writer, adapters, it) }
-    value.singleString2?.let { SingleStringAdapter2.toJson(writer, adapters, it) }
-    value.stringPair3?.let { StringPairAdapter3.toJson(writer, adapters, it) }
-    value.stringValue?.let { StringValueAdapter.toJson(writer, adapters, it) }
-    value.singleString3?.let { SingleStringAdapter3.toJson(writer, adapters, it) }
+    value.onPinotStartGameAction?.let { IdOnlyAdapter.toJson(writer, adapters, it) }
+    value.onPinotResumeGameAction?.let { StringValueAdapter2.toJson(writer, adapters, it) }
+    value.onPinotNavigateToAchievementsAction?.let { SingleStringAdapter2.toJson(writer, adapters, it) }
+    value.onPinotNavigateToAppStoreAction?.let { StringPairAdapter3.toJson(writer, adapters, it) }
+    value.onPinotNavigateToAcmeAppAction?.let { StringValueAdapter.toJson(writer, adapters, it) }
+    value.onPinotNavigateToDisplayPageAction?.let { SingleStringAdapter3.toJson(writer, adapters, it) }
     
   }
 

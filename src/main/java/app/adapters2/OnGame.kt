@@ -11,7 +11,7 @@ class OnGame(
     val detailsPageType: Category,
     val unifiedEntityId: String,
     val title: String?,
-    val tags: List<TextItem>?
+    val tags: List<TextItem?>?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

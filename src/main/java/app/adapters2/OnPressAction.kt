@@ -6,7 +6,7 @@ package app.adapters2
 class OnPressAction(
     val typename: String,
     val appStoreAction: OnPinotNavigateToAppStoreAction?,
-    val netflixAppAction: OnPinotNavigateToNetflixAppAction2?,
+    val netflixAppAction: OnPinotNavigateToAppAction?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

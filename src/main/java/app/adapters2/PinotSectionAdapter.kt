@@ -22,14 +22,14 @@ object PinotSectionAdapter : Adapter<PinotHawkinsButtonData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotHawkinsButtonData {
     var typename: String? = null
     var displayString: String? = null
-    var onPress: PinotHawkinsButtonData.OnPress? = null
+    var onPress: OnPress? = null
     while (true) {
       // selectName gives the index of the next known field; at the end of the object the else
       // branch stops the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> displayString = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> onPress = PageOnPinotXCGameClickAdapter.obj(true)
+        2 -> onPress = ItemWithDetailsAdapter.obj(true)
             .fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -54,7 +54,7 @@ object PinotSectionAdapter : Adapter<PinotHawkinsButtonData> {
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayString)
     writer.name(LocalizedStringsPrimary.getStringAlt(10614))
     // obj(true) buffers the nested object before its adapter reads or writes it.
-    PageOnPinotXCGameClickAdapter.obj(true)
+    ItemWithDetailsAdapter.obj(true)
         .toJson(writer, customScalarAdapters, value.onPress)
   }
 }

@@ -1,5 +1,6 @@
 package app.adapters2
 
+import app.ngp.ChildObject
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -18,7 +19,7 @@ object PinotWrapperAdapter : Adapter<PresenceFields> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PresenceFields {
-        var user: PresenceInfo2? = null
+        var user: ChildObject? = null
 
         while (true) {
             when (reader.selectName(keys)) {

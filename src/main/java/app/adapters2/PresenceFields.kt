@@ -1,5 +1,6 @@
 package app.adapters2
 
+import app.ngp.ChildObject
 data class PresenceFields(
-    val user: PresenceInfo2?,
+    val user: ChildObject?,
 )

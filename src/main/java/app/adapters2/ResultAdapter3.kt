@@ -52,7 +52,7 @@ object ResultAdapter3 : Adapter<OnGame> {
         var detailsPageType: Category? = null
         var unifiedEntityId: String? = null
         var title: String? = null
-        var tags: List<Tag?>? = null
+        var tags: List<TextItem?>? = null
 
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {

@@ -25,7 +25,7 @@ import unnamed.StringTableIndexerCopy
 import unnamed.StringTableTwo
 import unnamed.StringsSecondary
 
-object SectionTreatmentAdapter : Adapter<SectionTreatment> {
+object SectionTreatmentAdapter : Adapter<Details> {
 
   /**
    * selectName returns the position in this list, and each when branch below relies on it, so
@@ -43,7 +43,7 @@ object SectionTreatmentAdapter : Adapter<SectionTreatment> {
     StringResources.getString(12500)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SectionTreatment {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Details {
     var typename: String? = null
     var number1: Int? = null
     var number2: Int? = null
@@ -55,7 +55,7 @@ object SectionTreatmentAdapter : Adapter<SectionTreatment> {
     var text4: String? = null
 
     // Loops until selectName returns an index outside 0..8. Absent fields stay null, and
-    // SectionTreatment is built from whatever was read.
+    // Details is built from whatever was read.
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> typename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -74,10 +74,10 @@ object SectionTreatmentAdapter : Adapter<SectionTreatment> {
         else -> break@loop
       }
     }
-    return SectionTreatment(typename, number1, number2, text1, text2, number3, items, text3, text4)
+    return Details(typename, number1, number2, text1, text2, number3, items, text3, text4)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SectionTreatment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Details) {
     // Writes all nine fields in list order, each name before its value. Nulls are written as JSON
     // null, not omitted.
     writer.name(StringTableAlt2.lookupAltString(12492))

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Fragment
  * The star-projected list leaves elements untyped, so callers must cast each one.
  */
 data class SocialEvidenceFields(
-  val socialEvidence: List<*>
+  val socialEvidence: List<SocialEvidence>
 ) : Fragment.Data

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringTableA
 import unnamed.StringTableSecond
 
-object StringHolderAdapter : Adapter<OnPinotNavigateToNetflixAppAction2> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToNetflixAppAction2 {
+object StringHolderAdapter : Adapter<OnPinotNavigateToAppAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToAppAction {
     var __typename: String? = null
 
     while (true) {
@@ -22,15 +22,15 @@ object StringHolderAdapter : Adapter<OnPinotNavigateToNetflixAppAction2> {
     }
 
     // Throws when the type name is absent, because typename cannot be null.
-    return OnPinotNavigateToNetflixAppAction2(
-      typename = __typename!!
+    return OnPinotNavigateToAppAction(
+      __typename = __typename!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToNetflixAppAction2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppAction) {
     // Written under the key at index 6093, the same index RESPONSE_NAMES reads.
     writer.name(StringTableA.decodeString(6093))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.EncodedStringTable
 import unnamed.StringTable
 
-object StringValueAdapter : Adapter<PinotResumeGameAction> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotResumeGameAction {
+object StringValueAdapter : Adapter<OnPinotNavigateToAcmeAppAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToAcmeAppAction {
     var _id: String? = null
 
     while (true) {
@@ -23,12 +23,12 @@ object StringValueAdapter : Adapter<PinotResumeGameAction> {
 
     // The non-null assertion throws when the object has no id field, so a missing id fails parsing
     // instead of giving null.
-    return PinotResumeGameAction(
+    return OnPinotNavigateToAcmeAppAction(
       id = _id!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotResumeGameAction) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAcmeAppAction) {
     writer.name(EncodedStringTable.getString(68))
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }

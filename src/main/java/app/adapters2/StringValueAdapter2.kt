@@ -12,12 +12,12 @@ import unnamed.StringTableB
  * Adapter whose object holds a single string field; fromJson and toJson each handle only that one
  * field.
  */
-object StringValueAdapter2 : Adapter<OnPinotNavigateToAppAction> {
+object StringValueAdapter2 : Adapter<PinotResumeGameAction> {
     private val RESPONSE_NAMES = listOf(
         LocalizedStringsPrimary.text(68)
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPinotNavigateToAppAction {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotResumeGameAction {
         var typename: String? = null
         while (true) {
             // RESPONSE_NAMES has one entry, so index 0 is the only match; any other result ends
@@ -29,13 +29,13 @@ object StringValueAdapter2 : Adapter<OnPinotNavigateToAppAction> {
         }
 
         // Throws NullPointerException when the field never appeared in the object.
-        return OnPinotNavigateToAppAction(
+        return PinotResumeGameAction(
             typename!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPinotNavigateToAppAction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotResumeGameAction) {
         writer.name(StringTableB.get(68))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

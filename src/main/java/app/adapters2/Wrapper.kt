@@ -1,5 +1,5 @@
 package app.adapters2
 
 data class Wrapper(
-    val details: SectionTreatment?,
+    val details: Details?,
 )

@@ -13,7 +13,7 @@ internal object WrapperAdapter3 : Adapter<Wrapper> {
   private val RESPONSE_NAMES = listOf(StringTableIndexerCopy.`ۮۺۗ`(12544))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Wrapper {
-    var details: SectionTreatment? = null
+    var details: Details? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj() reads the nested object with SectionTreatmentAdapter, and nullable() accepts a

@@ -1,0 +1,5 @@
+package app.adapters2
+
+data class OnPinotNavigateToAcmeAppAction(
+    val id: String,
+)

@@ -1,5 +1,0 @@
-package app.adapters2
-
-data class OnPinotNavigateToNetflixAppAction2(
-    val typename: String,
-)

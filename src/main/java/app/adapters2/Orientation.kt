@@ -1,0 +1,12 @@
+package app.adapters2
+
+/**
+ * GraphQL enum Orientation; its values arrive as raw strings, and unknown ones map to UNKNOWN__.
+ */
+enum class Orientation(val rawValue: String) {
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        fun parse(rawValue: String): Orientation = values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}
