@@ -13,7 +13,7 @@ object ItemListAdapter2 : Adapter<SocialEvidenceFields> {
     private val RESPONSE_NAMES = listOf(StringTableIndexerCopy.decode(5073))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialEvidenceFields {
-      var socialEvidence: List<Any?>? = null
+      var socialEvidence: List<SocialEvidence>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -12,7 +12,7 @@ public data class PinotMultiHeadlineSection(
 
   val subHeadline: String?,
 
-  val orientationMetadata: List<*>?,
+  val orientationMetadata: List<OrientationMetadatum?>?,
 
   val banner: Banner?,
 ) : Fragment.Data {
