@@ -54,10 +54,10 @@ object SectionAdapter : Adapter<PinotSectionData> {
     var displayString: String? = null
     var sectionTreatment: SectionTreatment? = null
     var nullableSection: NullableSectionData? = null
-    var optionalSection: OptionalSection? = null
-    var pinotCarouselSection: SingleItemSection? = null
+    var optionalSection: PinotZeroItemsSection? = null
+    var pinotCarouselSection: EntityWrapper? = null
     var pinotGallerySection: GallerySection? = null
-    var pinotListSection: ListSection? = null
+    var pinotListSection: PinotListSection? = null
     // This loop has no break. It ends only through the else branch, which returns the finished
     // value.
     while (true) {
@@ -68,8 +68,8 @@ object SectionAdapter : Adapter<PinotSectionData> {
         3 -> version = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         4 -> loggingData = IntStringPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         5 -> displayString = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        // obj(true) buffers the nested object, so ItemAdapter can rewind within it.
-        6 -> sectionTreatment = ItemAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        // obj(true) buffers the nested object, so AchievementDataAdapter can rewind within it.
+        6 -> sectionTreatment = AchievementDataAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> {
           // Every fragment below is chosen by typename, so it must be known before the first
           // rewind. If it is missing, check throws IllegalStateException with the given message.
@@ -82,16 +82,16 @@ object SectionAdapter : Adapter<PinotSectionData> {
           // skip the later checks, and each fragment gets its own rewind and full read.
           nullableSection = if (possibleTypes(_u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(4972)).evaluate(customScalarAdapters.variables(), typename)) NullableSectionAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
-          optionalSection = if (possibleTypes(u6c0u6f8u6e8u6f2u6d7.`_۟ۘېۊێۑۄۡۡ`(4973)).evaluate(customScalarAdapters.variables(), typename)) OptionalSectionAdapter.fromJson(reader, customScalarAdapters) else null
+          optionalSection = if (possibleTypes(u6c0u6f8u6e8u6f2u6d7.`_۟ۘېۊێۑۄۡۡ`(4973)).evaluate(customScalarAdapters.variables(), typename)) SingleValueAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
-          pinotCarouselSection = if (possibleTypes("PinotCarouselSection").evaluate(customScalarAdapters.variables(), typename)) SingleItemSectionAdapter.fromJson(reader, customScalarAdapters) else null
+          pinotCarouselSection = if (possibleTypes("PinotCarouselSection").evaluate(customScalarAdapters.variables(), typename)) EntityWrapperAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
-          pinotGallerySection = if (possibleTypes("PinotGallerySection").evaluate(customScalarAdapters.variables(), typename)) GallerySectionAdapter.fromJson(reader, customScalarAdapters) else null
+          pinotGallerySection = if (possibleTypes("PinotGallerySection").evaluate(customScalarAdapters.variables(), typename)) NullableObjectAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
-          pinotListSection = if (possibleTypes("PinotListSection").evaluate(customScalarAdapters.variables(), typename)) ListSectionAdapter.fromJson(reader, customScalarAdapters) else null
+          pinotListSection = if (possibleTypes("PinotListSection").evaluate(customScalarAdapters.variables(), typename)) SingleFieldAdapter.fromJson(reader, customScalarAdapters) else null
           // id and sectionId are required. If either field was absent, !! throws
           // NullPointerException here, only after every fragment has already been read.
-          return PinotSectionData(typename = typename, id = id!!, sectionId = sectionId!!, version = version, loggingData = loggingData, displayString = displayString, sectionTreatment = sectionTreatment, nullableSection = nullableSection, optionalSection = optionalSection, pinotCarouselSection = pinotCarouselSection, pinotGallerySection = pinotGallerySection, pinotListSection = pinotListSection)
+          return PinotSectionData(typename = typename, id = id!!, sectionId = sectionId!!, version = version, loggingData = loggingData, displayString = displayString, sectionTreatment = sectionTreatment, pinotSingleItemSection = nullableSection, pinotZeroItemsSection = optionalSection, pinotCarouselSection = pinotCarouselSection, pinotGallerySection = pinotGallerySection, pinotListSection = pinotListSection)
         }
       }
     }
@@ -115,32 +115,32 @@ object SectionAdapter : Adapter<PinotSectionData> {
     writer.name(_u6e4u6c7u6d7u6e7u6d3u6d2.`_ۘ_ۃۓ`(10617))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayString)
     writer.name(_u6d6u6ccu6eb.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(11319))
-    ItemAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.sectionTreatment)
+    AchievementDataAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.sectionTreatment)
     // A fragment is written only when non-null. Its fields go straight into this object with no
     // wrapping name, mirroring how fromJson rereads the same object for each fragment.
-    value.nullableSection.let {
+    value.pinotSingleItemSection.let {
       if(it != null) {
         NullableSectionAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
-    value.optionalSection.let {
+    value.pinotZeroItemsSection.let {
       if(it != null) {
-        OptionalSectionAdapter.write(writer, customScalarAdapters, it)
+        SingleValueAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
     value.pinotCarouselSection.let {
       if(it != null) {
-        SingleItemSectionAdapter.write(writer,customScalarAdapters, it)
+        EntityWrapperAdapter.toJson(writer,customScalarAdapters, it)
       }
     }
     value.pinotGallerySection.let {
       if(it != null) {
-        GallerySectionAdapter.write(writer,customScalarAdapters, it)
+        NullableObjectAdapter.toJson(writer,customScalarAdapters, it)
       }
     }
     value.pinotListSection.let {
       if(it != null) {
-        ListSectionAdapter.write(writer,customScalarAdapters, it)
+        SingleFieldAdapter.toJson(writer,customScalarAdapters, it)
       }
     }
 

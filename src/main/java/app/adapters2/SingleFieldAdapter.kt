@@ -10,10 +10,10 @@ import unnamed.StringTableAlt2
 import unnamed.StringTableIndexerCopy
 
 // Reads and writes the single, nullable entities field in a single pass
-object SingleFieldAdapter : Adapter<SingleFieldData> {
+object SingleFieldAdapter : Adapter<PinotListSection> {
     private val selectNames = listOf(StringTableAlt2.lookupSelectName(11598))
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SingleFieldData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotListSection {
         var entities: Entities? = null
 
         whileCheckLoop@ while (true) {
@@ -26,12 +26,12 @@ object SingleFieldAdapter : Adapter<SingleFieldData> {
         }
 
         // An absent key and an explicit null both leave entities null.
-        return SingleFieldData(
+        return PinotListSection(
             entities = entities
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SingleFieldData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotListSection) {
         writer.name(StringTableIndexerCopy.lookupFieldName(11598))
         // The key is always written; a null entities is written as JSON null.
         TypedItemAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.entities)

@@ -1,5 +1,5 @@
 package app.adapters2
 
-data class SingleFieldData(
+data class PinotListSection(
     val entities: Entities?,
 )
