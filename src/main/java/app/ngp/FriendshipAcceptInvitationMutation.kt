@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.obj
 import app.adapters.ObjectHolderAdapter
 import app.adapters3.StringFieldAdapter
 import app.graphql.selections2.ProductSelections
-import app.schema.AcceptInvitationInput
+import app.schema.NGPFriendship_AcceptInvitationInput
 import app.schema.PlainObjectType4
 import unnamed._u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8
 import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
@@ -18,7 +18,7 @@ import unnamed.u6c5u6f3u6f9_u6fau6c3_u6c7
 /**
  * Persisted mutation whose only variable is the whole input object.
  */
-class FriendshipAcceptInvitationMutation(val input: AcceptInvitationInput) : Mutation<ObjectHolder> {
+class FriendshipAcceptInvitationMutation(val input: NGPFriendship_AcceptInvitationInput) : Mutation<ObjectHolder> {
 
   override fun adapter(): Adapter<ObjectHolder> = ObjectHolderAdapter.obj()
 

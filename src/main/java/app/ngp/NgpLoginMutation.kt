@@ -13,9 +13,9 @@ import app.adapters3.OptionalFieldsAdapter
 import app.adapters3.TextFieldsAdapter
 import app.graphql.selections2.UnionSelections2
 import app.schema.AcquisitionRecaptchaResult
+import app.schema.ImageFormat
 import app.schema.LoginCredentials
 import app.schema.PlainObjectType4
-import app.schema.ProfileIconSize
 import java.io.IOException
 import unnamed.LocalizedStringsSecondary
 import unnamed.StringLookupTable
@@ -26,7 +26,7 @@ import unnamed.StringTableTwo3
 data class NgpLoginMutation(
     val credentials: LoginCredentials,
     val recaptchaResult: AcquisitionRecaptchaResult?,
-    val profileIconSize: ProfileIconSize
+    val profileIconSize: ImageFormat
 ) : Mutation<Parent> {
     companion object {}
 

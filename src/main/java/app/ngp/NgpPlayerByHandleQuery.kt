@@ -10,7 +10,7 @@ import app.adapters.ItemWrapperAdapter
 import app.adapters3.OptionalStringsInputAdapter
 import app.graphql.selections2.PlayerProfileSelections
 import app.schema.PlainObjectType14
-import app.schema.PlayerInput
+import app.schema.NGPPlayerInput
 import unnamed._u6edu6f4u6c1u6e4
 import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
@@ -20,7 +20,7 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
  * example as map or cache keys.
  */
 class NgpPlayerByHandleQuery(
-  val handle: PlayerInput,
+  val handle: NGPPlayerInput,
 ) : Query<ItemHolder2> {
   override fun adapter(): Adapter<ItemHolder2> = ItemWrapperAdapter.obj()
 

@@ -12,7 +12,7 @@ import app.adapters.EntityWrapperAdapter
 import app.adapters3.OptionalFieldAdapter
 import app.graphql.selections2.ProfileSelections3
 import app.schema.PlainObjectType14
-import app.schema.SdkConfigParams
+import app.schema.NGPSdkConfigParams
 
 import java.io.IOException
 
@@ -24,7 +24,7 @@ import unnamed.StringTable
  * Query with one optional variable. A null params value is allowed and is sent as JSON null.
  */
 class NgpSdkConfigQuery (
-  val params: SdkConfigParams?,
+  val params: NGPSdkConfigParams?,
 ) : Query<EntityHolder> {
 
   override fun adapter(): Adapter<EntityHolder>  =
