@@ -151,7 +151,7 @@ internal class LeaderboardRepository(
                 // lateinit property while unset throws UninitializedPropertyAccessException.
                 !leaderboardRepository::userAgent.isInitialized -> ResponseCode.NOT_INITIALIZED
                 leaderboardRepository.userAgent.getCurrentProfileGuid() == null -> ResponseCode.NO_PROFILE
-                else -> ResponseCode.OK
+                else -> ResponseCode.SUCCESS
             }
 
         @JvmStatic

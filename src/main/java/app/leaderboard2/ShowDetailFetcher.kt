@@ -27,7 +27,7 @@ class ShowDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                         if (totalPlayerEntries == null) {
                             return InfoResult(
                                 null,
-                                ResponseCode.INVALID_RESPONSE
+                                ResponseCode.ERROR_UNKNOWN
                             )
                         } else {
                             val details = this!!.leaderboard!!
@@ -46,18 +46,18 @@ class ShowDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                     LeaderboardErrorTypename.type.name -> {
                         return InfoResult(
                             null,
-                            ResponseCode.LEADERBOARD_ERROR
+                            ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE
                         )
                     }
 
                     else -> {
-                        return InfoResult(null, ResponseCode.INVALID_RESPONSE).apply {
+                        return InfoResult(null, ResponseCode.ERROR_UNKNOWN).apply {
                             Log.error(s, "Unknown typename: $typename")
                         }
                     }
                 }
             } catch (th: ApolloException) {
-                return InfoResult(null, ResponseCode.REQUEST_FAILED).apply {
+                return InfoResult(null, ResponseCode.ERROR_REQUEST_FAILED).apply {
                     Log.error(
                         s,
                         "${u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`ۃ_ې`(9908)}${th.localizedMessage}"

@@ -26,7 +26,7 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                         if (totalPlayerEntries == null) {
                             InfoResult(
                                 null,
-                                ResponseCode.INVALID_RESPONSE
+                                ResponseCode.ERROR_UNKNOWN
                             )
                         } else {
                             val details = this!!.onNGPLeaderboard!!
@@ -44,12 +44,12 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
 
                     LeaderboardErrorTypename.type.name -> InfoResult(
                         null,
-                        ResponseCode.LEADERBOARD_ERROR
+                        ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE
                     )
 
                     else -> InfoResult(
                         null,
-                        ResponseCode.INVALID_RESPONSE
+                        ResponseCode.ERROR_UNKNOWN
                     ).apply {
                         Log.error(s, "Unknown typename: $typename")
                     }
@@ -58,7 +58,7 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                 val str = _u6f3u6f8u6fau6c2u6ceu6dcu6d0.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9908)
                 return InfoResult(
                     null,
-                    ResponseCode.REQUEST_FAILED
+                    ResponseCode.ERROR_REQUEST_FAILED
                 ).apply {
                     Log.error(s, "$str${t.localizedMessage}")
                 }

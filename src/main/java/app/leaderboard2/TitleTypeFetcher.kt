@@ -44,7 +44,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                             } else {
                                 return EntryResult(
                                     null,
-                                    ResponseCode.INVALID_RESPONSE
+                                    ResponseCode.ERROR_UNKNOWN
                                 )
                             }
                         }
@@ -52,7 +52,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                         PlayerEntryErrorTypename.type.name -> {
                             return EntryResult(
                                 null,
-                                ResponseCode.PLAYER_ENTRY_ERROR
+                                ResponseCode.ERROR_ENTRY_UNAVAILABLE
                             )
                         }
 
@@ -60,14 +60,14 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                             Log.error(tag, "Unknown typename: $entryTypename")
                             return EntryResult(
                                 null,
-                                ResponseCode.INVALID_RESPONSE
+                                ResponseCode.ERROR_UNKNOWN
                             )
                         }
                     }
                 }
 
                 LeaderboardErrorTypename.type.name -> {
-                    return EntryResult(null, ResponseCode.LEADERBOARD_ERROR)
+                    return EntryResult(null, ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE)
                 }
 
                 else -> {
@@ -77,7 +77,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                     )
                     return EntryResult(
                         null,
-                        ResponseCode.INVALID_RESPONSE
+                        ResponseCode.ERROR_UNKNOWN
                     )
                 }
             }
@@ -85,7 +85,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
             val errorPrefix = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰یۄ۸ۄ۴`(9908)
             return EntryResult(
                 null,
-                ResponseCode.REQUEST_FAILED
+                ResponseCode.ERROR_REQUEST_FAILED
             ).apply {
                 Log.error(tag, "$errorPrefix${e.localizedMessage}")
             }
