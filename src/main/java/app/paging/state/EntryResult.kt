@@ -1,10 +1,12 @@
 package app.paging.state
 
+import paging.LeaderboardEntry
+
 /**
  * The entry may be null, so check the status before reading it.
  */
 class EntryResult(
 	@JvmField
-	val entry: ZenvaDexCompanion?,
+	val entry: LeaderboardEntry?,
 	responseCode: ResponseCode,
 ) : StatusResult(responseCode)

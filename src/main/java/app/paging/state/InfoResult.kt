@@ -1,11 +1,13 @@
 package app.paging.state
 
+import app.leaderboard3.DetailInfo
+
 /**
  * The info may be null, so check the status before reading it.
  */
 class InfoResult(
 	@JvmField
-	val info: SocialDatabaseHolder?,
+	val info: DetailInfo?,
 	status: ResponseCode,
 ) : StatusResult(status) {
 

@@ -8,12 +8,10 @@ import com.netflix.games.progression.leaderboards.LeaderboardInfo
 import com.netflix.games.progression.leaderboards.LeaderboardOption
 import com.netflix.games.progression.leaderboards.LeaderboardPage
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
-import app.leaderboard.LeaderboardRepository
 import app.leaderboard3.DetailInfo
 import app.leaderboard3.LeaderboardEntryImpl
 import app.leaderboard3.LeaderboardPageImpl
 import app.logging.AccessScopeHost
-import app.logging.ResultLogger
 import app.result2.ApiLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +22,13 @@ import unnamed.u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3
  * repository result into a NetflixResult before it reaches the caller's Callback.
  */
 class LeaderboardsClient(
-    private val api: LeaderboardRepository,
+    private val api: LeaderboardManager,
     scope: ApiLogger,
     deviceId: String,
     override val coroutineContext: CoroutineContext
 ): LeaderboardsApi, CoroutineScope, AccessScopeHost
 {
-    override val logger: ResultLogger = scope
+    override val logger: ApiLogger = scope
 
     override val tag: String
         get() = u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(13638)
@@ -39,7 +37,7 @@ class LeaderboardsClient(
         leaderboardId: String,
         count: Int,
         leaderboardOption: LeaderboardOption,
-        completionCallback: Callback
+        completionCallback: Callback<LeaderboardPage?>
     )
     {
         // The Callback always receives a NetflixResult and never the raw repository result.
@@ -50,7 +48,7 @@ class LeaderboardsClient(
         leaderboardId: String,
         count: Int,
         leaderboardOption: LeaderboardOption,
-        completionCallback: Callback
+        completionCallback: Callback<LeaderboardPage?>
     )
     {
         api.fetchAroundUser(leaderboardId, count, leaderboardOption) { r -> onPlayerCentricResult(completionCallback, this, r) }
@@ -59,7 +57,7 @@ class LeaderboardsClient(
     override fun getPlayerLeaderboardEntry(
         leaderboardId: String,
         leaderboardOption: LeaderboardOption,
-        completionCallback: Callback
+        completionCallback: Callback<LeaderboardEntry>
     )
     {
         api.fetchUser(leaderboardId, leaderboardOption) { r -> onEntryResult(completionCallback, this, r) }
@@ -71,7 +69,7 @@ class LeaderboardsClient(
         count: Int,
         fetchDirection: FetchDirection,
         leaderboardOption: LeaderboardOption,
-        completionCallback: Callback
+        completionCallback: Callback<LeaderboardPage?>
     )
     {
         api.fetchMore(leaderboardId, cursor, count, fetchDirection, leaderboardOption) { r -> onPageResult(completionCallback, this, r) }
@@ -80,7 +78,7 @@ class LeaderboardsClient(
     override fun getLeaderboardInfo(
         leaderboardId: String,
         leaderboardOption: LeaderboardOption,
-        completionCallback: Callback
+        completionCallback: Callback<LeaderboardInfo?>
     )
     {
         api.fetchInfo(leaderboardId, leaderboardOption) { r -> onInfoResult(completionCallback, this, r) }
@@ -90,21 +88,21 @@ class LeaderboardsClient(
     {
         // Top, player-centric and fetch-more results all go through toPageResult, so the three
         // page kinds are mapped the same way.
-        private fun onTopResult(callback: Callback, managerProvider: LeaderboardsClient, result: PageResult)
+        private fun onTopResult(callback: Callback<LeaderboardPage?>, managerProvider: LeaderboardsClient, result: PageResult)
         {
             callback.onResult(toPageResult(result))
         }
 
-        private fun onPlayerCentricResult(callback: Callback, managerProvider: LeaderboardsClient, result: PageResult)
+        private fun onPlayerCentricResult(callback: Callback<LeaderboardPage?>, managerProvider: LeaderboardsClient, result: PageResult)
         {
             callback.onResult(toPageResult(result))
         }
 
-        private fun onEntryResult(callback: Callback, managerProvider: LeaderboardsClient, result: EntryResult)
+        private fun onEntryResult(callback: Callback<LeaderboardEntry>, managerProvider: LeaderboardsClient, result: EntryResult)
         {
             // Data is returned only when the status is SUCCESS and an entry is present. Any other
             // combination returns an error carrying result.status.code.
-            val netflixResult = if (result.status == ResultStatus.SUCCESS && result.entry != null)
+            val netflixResult = if (result.status == ResponseCode.SUCCESS && result.entry != null)
             {
                 // The cast throws ClassCastException if the repository supplies an entry of
                 // another type, and the callback is then not invoked.
@@ -120,14 +118,14 @@ class LeaderboardsClient(
             callback.onResult(netflixResult)
         }
 
-        private fun onPageResult(callback: Callback, managerProvider: LeaderboardsClient, result: PageResult)
+        private fun onPageResult(callback: Callback<LeaderboardPage?>, managerProvider: LeaderboardsClient, result: PageResult)
         {
             callback.onResult(toPageResult(result))
         }
 
-        private fun onInfoResult(callback: Callback, managerProvider: LeaderboardsClient, result: InfoResult)
+        private fun onInfoResult(callback: Callback<LeaderboardInfo?>, managerProvider: LeaderboardsClient, result: InfoResult)
         {
-            val netflixResult = if (result.status == ResultStatus.SUCCESS && result.info != null)
+            val netflixResult: NetflixResult<LeaderboardInfo?> = if (result.status == ResponseCode.SUCCESS && result.info != null)
             {
                 val gameLeaderboardInfo = result.info as DetailInfo
                 // A null name throws NullPointerException here, before the callback is reached.
@@ -140,9 +138,9 @@ class LeaderboardsClient(
             callback.onResult(netflixResult)
         }
 
-        private fun toPageResult(result: PageResult): NetflixResult
+        private fun toPageResult(result: PageResult): NetflixResult<LeaderboardPage?>
         {
-            return if (result.status == ResultStatus.SUCCESS && result.page != null)
+            return if (result.status == ResponseCode.SUCCESS && result.page != null)
             {
                 val gameLeaderboardPage = result.page as LeaderboardPageImpl
                 // A null entry list throws here. An empty list yields a page with no entries.
