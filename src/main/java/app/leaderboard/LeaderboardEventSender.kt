@@ -1,12 +1,12 @@
 package app.leaderboard
 
-import cache.CacheStateImpl
+import leaderboard.CacheStateImpl
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.LeaderboardEventCompleted
 import com.netflix.cl.model.game.LeaderboardService
-import app.paging.state.CompletionCallback
-import app.paging.state.DispatchCallback
+import app.paging.state.ProfileGuidChange
 import app.paging.state.ResponseCode
+import paging.LeaderboardPage
 import game.session.ClientSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +16,11 @@ internal suspend fun sendLeaderboardEvent(
     service: LeaderboardService,
     eventName: String,
     responseStatus: ResponseCode,
-    dispatchState: DispatchCallback,
-    completionState: CompletionCallback
+    dispatchState: ProfileGuidChange,
+    completionState: LeaderboardPage?
 ) {
     // Throws ClassCastException unless manager.state is a CacheStateImpl.
-    val currentState = (manager.state as CacheStateImpl).session
+    val currentState = (manager.cacheState as CacheStateImpl).session
     // A null session yields a null sessionId; a non-null session of another type throws.
     val clientSession = currentState as ClientSession?
     val sessionId = clientSession?.sessionId()

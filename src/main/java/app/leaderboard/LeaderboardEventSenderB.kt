@@ -1,12 +1,12 @@
 package app.leaderboard
 
-import cache.CacheStateImpl
+import leaderboard.CacheStateImpl
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.LeaderboardEventCompleted
 import com.netflix.cl.model.game.LeaderboardService
-import app.paging.state.CompletionCallbackB
-import app.paging.state.DispatchCallbackB
+import app.paging.state.UserCallback
 import app.paging.state.ResponseCode
+import paging.LeaderboardEntry
 import game.session.ClientSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +16,11 @@ internal suspend fun sendLeaderboardEventB(
     service: LeaderboardService,
     eventName: String,
     responseStatus: ResponseCode,
-    dispatchState: DispatchCallbackB,
-    completionState: CompletionCallbackB
+    dispatchState: UserCallback,
+    completionState: LeaderboardEntry?
 ) {
     // Throws ClassCastException if manager.state is any type other than CacheStateImpl.
-    val currentState = (manager.state as CacheStateImpl).session
+    val currentState = (manager.cacheState as CacheStateImpl).session
     // Null passes through as a null sessionId; any other non-ClientSession value throws.
     val clientSession = currentState as ClientSession?
     val sessionId = clientSession?.sessionId()

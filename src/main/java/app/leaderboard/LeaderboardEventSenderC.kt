@@ -1,12 +1,12 @@
 package app.leaderboard
 
-import cache.CacheStateImpl
+import leaderboard.CacheStateImpl
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.LeaderboardEventCompleted
 import com.netflix.cl.model.game.LeaderboardService
-import app.paging.state.CompletionCallbackC
-import app.paging.state.DispatchCallbackC
+import app.paging.state.ZenvaDexDependencies
 import app.paging.state.ResponseCode
+import app.leaderboard3.DetailInfo
 import game.session.ClientSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +16,11 @@ internal suspend fun sendLeaderboardEventC(
     service: LeaderboardService,
     eventName: String,
     responseStatus: ResponseCode,
-    dispatchState: DispatchCallbackC,
-    completionState: CompletionCallbackC
+    dispatchState: ZenvaDexDependencies,
+    completionState: DetailInfo?
 ) {
     // Fails with ClassCastException when manager.state is not a CacheStateImpl.
-    val currentState = (manager.state as CacheStateImpl).session
+    val currentState = (manager.cacheState as CacheStateImpl).session
     // A missing session still sends the event, with sessionId null; a wrong type throws.
     val clientSession = currentState as ClientSession?
     val sessionId = clientSession?.sessionId()

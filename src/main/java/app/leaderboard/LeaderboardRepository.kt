@@ -1,7 +1,6 @@
 package app.leaderboard
 
-import app.cache.CacheState
-import app.cache.CacheStateImpl
+import leaderboard.CacheStateImpl
 import app.paging.state.ZenvaDexDependencies
 import app.paging.state.LeaderboardManager
 import app.paging.state.ProfileGuidChange
@@ -18,7 +17,7 @@ import com.netflix.games.progression.leaderboards.LeaderboardOption
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.util.Block
+import com.netflix.mediaclient.util.StringUtils
 import com.netflix.nfgsdk.internal.leaderboard.LeaderboardException
 import game.session.ClientSession
 import java.util.concurrent.CancellationException
@@ -33,7 +32,7 @@ internal class LeaderboardRepository(
     cacheStateImpl: CacheStateImpl,
     netflixPlatform: NetflixPlatform,
 ) : LeaderboardManager {
-    val cacheState: CacheState = cacheStateImpl
+    val cacheState: CacheStateImpl = cacheStateImpl
     /**
      * SupervisorJob keeps one failing fetch from cancelling the scope and the other fetches
      * launched in it.
@@ -45,7 +44,7 @@ internal class LeaderboardRepository(
     lateinit var userAgent: UserAgent
 
     init {
-        netflixPlatform.addListener(LeaderboardSessionCallback(this))
+        netflixPlatform.addListener(SessionCallback(this))
     }
 
     override fun fetchAroundUser(
@@ -62,7 +61,7 @@ internal class LeaderboardRepository(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
         // launch returns at once, and the outcome reaches the caller only through callback.
-        scope.launch { AchievementSource(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
+        scope.launch { FetchAroundUserRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option, count) }
     }
 
     override fun fetchUser(
@@ -75,7 +74,7 @@ internal class LeaderboardRepository(
         Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
-        scope.launch { SocialDatabaseHolder(this@LeaderboardRepository, leaderboardName, service, callback, option) }
+        scope.launch { FetchUserRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
 
     override fun fetchInfo(
@@ -88,7 +87,7 @@ internal class LeaderboardRepository(
         Logger.logEvent(
             LeaderboardEventStarted(leaderboardName, service, (cacheStateImpl.session as ClientSession?)?.sessionId()),
         )
-        scope.launch { ResultStatus(this@LeaderboardRepository, leaderboardName, service, callback, option) }
+        scope.launch { FetchInfoRoutine(this@LeaderboardRepository, leaderboardName, service, callback, option) }
     }
 
     override fun fetchMore(
@@ -134,7 +133,7 @@ internal class LeaderboardRepository(
         ) {
             // NonCancellable lets the result event and the callback still go out after the calling
             // coroutine has been cancelled.
-            withContext(NonCancellable) { LeaderboardEventSender(leaderboardRepository, leaderboardService, lbId, status, callback) }
+            withContext(NonCancellable) { sendLeaderboardEvent(leaderboardRepository, leaderboardService, lbId, status, callback, null) }
         }
 
         // Checks the name first, then whether a user agent and a current profile are available.
@@ -146,7 +145,7 @@ internal class LeaderboardRepository(
             when {
                 // Order matters: an empty name yields INVALID_ARGUMENT even when no user agent has
                 // been assigned yet.
-                Block.isEmpty(lbId) -> ResponseCode.INVALID_ARGUMENT
+                StringUtils.isEmpty(lbId) -> ResponseCode.INVALID_ARGUMENT
                 // The isInitialized check must come before any read of userAgent. Reading the
                 // lateinit property while unset throws UninitializedPropertyAccessException.
                 !leaderboardRepository::userAgent.isInitialized -> ResponseCode.NOT_INITIALIZED

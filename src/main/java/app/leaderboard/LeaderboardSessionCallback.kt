@@ -8,7 +8,7 @@ import unnamed.MessageCatalog
 import unnamed.StringTableA
 import unnamed.StringsSecondary
 
-class SessionCallback(private val manager: LeaderboardRepository) : AccessCallback {
+internal class SessionCallback(private val manager: LeaderboardRepository) : AccessCallback {
     override fun onUserAgent(userAgent: UserAgent) {
         // Stored first because the listener is added through manager.userAgent below.
         manager.userAgent = userAgent

@@ -1,7 +1,7 @@
 package app.leaderboard2
 
 import app.leaderboard3.LeaderboardEntriesResponse
-import app.ngp.LeaderboardTopEntriesPrevOccurrenceQuery
+import app.ngp.LeaderboardMoreEntriesQuery
 import app.ngp.LeaderboardMoreEntriesForwardPrevOccurrenceQuery
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
@@ -31,11 +31,11 @@ class AltLeaderboardPageFetcher(
     }
 
     suspend fun loadBefore(): LeaderboardEntriesResponse {
-        val r: ApolloResponse<LeaderboardTopEntriesPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
-            LeaderboardTopEntriesPrevOccurrenceQuery(leaderboardId, pageSize, cursor))
+        val r: ApolloResponse<LeaderboardMoreEntriesQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardMoreEntriesQuery(leaderboardId, pageSize, cursor))
         // A null node or entries list is passed on to the mapper as null rather than throwing
         // here. Only errors or absent data throw, from dataAssertNoErrors.
-        return LeaderboardResponseMapper.getLeaderboard(
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
     }
@@ -43,7 +43,7 @@ class AltLeaderboardPageFetcher(
     suspend fun loadAfter(): LeaderboardEntriesResponse {
         val r: ApolloResponse<LeaderboardMoreEntriesForwardPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, pageSize, cursor))
-        return LeaderboardResponseMapper.getLeaderboard(
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
     }

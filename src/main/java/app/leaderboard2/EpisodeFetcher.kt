@@ -12,9 +12,9 @@ class EpisodeFetcher(
     suspend fun fetchEpisodeDetails(): PageResult {
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardPlayerCenteredEntriesQuery(titleId, sequence)
-        with(graphQLRepository.execute(query)
+        with(graphQLRepository.executeQuery(query)
             .dataAssertNoErrors().ngpLeaderboard) {
-            val result = Utils.getPlayerLeaderboard(
+            val result = LeaderboardUtils.getPlayerLeaderboard(
                 this?.typename,
                 this?.onNgpLeaderboard?.playerCentricEntries?.typename,
                 this?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries

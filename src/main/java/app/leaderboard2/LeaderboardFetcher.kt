@@ -5,9 +5,9 @@ import app.paging.state.EntryResult
 import app.paging.state.ResponseCode
 import app.ngp.LeaderboardCurrentPlayerEntryQuery
 import app.ngp.OptionalWrapper
-import app.schema.EntryUnavailableType
-import app.schema.LeaderboardEntryType
-import app.schema.LeaderboardUnavailableType
+import app.schema.ObjectTypeDescriptor30
+import app.schema.ObjectTypeHolderLa
+import app.schema.ObjectTypeWithoutInterfacesB
 import app.schema.MovieTypename
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.mediaclient.Log
@@ -22,31 +22,31 @@ class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
      */
     suspend fun fetch(): EntryResult {
         val query = LeaderboardCurrentPlayerEntryQuery(ownerId)
-        val results = userAgent.graphQLRepository.query(query).dataAssertNoErrors() as OptionalWrapper
+        val results = userAgent.graphQLRepository.executeQuery(query).dataAssertNoErrors() as OptionalWrapper
         val response = results.leaderboard.let {
             val tag = _u6f1u6d8.`ۃ_ې`(9914)
             try {
                 // A null leaderboard falls to the else branch and yields ERROR_UNKNOWN.
                 when (it?.typename) {
-                    MovieTypename.typename.name -> {
+                    MovieTypename.objectType.name -> {
                         when (it.onNgpLeaderboard?.currentPlayerEntry?.typename) {
-                            LeaderboardEntryType.typename.name -> {
+                            ObjectTypeHolderLa.type.name -> {
                                 val entry = it.onNgpLeaderboard?.currentPlayerEntry?.leaderboardEntry
                                 // The entry typename can match while the entry itself is null.
                                 // That case returns ERROR_UNKNOWN rather than throwing.
                                 if (entry != null) {
                                     EntryResult(LeaderboardEntryImpl(
                                         position = entry.position,
-                                        playerRank = entry.rank,
-                                        statValue = LeaderboardUtils.extractLong(entry.statValue),
-                                        playerGuid = entry.player.identity.id,
-                                        playerHandle = entry.player.identity.handle?.handle?.url
+                                        rank = entry.rank,
+                                        score = LeaderboardUtils.extractLong(entry.statValue),
+                                        playerId = entry.player.identity.id,
+                                        handle = entry.player.identity.handle?.handle?.url
                                     ), ResponseCode.SUCCESS)
                                 } else {
                                     EntryResult(null, ResponseCode.ERROR_UNKNOWN)
                                 }
                             }
-                            EntryUnavailableType.typename.name -> {
+                            ObjectTypeDescriptor30.type.name -> {
                                 EntryResult(null, ResponseCode.ERROR_ENTRY_UNAVAILABLE)
                             }
                             else -> {
@@ -55,7 +55,7 @@ class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
                             }
                         }
                     }
-                    LeaderboardUnavailableType.typename.name -> {
+                    ObjectTypeWithoutInterfacesB.type.name -> {
                         EntryResult(null, ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE)
                     }
                     else -> {

@@ -37,7 +37,7 @@ class LeaderboardPageFetcher(
         // failures leave load as exceptions.
         val r: ApolloResponse<LeaderboardMoreEntriesBackwardQuery.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesBackwardQuery(leaderboardId, pageSize, cursor))
-        return LeaderboardResponseMapper.getLeaderboard(
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
     }
@@ -45,7 +45,7 @@ class LeaderboardPageFetcher(
     suspend fun loadAfter(): LeaderboardEntriesResponse {
         val r: ApolloResponse<LeaderboardMoreEntriesForwardQuery.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesForwardQuery(leaderboardId, pageSize, cursor))
-        return LeaderboardResponseMapper.getLeaderboard(
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
         )

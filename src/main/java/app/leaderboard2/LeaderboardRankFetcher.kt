@@ -17,7 +17,7 @@ class LeaderboardRankFetcher(
     suspend fun load(): PageResult {
         val r: ApolloResponse<LeaderboardTopEntriesQuery.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardTopEntriesQuery(leaderboardId, rank))
-        return LeaderboardResponseMapper.getLeaderboard(
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
         ).let {

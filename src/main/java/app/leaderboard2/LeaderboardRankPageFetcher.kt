@@ -1,12 +1,12 @@
 package app.leaderboard2
 
-import app.ngp.LeaderboardRankPageQuery
+import app.ngp.LeaderboardTopEntriesPrevOccurrenceQuery
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
 import com.netflix.mediaclient.service.user.UserAgent
 
 /**
- * Same inputs as LeaderboardRankFetcher but issues LeaderboardRankPageQuery. Errors or absent data
+ * Same inputs as LeaderboardRankFetcher but issues LeaderboardTopEntriesPrevOccurrenceQuery. Errors or absent data
  * throw, and a null node or entries list goes on to the mapper.
  */
 class LeaderboardRankPageFetcher(
@@ -15,9 +15,9 @@ class LeaderboardRankPageFetcher(
     @JvmField val userAgent: UserAgent
 ) {
     suspend fun load(): PageResult {
-        val r: ApolloResponse<LeaderboardRankPageQuery.Data> = userAgent.graphQLRepository.executeQuery(
-            LeaderboardRankPageQuery(leaderboardId, rank))
-        return LeaderboardResponseMapper.getLeaderboard(
+        val r: ApolloResponse<LeaderboardTopEntriesPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
+            LeaderboardTopEntriesPrevOccurrenceQuery(leaderboardId, rank))
+        return LeaderboardUtils.getLeaderboard(
             r.dataAssertNoErrors().node?.name,
             r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
         ).let {

@@ -6,9 +6,9 @@ import app.leaderboard3.LeaderboardEntriesResponse
 import app.leaderboard3.LeaderboardEntryImpl
 import app.leaderboard3.LeaderboardPageImpl
 import app.paging.state.ResponseCode
-import app.schema.EntryUnavailableType
-import app.schema.LeaderboardEntryType
-import app.schema.LeaderboardUnavailableType
+import app.schema.ObjectTypeDescriptor30
+import app.schema.ObjectTypeHolderLa
+import app.schema.ObjectTypeWithoutInterfacesB
 import app.schema.MovieTypename
 import app.schema.ObjectTypeHolder
 import app.schema.PlayerCentricUnavailableType
@@ -56,11 +56,11 @@ object LeaderboardUtils {
      */
     private fun resolveTypename(typename: String?, leaderboardEntries: LeaderboardEntries?): LeaderboardEntriesResponse {
         return when (typename) {
-            ObjectTypeHolder.typename.name -> {
+            ObjectTypeHolder.objectType.name -> {
                 toLeaderboardResult(leaderboardEntries)
             }
 
-            EntryUnavailableType.typename.name -> {
+            ObjectTypeDescriptor30.type.name -> {
                 LeaderboardEntriesResponse(ResponseCode.ERROR_ENTRY_UNAVAILABLE, null)
             }
 
@@ -81,8 +81,8 @@ object LeaderboardUtils {
 
     private fun resolveLeaderboard(leaderboardTypename: String?, leaderboardEntriesBuilder:() -> LeaderboardEntriesResponse): LeaderboardEntriesResponse {
         return when (leaderboardTypename) {
-            MovieTypename.typename.name -> leaderboardEntriesBuilder()
-            LeaderboardUnavailableType.typename.name -> LeaderboardEntriesResponse(ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE, null)
+            MovieTypename.objectType.name -> leaderboardEntriesBuilder()
+            ObjectTypeWithoutInterfacesB.type.name -> LeaderboardEntriesResponse(ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE, null)
             else -> {
                 Log.e("nf_leaderboard_utils", "Unknown typename: $leaderboardTypename")
                 LeaderboardEntriesResponse(ResponseCode.ERROR_UNKNOWN, null)
@@ -100,13 +100,13 @@ object LeaderboardUtils {
      */
     private fun toLeaderboardResult(leaderboardEntries: LeaderboardEntries?): LeaderboardEntriesResponse {
         return LeaderboardEntriesResponse(
-            code = ResponseCode.SUCCESS,
-            data = LeaderboardPageImpl(
+            status = ResponseCode.SUCCESS,
+            page = LeaderboardPageImpl(
                 startCursor = leaderboardEntries?.pageInfo?.pageInfo?.startCursor,
                 endCursor = leaderboardEntries?.pageInfo?.pageInfo?.endCursor,
                 hasNextPage = leaderboardEntries?.pageInfo?.pageInfo?.hasNextPage ?: false,
                 hasPreviousPage = leaderboardEntries?.pageInfo?.pageInfo?.hasPreviousPage ?: false,
-                leaderboardEntry = toEntries(leaderboardEntries?.edges),
+                leaderboardEntries = toEntries(leaderboardEntries?.edges),
             ),
         )
     }
@@ -117,14 +117,14 @@ object LeaderboardUtils {
         edges ?: return emptyList()
         val result = mutableListOf<LeaderboardEntryImpl>()
         for (edge in edges) {
-            if (edge.node.typename == LeaderboardEntryType.typename.name) {
+            if (edge.node.typename == ObjectTypeHolderLa.type.name) {
                 result.add(
                     LeaderboardEntryImpl(
                         position = edge.node.entry!!.position,
-                        playerRank = edge.node.entry.rank,
-                        statValue = extractLong(edge.node.entry.statValue),
-                        playerGuid = edge.node.entry.player.identity.id,
-                        playerHandle = edge.node.entry.player.identity.handle?.handle?.url
+                        rank = edge.node.entry.rank,
+                        score = extractLong(edge.node.entry.statValue),
+                        playerId = edge.node.entry.player.identity.id,
+                        handle = edge.node.entry.player.identity.handle?.handle?.url
                     )
                 )
             }

@@ -8,10 +8,10 @@ class SeasonFetcher(val titleId: String, val sequence: Int, val userAgent: UserA
     suspend fun fetchSeasonDetails(): PageResult {
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(titleId, sequence)
-        with(graphQLRepository.execute(query)
+        with(graphQLRepository.executeQuery(query)
             .dataAssertNoErrors().leaderboardPreviousOccurrence) {
             val result =
-                Utils.getPlayerLeaderboard(
+                LeaderboardUtils.getPlayerLeaderboard(
                     this?.typename,
                     this?.leaderboard?.playerCentricEntries?.typename,
                     this?.leaderboard?.playerCentricEntries?.leaderboardEntries

@@ -4,7 +4,7 @@ import app.leaderboard3.DetailInfo
 import app.ngp.LeaderboardInfoPrevOccurrenceQuery
 import app.paging.state.InfoResult
 import app.paging.state.ResponseCode
-import app.schema.LeaderboardErrorTypename
+import app.schema.ObjectTypeWithoutInterfacesB
 import app.schema.MovieTypename
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.mediaclient.Log
@@ -18,12 +18,12 @@ class ShowDetailFetcher(val userAgent: UserAgent, val titleId: String) {
         val s = _u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۟ۘېۊێۑۄۡۡ`(9933)
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardInfoPrevOccurrenceQuery(titleId)
-        with(graphQLRepository.execute(query).dataAssertNoErrors().leaderboardPreviousOccurrence) {
+        with(graphQLRepository.executeQuery(query).dataAssertNoErrors().leaderboardPreviousOccurrence) {
             val typename = this?.typename
             val totalPlayerEntries = this?.leaderboard?.totalPlayerEntries
             try {
                 when (typename) {
-                    MovieTypename.type.name -> {
+                    MovieTypename.objectType.name -> {
                         if (totalPlayerEntries == null) {
                             return InfoResult(
                                 null,
@@ -43,7 +43,7 @@ class ShowDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                         }
                     }
 
-                    LeaderboardErrorTypename.type.name -> {
+                    ObjectTypeWithoutInterfacesB.type.name -> {
                         return InfoResult(
                             null,
                             ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE

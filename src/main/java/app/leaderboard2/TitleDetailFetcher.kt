@@ -4,7 +4,7 @@ import app.leaderboard3.DetailInfo
 import app.ngp.LeaderboardInfoQuery
 import app.paging.state.InfoResult
 import app.paging.state.ResponseCode
-import app.schema.LeaderboardErrorTypename
+import app.schema.ObjectTypeWithoutInterfacesB
 import app.schema.MovieTypename
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.mediaclient.Log
@@ -16,13 +16,13 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
     suspend fun fetchTitleDetails(): InfoResult {
         val s = u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ`(9919)
         val graphQLRepository = userAgent.graphQLRepository
-        with(graphQLRepository.execute(LeaderboardInfoQuery(titleId))
+        with(graphQLRepository.executeQuery(LeaderboardInfoQuery(titleId))
             .dataAssertNoErrors().ngpLeaderboard) {
             val typename = this?.typename
             val totalPlayerEntries = this?.onNGPLeaderboard?.totalPlayerEntries
             try {
                 return when (typename) {
-                    MovieTypename.type.name -> {
+                    MovieTypename.objectType.name -> {
                         if (totalPlayerEntries == null) {
                             InfoResult(
                                 null,
@@ -42,7 +42,7 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
                         }
                     }
 
-                    LeaderboardErrorTypename.type.name -> InfoResult(
+                    ObjectTypeWithoutInterfacesB.type.name -> InfoResult(
                         null,
                         ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE
                     )

@@ -4,10 +4,10 @@ import app.leaderboard3.LeaderboardEntryImpl
 import app.ngp.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery
 import app.paging.state.EntryResult
 import app.paging.state.ResponseCode
-import app.schema.LeaderboardErrorTypename
+import app.schema.ObjectTypeWithoutInterfacesB
 import app.schema.MovieTypename
-import app.schema.PlayerEntryErrorTypename
-import app.schema.PlayerEntryTypename
+import app.schema.ObjectTypeDescriptor30
+import app.schema.ObjectTypeHolderLa
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
@@ -18,22 +18,22 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
     suspend fun fetchTitleType(): EntryResult {
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(titleId)
-        val leaderboard = graphQLRepository.execute(query).dataAssertNoErrors().ngpLeaderboard
+        val leaderboard = graphQLRepository.executeQuery(query).dataAssertNoErrors().ngpLeaderboard
         val tag = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`ۏۈۘ`(9914)
         try {
             when (leaderboard?.typename) {
-                MovieTypename.type.name -> {
+                MovieTypename.objectType.name -> {
                     val playerEntry = leaderboard?.onNGPLeaderboard?.currentPlayerEntry
                     val entryTypename = playerEntry?.typename
                     when (entryTypename) {
-                        PlayerEntryTypename.type.name -> {
+                        ObjectTypeHolderLa.type.name -> {
                             val entry = playerEntry?.leaderboardEntry
                             if (entry != null) {
                                 val resultEntry =
                                     LeaderboardEntryImpl(
                                         entry.rank,
                                         entry.score,
-                                        Utils.extractLong(entry.timestamp),
+                                        LeaderboardUtils.extractLong(entry.timestamp),
                                         entry.player.profile.id,
                                         entry.player.profile.account?.handle?.value
                                     )
@@ -49,7 +49,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                             }
                         }
 
-                        PlayerEntryErrorTypename.type.name -> {
+                        ObjectTypeDescriptor30.type.name -> {
                             return EntryResult(
                                 null,
                                 ResponseCode.ERROR_ENTRY_UNAVAILABLE
@@ -66,7 +66,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                     }
                 }
 
-                LeaderboardErrorTypename.type.name -> {
+                ObjectTypeWithoutInterfacesB.type.name -> {
                     return EntryResult(null, ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE)
                 }
 
