@@ -56,7 +56,7 @@ data class AggregatedStatValueQuery(
      * The root field is nullable, so a successful response may still carry no value.
      */
     data class Data(
-        val undean: Undean1?
+        val undean: AggregatedStatValue?
     ): Query.Data
 
     companion object

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import app.adapters.ProfileSwitchAdapter
+import q5.ProfileSwitchWrapperAdapter
 import app.graphql.selections2.UnionFieldSelections
 import app.schema.PlainObjectType4
 import java.io.IOException
@@ -29,7 +29,7 @@ data class ProfileSwitchMutation(
 ) : Mutation<ProfileSwitchMutationData> {
     companion object {}
 
-    override fun adapter(): Adapter<ProfileSwitchMutationData> = ProfileSwitchAdapter.obj()
+    override fun adapter(): Adapter<ProfileSwitchMutationData> = ProfileSwitchWrapperAdapter.obj()
 
     /**
      * This always throws, so the operation is identified only by id(). Asking for query text fails

@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.SavePreferredLanguageDataAdapter
+import app.adapters.OptionalObjectAdapter2
 import app.graphql.selections2.GameHistorySelections
 import app.schema.PlainObjectType4
 import com.apollographql.apollo3.api.Adapter
@@ -20,8 +20,8 @@ import unnamed.StringTableTwo3
  */
 data class SavePreferredLanguageMutation(
     val preferredLanguage: String
-) : Mutation<Mutation.Data> {
-    override fun adapter(): Adapter<Mutation.Data> = SavePreferredLanguageDataAdapter.obj()
+) : Mutation<SavePreferredLanguageData> {
+    override fun adapter(): Adapter<SavePreferredLanguageData> = OptionalObjectAdapter2.obj()
 
     companion object {}
 

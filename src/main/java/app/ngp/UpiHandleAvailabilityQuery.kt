@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.UpiHandleAvailabilityDataAdapter
+import q5.HandleAvailabilityWrapperAdapter
 import app.graphql.selections2.PlayerSelections
 import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
@@ -40,7 +40,7 @@ data class UpiHandleAvailabilityQuery(
     StringAdapter.toJson(writer, customScalarAdapters, handle)
   }
 
-  override fun adapter(): Adapter<UpiHandleAvailabilityQueryData> = UpiHandleAvailabilityDataAdapter.obj()
+  override fun adapter(): Adapter<UpiHandleAvailabilityQueryData> = HandleAvailabilityWrapperAdapter.obj()
 
   companion object
 }
