@@ -1,7 +1,7 @@
 package app.adapters2
 
 import app.schema.EnumTypeHolder
-import app.adapters3.ObjectValueAdapter
+import app.adapters3.SetLanguageContinuation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -30,10 +30,10 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
 import unnamed.u6ffu6e6u6cdu6cc
 
 /**
- * Reads and writes the twelve top-level fields of SectionsQueryData. Every field is nullable, so
+ * Reads and writes the twelve top-level fields of GameDetails. Every field is nullable, so
  * any of them may be missing from the response.
  */
-object SectionsAdapter : Adapter<SectionsQueryData> {
+object SectionsAdapter : Adapter<GameDetails> {
   /**
    * selectName returns a position in this list, so the branch numbers in fromJson must follow this
    * order. Reordering entries without renumbering the branches reads values into the wrong fields.
@@ -45,7 +45,7 @@ object SectionsAdapter : Adapter<SectionsQueryData> {
    * closes the enclosing object.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SectionsQueryData {
+      GameDetails {
     // Each field starts as null, so a name missing from the response leaves that argument null
     // instead of failing. If a name occurs twice, the later value overwrites the earlier one.
     var _swappedStringFields: SwappedTarget? = null
@@ -57,15 +57,15 @@ object SectionsAdapter : Adapter<SectionsQueryData> {
     var _inlineFragmentNullableString: OptionalStringData? = null
     var _inlineFragmentNonNullableString: NullableId? = null
     var _enumValue: PageStats? = null
-    var _defaultValue: List<TitledPair?>? = null
-    var _dataList: List<Item>? = null
-    var _nullableDataList: List<Item?>? = null
+    var _defaultValue: List<TitledPair>? = null
+    var _dataList: List<NullableStringPair2>? = null
+    var _nullableDataList: List<SimilarGame?>? = null
     while (true) {
       // selectName skips names that are not in RESPONSE_NAMES. It returns -1 at the end of the
       // object, which falls to the else branch.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _swappedStringFields = SwappedStringFieldsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-        1 -> _swappedStringFieldsAlias = ObjectValueAdapter.nullable().fromJson(reader, customScalarAdapters)
+        1 -> _swappedStringFieldsAlias = SetLanguageContinuation.nullable().fromJson(reader, customScalarAdapters)
         2 -> _nullableStringData = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // The list itself may be null, but its elements go through the non-null StringAdapter, so
         // a null element fails the read.
@@ -84,7 +84,7 @@ object SectionsAdapter : Adapter<SectionsQueryData> {
       }
     }
     // Arguments are passed by position and must stay in the constructor's parameter order.
-    return SectionsQueryData(
+    return GameDetails(
       _swappedStringFields,
       _swappedStringFieldsAlias,
       _nullableStringData,
@@ -107,14 +107,14 @@ object SectionsAdapter : Adapter<SectionsQueryData> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SectionsQueryData,
+    value: GameDetails,
   ) {
     // Each name must be paired with the adapter and property of the same field in fromJson, or a
     // round trip swaps values.
     writer.name(_u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(10744))
     SwappedStringFieldsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.swappedStringFields)
     writer.name(_u6cc_u6ffu6d0u6d0.`ۃ_ې`(1812))
-    ObjectValueAdapter.nullable().toJson(writer, customScalarAdapters, value.swappedStringFieldsAlias)
+    SetLanguageContinuation.nullable().toJson(writer, customScalarAdapters, value.swappedStringFieldsAlias)
     writer.name(_u6f1u6d8.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(10745))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.nullableStringData)
     writer.name(u6efu6cau6ceu6eau6d7u6cau6c6.`_ۜۜۆ`(10747))

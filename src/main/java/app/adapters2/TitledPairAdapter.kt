@@ -11,16 +11,16 @@ import unnamed.StringTableAlt
 import unnamed.StringTableOne
 
 /**
- * Adapter for TypedRefAdapter. It reads and writes only the fields inside the object; it never
+ * Adapter for TitledPair. It reads and writes only the fields inside the object; it never
  * begins or ends the object itself.
  */
-object TitledPairAdapter : Adapter<TypedRefAdapter> {
+object TitledPairAdapter : Adapter<TitledPair> {
     private val fieldNames = listOf(
         StringTableAlt.decode(556),
         StringTableOne.decode(4055)
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypedRefAdapter {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TitledPair {
         var id: String? = null
         var name: String? = null
         while (true) {
@@ -30,12 +30,12 @@ object TitledPairAdapter : Adapter<TypedRefAdapter> {
                 0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Any other index ends the read. A field that never appeared stays null.
                 1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                else -> return TypedRefAdapter(id, name)
+                else -> return TitledPair(id, name)
             }
         }
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedRefAdapter) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TitledPair) {
         // Writes id first, then name. A null value is written as JSON null.
         writer.name(LabelTableA.decode(556))
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -1,6 +1,6 @@
 package app.adapters2
 
-data class TypedRefAdapter(
+data class TitledPair(
     val id: String?,
     val name: String?,
 )
