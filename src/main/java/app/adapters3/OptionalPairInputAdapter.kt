@@ -28,16 +28,16 @@ object OptionalPairInputAdapter : Adapter<PinotCapabilitiesPlayGameBillboardEnti
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesPlayGameBillboardEntityTreatmentInput) {
         // An Absent field writes neither name nor value, so the key is left out entirely.
         // Present(null) still writes the name followed by JSON null.
-        if (value.first is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name(StringTableAlt.firstFieldName(10207))
             // obj() writes the nested object, nullable() permits null, and optional() unwraps the
             // Present value before writing.
             OptionalListAdapter.obj().nullable().optional()
-                .toJson(writer, customScalarAdapters, value.first)
+                .toJson(writer, customScalarAdapters, value.base)
         }
-        if (value.second is Optional.Present) {
+        if (value.capabilitiesByButton is Optional.Present) {
             writer.name(StringTableAlt.secondFieldName(13539))
-            MultiOptionalInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.second)
+            MultiOptionalInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.capabilitiesByButton)
         }
     }
 }

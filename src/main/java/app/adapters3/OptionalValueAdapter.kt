@@ -28,12 +28,12 @@ object OptionalValueAdapter : Adapter<PinotCapabilitiesCarouselSectionInput> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesCarouselSectionInput) {
         // Absent leaves the key out entirely. Present(null) still writes the key, with an explicit
         // JSON null from nullable().
-        if (value.sectionBase is Optional.Present) {
+        if (value.base is Optional.Present) {
             writer.name(StringsPrimary.decode(10207))
             // optional() unwraps Present, nullable() handles null, and obj() writes the nested
             // value as a JSON object through OptionalFieldAdapter3.
             OptionalFieldAdapter3.obj().nullable().optional()
-                .toJson(writer, customScalarAdapters, value.sectionBase)
+                .toJson(writer, customScalarAdapters, value.base)
         }
     }
 }
