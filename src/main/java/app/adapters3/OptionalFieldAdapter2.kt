@@ -35,7 +35,7 @@ object OptionalFieldAdapter2 : Adapter<PinotCapabilitiesGamesSdkHomePageInput> {
     // Present(null) writes the name and then null via nullable().
     if (value.base is Optional.Present) {
       writer.name(u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ`(10207))
-      HomePageCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
+      OptionalInputAdapterE3.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
     }
   }
 }

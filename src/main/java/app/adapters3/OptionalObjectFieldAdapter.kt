@@ -29,7 +29,7 @@ object OptionalObjectFieldAdapter : Adapter<PinotCapabilitiesSingleItemSectionIn
     // through nullable().
     if (value.base is Optional.Present) {
       writer.name(u6cc_u6ecu6d3u6fbu6c8.`_ۖەەێۇۅے`(10207))
-      ChildAdapter2.obj().nullable().optional()
+      OptionalFieldAdapter3.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }

@@ -29,7 +29,7 @@ object OptionalObjectFieldsAdapter : Adapter<PinotCapabilitiesZeroItemsSectionIn
     // nullable() writes as JSON null.
     if (value.base is Optional.Present) {
       writer.name(u6ffu6e6u6cdu6cc.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(10207))
-      ChildAdapter2.obj().nullable().optional()
+      OptionalFieldAdapter3.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.base as Optional.Present)
     }
   }

@@ -30,8 +30,8 @@ object OptionalObjectListAdapter: Adapter<PinotCapabilitiesStandardSectionTreatm
         if (value.base is Optional.Present) {
             writer.name(StringLookupSecondary.label(10207))
             // optional() unwraps Present and nullable() lets null through. obj() then writes the
-            // value as a nested object using OptionalFieldsAdapter4.
-            OptionalFieldsAdapter4.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
+            // value as a nested object using TypedItemBranchAdapter.
+            TypedItemBranchAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
         }
         if (value.canHandleBackgroundKinds is Optional.Present) {
             writer.name(StringResources.column(12918))

@@ -42,7 +42,7 @@ object OptionalOnlyAdapter : Adapter<Any?> {
             writer.name(_u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_ۖەەێۇۅے`(10207))
             // Only the key and value are emitted, so the caller must already have opened the
             // enclosing object.
-            OptionalFieldsAdapter4.obj().nullable().optional()
+            TypedItemBranchAdapter.obj().nullable().optional()
                 .toJson(writer, customScalarAdapters, obj.base)
         }
     }

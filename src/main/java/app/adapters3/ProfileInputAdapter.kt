@@ -30,7 +30,7 @@ object ProfileInputAdapter : Adapter<PinotCapabilitiesGamesSdkPageInput> {
             writer.name(_u6f1u6d8.`_ۣۓہ`(10207))
             // Present(null) writes base as null, and a non-null value is written as a nested
             // object through obj().
-            GamesSdkPageBaseInputAdapter.obj().nullable().optional().toJson(writer, adapters, value.base as Optional.Present)
+            OptionalInputAdapterE3.obj().nullable().optional().toJson(writer, adapters, value.base as Optional.Present)
         }
     }
 
