@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import app.graphql.selections.ScalarPairSelections;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeDescriptor3;
 import app.schema.ObjectTypeDescriptor32;

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import app.graphql.selections2.ArgumentFieldSelections;
+import app.graphql.selections2.UnionFragmentSelections;
 import app.schema.Category;
 import app.schema.CommonScalarTypeHolder;
 import app.schema.CustomScalarHolderA;
