@@ -1,8 +1,7 @@
 package app.adapters
 
 import app.ngp.NgpFriendshipRemoveFriend
-import app.ngp.NullableNameData
-import app.ngp.OptionalStringData
+import app.ngp.NameHolder
 import app.ngp.OptionalStringData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -43,7 +42,7 @@ object PossibleTypesAdapter : Adapter<NgpFriendshipRemoveFriend> {
     // After a matching read the reader sits past fields the next fragment may need, so every check
     // starts again from the beginning.
     reader.rewind()
-    var onNgpFriendshipFriendshipNotFoundError: NullableNameData? = null
+    var onNgpFriendshipFriendshipNotFoundError: NameHolder? = null
     if (possibleTypes(StringTableOne3.lookupString05(7845)).evaluate(customScalarAdapters.variables(), __typename)) {
       onNgpFriendshipFriendshipNotFoundError = NullableNameAdapter3.fromJson(reader, customScalarAdapters)
     }

@@ -2,7 +2,7 @@ package app.ngp
 
 import app.adapters.SingleObjectAdapter
 import app.graphql.selections2.RootSelections
-import app.schema.QueryRootType
+import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,7 +21,7 @@ data class LeaderboardMoreEntriesQuery (
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : Query<LeaderboardMoreEntriesData> {
+) : Query<WrapperData3> {
 
     override fun name(): String = u6c2u6d3u6cdu6d7u6c3u6dbu6fb.`ۓۢۂ_۱`(7278)
 
@@ -55,12 +55,12 @@ data class LeaderboardMoreEntriesQuery (
      * The response is read into LeaderboardMoreEntriesData using the SingleObjectAdapter object
      * adapter.
      */
-    override fun adapter(): Adapter<LeaderboardMoreEntriesData> = SingleObjectAdapter.obj()
+    override fun adapter(): Adapter<WrapperData3> = SingleObjectAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
                 name = u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(1417),
-                type = QueryRootType.type
+                type = PlainObjectType14.type
         ).selections(RootSelections.selections).build()
     }
 

@@ -1,5 +1,0 @@
-package app.ngp
-
-data class OptionalString(
-    val text: String?,
-)
