@@ -1,12 +1,13 @@
 package app.adapters2
 
 /**
- * GraphQL enum Orientation; its values arrive as raw strings, and unknown ones map to UNKNOWN__.
+ * GraphQL enum Orientation; raw values it does not know map to UNKNOWN__.
  */
 enum class Orientation(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        fun parse(rawValue: String): Orientation = values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun parse(rawValue: String): Orientation =
+            values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import schema.EnumScalarValue
+import app.schema.EnumScalarValue
 import unnamed.StringTable
 import unnamed.StringTableTwo
 
