@@ -27,7 +27,7 @@ import app.achievements.AchievementDataSource
 import requests.ListAchievementsRequest
 import requests.UnlockAchievementRequest
 import app.result2.ApiLogger
-import tracking.EventTracker
+import events.EventTracker
 import unnamed.LabelTableB
 import unnamed.StringDepot
 import unnamed.StringResources
@@ -43,9 +43,9 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Implementation of [AchievementService].
  */
-internal class AchievementServiceImpl(
+class AchievementServiceImpl(
     private val context: Context,
-    private val platform: NetflixPlatform,
+    val platform: NetflixPlatform,
     logContext: ApiLogger,
     override val coroutineContext: CoroutineContext,
     tag: String,
@@ -106,9 +106,9 @@ internal class AchievementServiceImpl(
         val progressDb = getProgressRepository()
         val deviceState = DeviceState.read(context)
         if (agent == null || achievementsDb == null || progressDb == null) {
-            val result = AchievementStatus2.d
+            val result = AchievementStatus.UNKNOWN_ERROR
             clLogger.logUnlockEnd(result, achievementId, 0, deviceState)
-            return UnlockFailureResult(result, UnlockAchievementRequest.placeholderFor(achievementId))
+            return FailureWithAchievementResult(result, UnlockAchievementRequest.placeholderFor(achievementId))
         }
         val unlockResult = UnlockAchievementRequest(context, agent, achievementsDb, progressDb)
             .execute(achievementId, deviceState)
@@ -116,7 +116,7 @@ internal class AchievementServiceImpl(
         return unlockResult
     }
 
-    suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus2, skipRetry: Boolean) {
+    suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus, skipRetry: Boolean) {
         val progress = fetchProgress(id, id2, eventType)
         val metadata: AchievementMetadata? = eventType.getMetadata(id2, listOf(id))
         Logger.logEvent(
@@ -131,7 +131,7 @@ internal class AchievementServiceImpl(
                 NetflixPlatformProvider.gamePlaySessionId
             )
         )
-        if (unlockBehavior == AchievementStatus2.b && !skipRetry) {
+        if (unlockBehavior == AchievementStatus.SUCCESS && !skipRetry) {
             Logger.logEvent(
                 AchievementShowNotification(
                     NotificationSource.sdk,
@@ -173,7 +173,7 @@ internal class AchievementServiceImpl(
         val progressDb = getProgressRepository()
         val deviceState = DeviceState.read(context)
         if (agent == null || achievementsDb == null || progressDb == null) {
-            val result = AchievementStatus2.d
+            val result = AchievementStatus.UNKNOWN_ERROR
             clLogger.logListEnd(result, emptyList(), deviceState)
             return FailureResult(result)
         }
@@ -211,9 +211,9 @@ internal class AchievementServiceImpl(
                     NetflixPlatformProvider.gamePlaySessionId
                 )
             )
-            userAgent?.getClientContext()?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
+            userAgent?.clientContext?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
         } else {
-            val result = if (userAgent == null) AchievementStatus2.d else AchievementStatus2.e
+            val result = if (userAgent == null) AchievementStatus.UNKNOWN_ERROR else AchievementStatus.NO_PROFILE
             val deviceState = DeviceState.read(context)
             Logger.logEvent(
                 AchievementEventEnd(
@@ -236,7 +236,7 @@ internal class AchievementServiceImpl(
         }
         val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringSource.recoverString(92)]
-        val achievementsAgent = (agent as? AchievementAgent)?.storage?.achievementRepository
+        val achievementsAgent = (agent as? AchievementAgent)?.syncManager?.statsApi
         achievementRepository = achievementsAgent
         return achievementsAgent
     }
@@ -247,7 +247,7 @@ internal class AchievementServiceImpl(
         }
         val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringTable.getString02(92)]
-        val progressAgent = (agent as? AchievementAgent)?.storage?.progressRepository
+        val progressAgent = (agent as? AchievementAgent)?.syncManager?.graphQlClient
         progressRepository = progressAgent
         return progressAgent
     }

@@ -7,6 +7,7 @@ import android.net.NetworkRequest
 import android.os.SystemClock
 import clock.AchievementSource
 import com.netflix.games.NetflixGames
+import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import events.EventLogger
@@ -17,7 +18,7 @@ import progress.ProgressHolder
 import progress.ProgressState
 import app.achievements.AchievementDataSource
 import app.achievement.store.AchievementDatabaseManager
-import sync.SyncCallbacks
+import app.filter.AchievementBackend
 import unnamed._u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_
 import unnamed._u6f2_u6f9
 import unnamed.u6c5u6f3u6f9_u6fau6c3_u6c7
@@ -31,16 +32,16 @@ import upload.BackgroundEventSender
  * achievements are present.
  */
 class AchievementSyncManager @JvmOverloads constructor(
-    private val context: Context,
-    private val achievementClient: EventLogger = EventLogger(),
-) : SyncCallbacks {
-    private val statsApi: AchievementDatabaseManager = AchievementDatabaseManager(context)
-    private var userAgent: UserAgent? = null
+    val context: Context,
+    val achievementClient: EventLogger = EventLogger(),
+) : AchievementBackend {
+    val statsApi: AchievementDatabaseManager = AchievementDatabaseManager(context)
+    var userAgent: UserAgent? = null
     private var userStateListener: UserProfileListener? = null
     private var networkCallback: NetworkAvailableCallback? = null
     private var enabled: Boolean = false
 
-    private val graphQlClient = AchievementDataSource(achievementClient)
+    val graphQlClient = AchievementDataSource(achievementClient)
 
     var lastSyncTime = AchievementSource.currentTime()
 
@@ -56,7 +57,7 @@ class AchievementSyncManager @JvmOverloads constructor(
     suspend fun init(agent: UserAgent) {
         userAgent = agent
 
-        val repository = agent.getGraphQLRepository()
+        val repository = agent.graphQLRepository
         graphQlClient.repository = repository
 
         // The cleanup runs on a new IO scope, so init returns without waiting for it to finish.
@@ -174,7 +175,7 @@ class AchievementSyncManager @JvmOverloads constructor(
         // Profiles stored locally that no longer belong to the signed-in account
         val badGuids = allGuids.filter { it !in currentGuidSet }
 
-        val idAggregator = ArrayList<String>()
+        val idAggregator = ArrayList<AchievementEntry>()
         badGuids.forEach { oldProfileGuid ->
             val badStats = statsApi.getStatsForProfile(oldProfileGuid)
             val sizeLine = "${u6d5u6cau6e0u6edu6d7u6dau6cau6c5u6c5u6f8u6dbu6f7u6c8.`ېۀۖ۳ۏ_ۑ`(7349)}${badStats.size}${u6ffu6e6u6cdu6cc.`_ۧ۰_ۏۄ`(7350)}$oldProfileGuid"
@@ -194,4 +195,14 @@ class AchievementSyncManager @JvmOverloads constructor(
     }
 
     companion object
+}
+
+/** After the user picked a profile: drops other accounts' stored achievements, then syncs. */
+suspend fun initAfterProfileSelection(manager: AchievementSyncManager, agent: UserAgent) {
+    manager.cleanupOldAccount(agent)
+    manager.refreshAndTryEnable(agent)
+}
+
+suspend fun syncAfterProfileChange(manager: AchievementSyncManager, agent: UserAgent) {
+    manager.refreshAndTryEnable(agent)
 }

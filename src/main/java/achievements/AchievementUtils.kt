@@ -9,7 +9,10 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.util.ConnectivityUtils
 import events.EventLogger
 import events.EventTracker
+import com.netflix.mediaclient.service.user.UserAgent
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import agents.AchievementAgent
@@ -47,6 +50,8 @@ class AchievementUtils private constructor() {
             }
             return present
         }
+
+        private val rfc3339Format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
 
         fun now(): Long = System.currentTimeMillis()
 
@@ -105,5 +110,8 @@ class AchievementUtils private constructor() {
         fun randomUuid(): String = UUID.randomUUID().toString()
 
         fun achievementsPresent(): Boolean = queryAchievementsPresent()
+
+        fun getUserAgent(context: Context): UserAgent? =
+            NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(UserAgent::class.java)
     }
 }

@@ -29,11 +29,11 @@ class AgentListener(
 
         manager.userAgent = agent
 
-        val platform = manager.platform.get() as PlatformServices
+        val platform = manager.platform.agentRegistry as PlatformServices
         val platformAgent = platform.agents.get(StringLookupPrimary.get(92))
 
         (platformAgent as AchievementAgent).let { gFAgent ->
-            val objects = gFAgent.objects
+            val objects = gFAgent.syncManager
             manager.achievementRepository = objects.statsApi
             manager.progressRepository = objects.graphQlClient
         }

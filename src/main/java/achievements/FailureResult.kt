@@ -3,7 +3,7 @@ package achievements
 import com.netflix.games.progression.achievements.Achievement
 
 public data class FailureResult(
-    public override val status: AchievementStatus2
+    public override val status: AchievementStatus
 ) : AchievementsResult {
     override val achievements : List<Achievement> = emptyList()
 

@@ -3,7 +3,7 @@ package achievements
 import com.netflix.games.progression.achievements.Achievement
 
 public data class FailureWithAchievementResult(
-    public override val status: AchievementStatus2,
+    public override val status: AchievementStatus,
     public override val achievement: Achievement
 ) : UnlockResult {
 

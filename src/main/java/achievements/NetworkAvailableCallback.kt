@@ -3,7 +3,7 @@ package achievements
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.SystemClock
-import app.progress.ProgressStatus
+import progress.ProgressState
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +25,8 @@ class NetworkAvailableCallback(
         val timeDiff = currentTime - uiAgent.lastSyncTime
 
         if (agent.currentProfileGuid != null) {
-            if (uiAgent.progressState.status == ProgressStatus.NOT_LOADED
-                || timeDiff > uiAgent.timeoutMillis) {
+            if (uiAgent.progressState.state == ProgressState.NOT_LOADED
+                || timeDiff > uiAgent.minSyncIntervalMs) {
                 CoroutineScope(Dispatchers.IO).launch {
                     ("onAvailable: $timeDiff" +
                             StringResources.get(10956)).also { msg ->

@@ -1,6 +1,6 @@
 package achievements
 
-import app.progress.ProgressStatus
+import progress.ProgressState
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
@@ -29,14 +29,14 @@ class UserProfileListener(
 
             Log.debug(tag, "onProfileChange userStatusListener ")
 
-            when (uiAgent.progressState.status) {
-                ProgressStatus.NOT_LOADED, ProgressStatus.LOADED -> {
+            when (uiAgent.progressState.state) {
+                ProgressState.NOT_LOADED, ProgressState.ABSENT -> {
                     CoroutineScope(Dispatchers.IO).launch {
                         syncAfterProfileChange(uiAgent, agent)
                     }
                 }
                 else -> {
-                    Log.debug(tag, "${StringTableTwo.get(10944)}${uiAgent.progressState.status == ProgressStatus.LOADED}")
+                    Log.debug(tag, "${StringTableTwo.get(10944)}${uiAgent.progressState.state == ProgressState.ABSENT}")
                 }
             }
         }

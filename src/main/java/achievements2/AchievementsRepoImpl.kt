@@ -39,7 +39,7 @@ public class AchievementsRepoImpl(
     override suspend fun saveEntries(entries: ArrayList<AchievementEntry>) {
         backend?.let { it as AchievementSyncManager }
             ?.let {
-                AchievementSyncer(it.context, it.userAgent, it.achievementDao, it.achievementStore, it.syncService)
+                AchievementSyncer(it.context, it.userAgent, it.statsApi, it.graphQlClient, it.achievementClient)
                     .uploadEntries(entries, AchievementUtils.getUserAgent(it.context))
             }
     }
@@ -49,7 +49,7 @@ public class AchievementsRepoImpl(
      */
     override suspend fun getAchievements(): List<Achievement> {
         return backend?.let { it as AchievementSyncManager }
-            ?.let { AchievementSyncer(it.context, it.userAgent, it.achievementDao, it.achievementStore, it.syncService) }
+            ?.let { AchievementSyncer(it.context, it.userAgent, it.statsApi, it.graphQlClient, it.achievementClient) }
             ?.downLoadAllData()
             ?.map { it.toAchievement() }
             ?: emptyList()
@@ -59,8 +59,8 @@ public class AchievementsRepoImpl(
         ?.let {
             val manager = it as AchievementSyncManager
             val userAgent = manager.userAgent
-            val achievementDao = manager.achievementDao
-            AchievementSyncer(manager.context, userAgent, achievementDao, manager.achievementStore, manager.syncService)
+            val achievementDao = manager.statsApi
+            AchievementSyncer(manager.context, userAgent, achievementDao, manager.graphQlClient, manager.achievementClient)
             // Without a current profile, the flow emits one empty list and the DAO is not queried.
             val profileGuid = userAgent?.currentProfileGuid
             val entries = if (profileGuid != null) {
@@ -74,7 +74,7 @@ public class AchievementsRepoImpl(
     override fun observeAchievements(achievementFilter: AchievementFilter): Flow<List<Achievement>> =
         backend?.let {
             val manager = it as AchievementSyncManager
-            AchievementObserver(manager.context, manager.userAgent, manager.achievementDao, manager.achievementStore)
+            AchievementObserver(manager.context, manager.userAgent, manager.statsApi, manager.graphQlClient)
                 .observeAchievements(achievementFilter)
                 .map { list -> list.map { entry -> entry.toAchievement() } }
         } ?: flowOf(emptyList())
@@ -85,7 +85,7 @@ public class AchievementsRepoImpl(
     override fun observeAchievementCount(): Flow<AchievementCount> =
         backend?.let {
             val manager = it as AchievementSyncManager
-            AchievementObserver(manager.context, manager.userAgent, manager.achievementDao, manager.achievementStore)
+            AchievementObserver(manager.context, manager.userAgent, manager.statsApi, manager.graphQlClient)
                 .observeAchievementCount()
         } ?: flowOf(AchievementCount(total = 0, unlocked = 0))
 
@@ -106,22 +106,22 @@ public class AchievementsRepoImpl(
             }
             val status = if (states.isInLockedStates(state)) {
                 AchievementStatus.Locked(
-                    state = LockedState,
-                    isInAlertState = states.isInAlertStates(state)
+                    type = LockedState,
+                    hidden = states.isInAlertStates(state)
                 )
             } else {
                 // The unlock timestamp is converted only when present; otherwise the date is null.
                 AchievementStatus.Unlocked(
-                    unlockTimestamp = unlockTimestamp?.let { AchievementUtils.toDate(it) },
-                    isInRecentlyAwardedState = states.isStateSix(state)
+                    unlockedDate = unlockTimestamp?.let { AchievementUtils.toDate(it) },
+                    isNotified = states.isStateSix(state)
                 )
             }
 
             return Achievement(
-                name = name,
-                title = title,
-                description = description,
-                iconUrl = iconUrl,
+                achievementId = name,
+                localizedTitle = title,
+                localizedDescription = description,
+                imageUrl = iconUrl,
                 status = status,
             )
         }

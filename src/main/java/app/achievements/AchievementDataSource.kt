@@ -1,11 +1,11 @@
 package app.achievements
 
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import tracking.EventTracker
+import events.EventTracker
 
-internal class AchievementDataSource(private val tracker: EventTracker) : AchievementSource {
+class AchievementDataSource(val tracker: EventTracker) : AchievementSource {
   /**
    * Must be assigned before first read, or Kotlin throws UninitializedPropertyAccessException.
    */
-  private lateinit var repository: GraphQLRepository
+  lateinit var repository: GraphQLRepository
 }

@@ -2,7 +2,7 @@ package app.achievements
 
 import achievements.AchievementStatus
 import achievements.AchievementUtils
-import app.achievement.store.AchievementState
+import app.achievement.store.AchievementStates
 import app.achievement.store.AchievementType
 import app.ngp.NgpAchievement
 import app.ngp.NgpParameterlessQuery
@@ -14,8 +14,8 @@ import com.netflix.cl.model.game.AchievementActionType
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import tracking.EventLogger
-import tracking.EventTracker
+import events.EventLogger
+import events.EventTracker
 import unnamed.MessageStrings
 import unnamed.StringTableFirst
 
@@ -34,7 +34,7 @@ internal class AchievementListFetcher(
     // Only ApolloException is caught; network failures map to NETWORK_ERROR, everything else to
     // UNKNOWN_ERROR.
     return try {
-      val response = repository.query(ngpQuery, profileId)
+      val response = repository.executeQuery(ngpQuery, profileId)
       val entries = response.data?.ngpAchievements
       return convertEntries(profileId, entries)
     }
@@ -48,7 +48,7 @@ internal class AchievementListFetcher(
     }
   }
 
-  private fun convertEntries(profileId: String?, entries: List<NgpAchievement>?) =
+  private fun convertEntries(profileId: String, entries: List<NgpAchievement>?) =
     if (!entries.isNullOrEmpty()) {
       // Reading entries[0] relies on the non-empty check above.
       Log.a(StringTableFirst.decode(4730),
@@ -69,11 +69,11 @@ internal class AchievementListFetcher(
             ObjectTypeNoInterfaces03.type.name -> {
               locked = false
               it.unlockedAchievement?.unlockedAt?.let {
-                unlockTimestamp = AchievementUtils.parseTimestamp(it.toString(),
+                unlockTimestamp = AchievementUtils.parseRfc3339Millis(it.toString(),
                   AchievementActionType.listAchievements, achievement.name, tracker)
               }
               it.unlockedAchievement?.markedReadAt?.let {
-                readTimestamp = AchievementUtils.parseTimestamp(it.toString(),
+                readTimestamp = AchievementUtils.parseRfc3339Millis(it.toString(),
                   AchievementActionType.listAchievements, achievement.name, tracker)
                 // Read is set only when markedReadAt is present.
                 readSet = true
@@ -82,7 +82,7 @@ internal class AchievementListFetcher(
             ObjectTypeSchema62.type.name -> {
               it.lockedAchievement?.let {
                 // A locked achievement whose value is true counts as in progress.
-                if (it.value) {
+                if (it.flag) {
                   inProgress = true
                 }
               }
@@ -92,11 +92,11 @@ internal class AchievementListFetcher(
         val defn = achievement.definition?.achievementDefinition
         val createdAt = defn?.createdAt?.let { createdAt ->
           createdAt.toString().let {
-            AchievementUtils.parseTimestamp(it, AchievementActionType.listAchievements, achievement.name, tracker)
+            AchievementUtils.parseRfc3339Millis(it, AchievementActionType.listAchievements, achievement.name, tracker)
           }
         } ?: 0L
         AchievementEntry(
-          accountId = profileId,
+          profileGuid = profileId,
           name = achievement.name,
           title = defn?.title,
           lockedDescription = defn?.lockedDescription,
@@ -105,14 +105,14 @@ internal class AchievementListFetcher(
           unlockedIconUrl = defn?.unlockedIconUrl?.toString(),
           unlockTimestamp = unlockTimestamp,
           notificationTimestamp = readTimestamp,
-          createTimestamp = createdAt,
-          type = AchievementType.STANDARD,
+          remoteCreateTimestamp = createdAt,
+          achievementType = AchievementType.STANDARD,
           null,
           0L,
-          state = AchievementState.fromFlags(inProgress, locked, readSet),
+          state = AchievementStates.resolveState(inProgress, locked, readSet),
           0,
           0,
-          sortOrder = defn?.lockedSortOrder ?: 0)
+          lockedSortOrder = defn?.lockedSortOrder ?: 0)
       })
   }
   else {

@@ -14,9 +14,9 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.cl.model.game.AchievementActionType
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import requests.ReceiptRequestOptions
-import tracking.EventLogger
-import tracking.EventTracker
+import priority.RequestPriority
+import events.EventLogger
+import events.EventTracker
 import unnamed.StringLookupB
 import unnamed.StringTableIndexerCopy
 
@@ -33,11 +33,11 @@ internal class AchievementReceiptSender(
     }
     // Each call creates a fresh idempotent key for every entry, so repeated calls send different
     // keys.
-    val inputList = entries.map { AchievementMarkAsReadInput(it.name, AchievementUtils.newIdempotentKey()) }
+    val inputList = entries.map { AchievementMarkAsReadInput(it.name, AchievementUtils.randomUuid()) }
     val mutation = MarkAchievementsAsReadMutation(inputList)
     try {
-      val response = repository.mutation(mutation, ReceiptRequestOptions, profileId)
-      return parseReceipts(response.data?.achievements)
+      val response = repository.executeMutation(mutation, RequestPriority.NORMAL, profileId)
+      return parseReceipts(response.data?.ngpAchievement_unlockedMarkAsRead)
     }
     catch (apolloException: ApolloException) {
       val achievementStatus = if (apolloException is ApolloNetworkException)
@@ -59,12 +59,12 @@ internal class AchievementReceiptSender(
         // Receipts with an unknown typename or no matching local entry are dropped, so the result
         // may be shorter than entries and follows server order.
         achievements.mapNotNull {
-          val typeName = it.typename
+          val typeName = it.__typename
           var achievementResult: AchievementResult? = null
           when(typeName) {
             ObjectTypeHolderN6.type.name -> {
-              val successName = it.onNGPAchievementMarkAsReadSuccess?.achievementName
-              val success = it.onNGPAchievementMarkAsReadSuccess
+              val successName = it.onNGPAchievement_MarkAsReadSuccess?.achievementName
+              val success = it.onNGPAchievement_MarkAsReadSuccess
               val achievement = entries.findEntry(successName)
               // Both the success payload and a local entry with that name are required; otherwise
               // the receipt yields no result.
@@ -80,7 +80,7 @@ internal class AchievementReceiptSender(
                   // UNLOCKED_NOTIFIED.
                   achievementResult = AchievementResult.Success(
                     achievement.copy(
-                      notificationTimestamp = AchievementUtils.parseTimestamp(
+                      notificationTimestamp = AchievementUtils.parseRfc3339Millis(
                         success.readAt.toString(),
                         AchievementActionType.achievementReadReceipt,
                         achievement.name,
@@ -92,8 +92,8 @@ internal class AchievementReceiptSender(
             }
             ObjectTypeHolderAB.type.name -> {
               val unknownName =
-                it.onNGPAchievementUnknownAchievementError?.achievementName
-              val unknownMessage = it.onNGPAchievementUnknownAchievementError?.message
+                it.onNGPAchievement_UnknownAchievementError?.achievementName
+              val unknownMessage = it.onNGPAchievement_UnknownAchievementError?.message
               val achievementStatus = AchievementStatus.UNKNOWN_ACHIEVEMENT
               // Reported only if the named achievement is among the sent entries.
               entries.findEntry(unknownName)?.let { achievement ->
@@ -102,8 +102,8 @@ internal class AchievementReceiptSender(
               }
             }
             PlainObjectType7.type.name -> {
-              val lockedName = it.onNGPAchievementUnknownAchievementError?.achievementName
-              val lockedMessage = it.onNGPAchievementAchievementLockedError?.message
+              val lockedName = it.onNGPAchievement_AchievementLockedError?.achievementName
+              val lockedMessage = it.onNGPAchievement_AchievementLockedError?.message
               // Reported only if the name matches a sent entry; otherwise nothing is returned for
               // it.
               val achievementStatus = AchievementStatus.LOCKED

@@ -62,6 +62,29 @@ class AchievementDao(@JvmField val __db: RoomDatabase) : AchievementScope {
         })
     }
 
+    override suspend fun getEntriesForProfile(profileGuid: String): List<AchievementEntry> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM achievement_table WHERE profile_guid = ?", 1)
+        _statement.bindString(1, profileGuid)
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable { readEntries(_statement) })
+    }
+
+    override suspend fun deleteEntries(entries: List<AchievementEntry>) {
+        CoroutinesRoom.execute(__db, true, Callable {
+            val _stmt = __db.compileStatement("DELETE FROM `achievement_table` WHERE `profile_guid` = ? AND `name` = ?")
+            __db.beginTransaction()
+            try {
+                for (_entry in entries) {
+                    _stmt.bindString(1, _entry.profileGuid)
+                    _stmt.bindString(2, _entry.name)
+                    _stmt.executeUpdateDelete()
+                }
+                __db.setTransactionSuccessful()
+            } finally {
+                __db.endTransaction()
+            }
+        })
+    }
+
     override fun observeAchievements(profileGuid: String): Flow<List<AchievementEntry>> {
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM achievement_table WHERE profile_guid = ?", 1)
         _statement.bindString(1, profileGuid)

@@ -11,5 +11,9 @@ interface AchievementScope {
 
     suspend fun getAllProfileGuids(): List<String>
 
+    suspend fun getEntriesForProfile(profileGuid: String): List<AchievementEntry>
+
+    suspend fun deleteEntries(entries: List<AchievementEntry>)
+
     fun observeAchievements(profileGuid: String): Flow<List<AchievementEntry>>
 }

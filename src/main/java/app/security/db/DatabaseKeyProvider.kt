@@ -2,7 +2,7 @@ package app.security.db
 
 import android.content.Context
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.util.Block
+import com.netflix.mediaclient.util.StringUtils
 import com.netflix.mediaclient.util.LeaderboardManager
 import com.netflix.mediaclient.util.OptionalValueAdapter
 import crypto.CryptoStore
@@ -37,7 +37,7 @@ class DatabaseKeyProvider(
         // A read failure comes back as null, so an unreadable key is handled the same as a missing
         // one and a new key is generated.
         val stored = loadStoredKey()
-        if (stored != null && !Block.isEmpty(stored))
+        if (stored != null && !StringUtils.isEmpty(stored))
             return stored.toCharArray()
 
         // No stored key: generate and persist a new one

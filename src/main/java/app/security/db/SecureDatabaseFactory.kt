@@ -2,7 +2,7 @@ package app.security.db
 
 import android.content.Context
 import androidx.room.RoomDatabase
-import com.netflix.mediaclient.util.Block
+import com.netflix.mediaclient.util.StringUtils
 import java.nio.CharBuffer
 import java.nio.charset.Charset
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
@@ -49,5 +49,5 @@ class SecureDatabaseFactory(
 
     /** Returns true if the key has already been generated and stored. */
     fun hasKey(): Boolean =
-        Block.isEmpty(keyProvider.loadStoredKey()).not()
+        StringUtils.isEmpty(keyProvider.loadStoredKey()).not()
 }

@@ -34,4 +34,6 @@ data class AchievementEntry(
     val unlockRetryCount: Int,
     val notifyRetryCount: Int,
     val lockedSortOrder: Int
-)
+) {
+    val progress: Int get() = unlockRetryCount
+}

@@ -1,0 +1,4 @@
+package app.achievements
+
+/** A source of achievements on the backend. */
+interface AchievementSource

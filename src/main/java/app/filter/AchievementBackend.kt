@@ -1,0 +1,4 @@
+package app.filter
+
+/** The store behind the achievements repository. */
+interface AchievementBackend
