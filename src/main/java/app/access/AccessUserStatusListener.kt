@@ -24,9 +24,9 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // Every other state, including NotSignedIn, maps to SIGNED_OUT.
         val state = when (service.userAgent.userState) {
-            UserAgent.UserState.SignedIn -> AccessState.SIGNED_IN
-            UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_GATE
-            else -> AccessState.SIGNED_OUT
+            UserAgent.UserState.SignedIn -> AccessState.ALLOWED
+            UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_GATE_REQUIRED
+            else -> AccessState.LOGIN_REQUIRED
         }
         service.currentState = CheckAccessResult(state, StatusCodes.OK, null, null)
     }
@@ -65,9 +65,9 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
             Log.w(tag, th, "Failed hideNetflixMenu!")
         }
         service.currentState = CheckAccessResult(
-            AccessState.SIGNED_OUT,
+            AccessState.LOGIN_REQUIRED,
             StatusCodes.OK,
-            message = logoutReason.toMessage(),
+            logReason = logoutReason.toMessage(),
             profileGateReason = null
         )
         val reason = u6cc_u6ecu6d3u6fbu6c8.`ۓۋۓۚ_۪ۓ`(9741) + logoutReason

@@ -64,9 +64,9 @@ class LogoutAccessHandler(
                     // The result is LOGGED_OUT with OK, whatever the logout request does.
                     userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
                     return CheckAccessResult(
-                        state = AccessState.LOGGED_OUT,
-                        statusCode = StatusCodes.OK,
-                        message = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`ۄۀۇ۷ۿ۫ې`(9723)
+                        state = AccessState.LOGIN_REQUIRED,
+                        status = StatusCodes.OK,
+                        logReason = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`ۄۀۇ۷ۿ۫ې`(9723)
                     )
                 }
                 Log.i(tag, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_ۖەەێۇۅے`(9724))
@@ -86,9 +86,9 @@ class LogoutAccessHandler(
                     Log.i(tag, "force logout performed on SignedInForceSelectProfile")
                     userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
                     return CheckAccessResult(
-                        state = AccessState.LOGGED_OUT,
-                        statusCode = StatusCodes.OK,
-                        message = _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۠ۦۢ۸۰۟ۿ`(9723)
+                        state = AccessState.LOGIN_REQUIRED,
+                        status = StatusCodes.OK,
+                        logReason = _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۠ۦۢ۸۰۟ۿ`(9723)
                     )
                 }
                 checkSharedLogout()
@@ -111,15 +111,15 @@ class LogoutAccessHandler(
         if (shouldLogout) {
             userAgent.requestSharedLogout()
             return CheckAccessResult(
-                state = AccessState.LOGGED_OUT,
-                statusCode = StatusCodes.OK,
-                message = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۛے۠_ۚۏۄۤۑۂ`(9734)
+                state = AccessState.LOGIN_REQUIRED,
+                status = StatusCodes.OK,
+                logReason = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۛے۠_ۚۏۄۤۑۂ`(9734)
             )
         }
         Log.d(tag, "checkPlayerAccess SignedInForceSelectProfile, start profile gate")
         return CheckAccessResult(
-            state = AccessState.PROFILE_GATE,
-            statusCode = StatusCodes.OK,
+            state = AccessState.PROFILE_GATE_REQUIRED,
+            status = StatusCodes.OK,
             profileGateReason = ProfileGateReason.currentProfileIncomplete
         )
     }
@@ -134,9 +134,9 @@ class LogoutAccessHandler(
         if (shouldLogout) {
             userAgent.requestSharedLogout()
             return CheckAccessResult(
-                state = AccessState.LOGGED_OUT,
-                statusCode = StatusCodes.OK,
-                message = u6eeu6c9_u6c5u6eb.`_ۖەەێۇۅے`(9720)
+                state = AccessState.LOGIN_REQUIRED,
+                status = StatusCodes.OK,
+                logReason = u6eeu6c9_u6c5u6eb.`_ۖەەێۇۅے`(9720)
             )
         }
         // The session resumes the continuation once its access check finishes

@@ -69,19 +69,19 @@ class NgpAccessCallback(
 
         // Status code ordinals mapped to the resulting access state
         val state: AccessState = when (resultStatus.ordinal) {
-            96, 97 -> AccessState.NOT_LOGGED_IN
-            101 -> AccessState.PROFILE_GATE
-            149 -> AccessState.LOGGED_IN
-            else -> AccessState.SDK_INIT_FAILED
+            96, 97 -> AccessState.LOGIN_REQUIRED
+            101 -> AccessState.PROFILE_GATE_REQUIRED
+            149 -> AccessState.ALLOWED
+            else -> AccessState.ERROR
         }
 
         val userAgent = (owner.userAgent as UserAgent)
         // The profile checks win over the status-derived state. The computed state is used only
         // when the gate mode is DEFAULT or null.
         val accessCheckResult: CheckAccessResult = if (!userAgent.g().f()) {
-            CheckAccessResult(AccessState.PROFILE_GATE, ErrorResponse(resultStatus), requestId, userAgent.g().c())
+            CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, ErrorResponse(resultStatus), requestId, userAgent.g().c())
         } else if (profileGateMode(owner.userStore as i0_2) == ProfileGateMode.PROMPT) {
-            CheckAccessResult(AccessState.PROFILE_GATE_PROMPT, ErrorResponse(resultStatus), requestId, userAgent.g().c())
+            CheckAccessResult(AccessState.PROFILE_GATE_MENU_PRE_PLAY, ErrorResponse(resultStatus), requestId, userAgent.g().c())
         } else if (profileGateMode(owner.userStore as i0_2) == ProfileGateMode.REQUIRED) {
             CheckAccessResult(
                 AccessState.PROFILE_GATE_REQUIRED,
@@ -104,7 +104,7 @@ class NgpAccessCallback(
     override fun onCheckAccessError(status: Status) {
         val errorCode = status.a()
         // An error is still resumed as a success. The caller tells it apart only by the state.
-        val nextState = if(q_2.a(errorCode)) AccessState.ERROR else AccessState.SDK_INIT_FAILED
+        val nextState = if(q_2.a(errorCode)) AccessState.ERROR else AccessState.ERROR
         Log.a(_u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6e2.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9707), "checkNgpAccess: onGameCheckAccessError $errorCode nextState: $nextState")
         continuation.resumeWith(Result.success(CheckAccessResult(nextState, status, requestId)))
     }

@@ -19,7 +19,7 @@ import unnamed.u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_
 import unnamed.u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1
 
 /**
- * Offline variant of the access check. Every result it returns carries isOffline = true, so
+ * Offline variant of the access check. Every result it returns carries isCached = true, so
  * callers can tell it from an online check.
  */
 public class OfflinePlayerAccessChecker (
@@ -43,7 +43,7 @@ public class OfflinePlayerAccessChecker (
         val token = (gameSession as ClientSession).offlineToken
         // A missing token is reported exactly like an expired one.
         if (token == null) {
-          CheckAccessResult(AccessState.SDK_INIT_FAILED, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isOffline = true)
+          CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
         } else {
           // -1L is the fallback when nothing is stored. It is tested below as "no expiry date".
           val expiryDate = m0_2.a(
@@ -55,7 +55,7 @@ public class OfflinePlayerAccessChecker (
 
           if (expiryDate == -1L) {
             Log.d(logTag, "No expiry date found for offline token. Can't continue offline.")
-            CheckAccessResult(AccessState.SDK_INIT_FAILED, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isOffline = true)
+            CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
           } else {
             // The stored expiry is in whole seconds, so the current millis are truncated first.
             // For example, 1_700_000_000_999 ms becomes 1_700_000_000 s.
@@ -69,19 +69,19 @@ public class OfflinePlayerAccessChecker (
               // When this check fails, the profile gate is shown instead of logging in, with the
               // reason taken from the same object.
               if ((userAgent as UserAgent).g().f()) {
-                CheckAccessResult(AccessState.LOGGED_IN, CommonStatus.PageResult, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isOffline = true)
+                CheckAccessResult(AccessState.ALLOWED, CommonStatus.PageResult, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isCached = true)
               } else {
-                CheckAccessResult(AccessState.PROFILE_GATE, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgent).g().c(), isOffline = true)
+                CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgent).g().c(), isCached = true)
               }
             } else {
-              CheckAccessResult(AccessState.SDK_INIT_FAILED, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isOffline = true)
+              CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
             }
           }
         }
       }
       else -> {
         Log.f(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_۴ۓۨ۠ۇ`(9648), "checkPlayerAccess offline. SdkInitFailed.")
-        CheckAccessResult(AccessState.SDK_INIT_FAILED, CommonStatus.NO_CONNECTIVITY, isOffline = true)
+        CheckAccessResult(AccessState.ERROR, CommonStatus.NO_CONNECTIVITY, isCached = true)
       }
     }
   }

@@ -10,10 +10,13 @@ import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.EventHandler
+import com.netflix.games.player.access.ParentalGateResult
+import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function1
 import unnamed._u6e0u6fcu6dau6ec
@@ -35,16 +38,25 @@ class PlayerAccessController(
 
     private val accessState: LogContext = accessState
 
-    private fun fetchPlayerAuthorizationCode(callback: Callback) {
+    private suspend fun fetchPlayerAuthorizationCode(callback: Callback<String?>) {
+        val service = host as PlayerAccessServiceImpl
+        callback.onResult(
+            AuthCodeRequest(service.logger, service.userAgent.currentPlayerId).fetchPlayerAuthCode(service.userAgent)
+        )
     }
 
-    private fun requestPlayerAccessFlow(callback: Callback) {
+    private suspend fun requestPlayerAccessFlow(callback: Callback<PlayerAccessInfo>) {
+        val service = host as PlayerAccessServiceImpl
+        callback.onResult(accessMutex.withLock { service.performAccessRequest(false) })
     }
 
-    private fun showNetflixAccessUI() {
+    private suspend fun showNetflixAccessUI() {
+        val service = host as PlayerAccessServiceImpl
+        accessMutex.withLock { service.performAccessRequest(true) }
     }
 
-    private fun showParentalGate(callback: Callback) {
+    private suspend fun showParentalGate(callback: Callback<ParentalGateResult>) {
+        callback.onResult((host as PlayerAccessServiceImpl).showParentalGate())
     }
 
     override fun getAccessState(): LogContext {
@@ -77,7 +89,7 @@ class PlayerAccessController(
         )
     }
 
-    override fun getPlayerAuthorizationCode(callback: Callback) {
+    override fun getPlayerAuthorizationCode(callback: Callback<String?>) {
         // Exceptions thrown inside the launched block go to the scope's handler, not to the
         // caller.
         launch {
@@ -109,7 +121,7 @@ class PlayerAccessController(
         eventHandler.onPlayerAccessChanged(service.accessChangedEvent)
     }
 
-    override fun requestPlayerAccess(callback: Callback) {
+    override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>) {
         launch {
             requestPlayerAccessFlow(
                 callback
@@ -130,7 +142,7 @@ class PlayerAccessController(
         launch { showNetflixAccessUI() }
     }
 
-    override fun showParentalGateModal(callback: Callback) {
+    override fun showParentalGateModal(callback: Callback<ParentalGateResult>) {
         launch {
             showParentalGate(
                 callback

@@ -215,7 +215,7 @@ class PlayerAccessServiceImpl(
             PlayerAccessCheckEnd(
                 result.state == AccessState.ALLOWED,
                 null,
-                result.cached,
+                result.isCached,
                 1L,
                 result.status.getStatusCode()?.toString(),
                 result.status.message,
