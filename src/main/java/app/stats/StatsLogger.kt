@@ -25,7 +25,7 @@ class StatsLogger (service: ClientSession?) :
      * Null when no service was given. Otherwise read from the session on every access.
      */
     val sessionId: String?
-        get() = (service as ClientSession?)?.currentSessionId()
+        get() = (service as ClientSession?)?.sessionId()
 
     companion object {
         /**
@@ -80,9 +80,9 @@ class StatsLogger (service: ClientSession?) :
             .forEach { stat ->
                 stats.add(
                     StatDbRecord(
-                        stat.g.toString(),
-                        StatItem(stat.c, stat.a, stat.d.toString()),
-                        stat.b, stat.f))
+                        stat.timestamp.toString(),
+                        StatItem(stat.unit, stat.name, stat.value.toString()),
+                        stat.category, stat.count.toLong()))
             }
         Logger.logEvent(SummarizeStatDB(stats.toTypedArray(),
                                    sessionId))
