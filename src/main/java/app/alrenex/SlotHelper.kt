@@ -18,7 +18,7 @@ import com.netflix.games.storage.blobs.Conflict
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.IsoTimeUtils
-import com.netflix.mediaclient.util.TimeProvider
+import com.netflix.mediaclient.util.Clock
 import com.netflix.nfgsdk.internal.zenvadex.ZenvaDexException
 import com.netflix.nfgsdk.internal.zenvadex.db.Slot
 import java.time.Instant
@@ -41,7 +41,7 @@ internal class SlotHelper {
   ): Slot {
     // A missing local timestamp becomes the current time.
     val timeStamp = localTimeStamp?.let { IsoTimeUtils.convertMillisToIso8601(localTimeStamp) }
-      ?: IsoTimeUtils.convertMillisToIso8601(TimeProvider.currentTimeMillis())
+      ?: IsoTimeUtils.convertMillisToIso8601(Clock.now())
     // New local slots start in state 3 and carry the request UUID and snapshot ID of the mutation.
     return Slot(profileGuid, slotId, base64Content, 3, reqSnapshotId, reqUuid, timeStamp)
   }
@@ -65,7 +65,7 @@ internal class SlotHelper {
     lastSnapshotId = null,
     requestUuid = null,
     remoteTimestamp = localSlot.remoteTimestamp
-      ?: IsoTimeUtils.convertMillisToIso8601(TimeProvider.currentTimeMillis())
+      ?: IsoTimeUtils.convertMillisToIso8601(Clock.now())
   )
 
   /**
@@ -79,7 +79,7 @@ internal class SlotHelper {
     lastSnapshotId = response.currentSnapshotId,
     requestUuid = null,
     remoteTimestamp = response.remoteTimestamp
-      ?: IsoTimeUtils.convertMillisToIso8601(TimeProvider.currentTimeMillis()),
+      ?: IsoTimeUtils.convertMillisToIso8601(Clock.now()),
   )
 
   /**
@@ -113,13 +113,13 @@ internal class SlotHelper {
     remoteTimeStamp: String?,
     errorMsg: String?
   ): MutateSlotResponse = MutateSlotResponse(
-    status = status,
+    responseStatus = status,
     slotId = slotId,
     currentSnapshotId = null,
     base64String = null,
     requestUuid = requestUuid,
     remoteTimestamp = remoteTimeStamp,
-    errorMessage = errorMsg
+    errorDescription = errorMsg
   )
 
   /**
@@ -250,7 +250,7 @@ internal class SlotHelper {
     // A null value, a parsable ISO-8601 instant, a digits-only string and any other text each map
     // differently. Only the ISO form is returned unchanged.
     if (currentTimeMs == null) {
-      return IsoTimeUtils.convertMillisToIso8601(TimeProvider.currentTimeMillis())
+      return IsoTimeUtils.convertMillisToIso8601(Clock.now())
     }
     try {
       Instant.parse(currentTimeMs) // throws if not ISO.
@@ -260,7 +260,7 @@ internal class SlotHelper {
       // falls back to the current time.
       val ts = currentTimeMs.toLongOrNull()
       return ts?.let { IsoTimeUtils.convertMillisToIso8601(it) }
-        ?: IsoTimeUtils.convertMillisToIso8601(TimeProvider.currentTimeMillis())
+        ?: IsoTimeUtils.convertMillisToIso8601(Clock.now())
     }
   }
 

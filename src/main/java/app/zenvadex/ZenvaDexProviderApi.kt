@@ -1,0 +1,4 @@
+package app.zenvadex
+
+/** The cloud-save session behind [ZenvaDexBlobStore]. */
+interface ZenvaDexProviderApi
