@@ -4,10 +4,10 @@ import android.content.Context
 import app.zenvadex.ResponseStatus
 import app.zenvadex.StatusResult
 import app.zenvadex.WriteBlobResult
-import app.zenvadex.remote.ConflictSource
-import app.zenvadex.remote.ProfileState
-import app.zenvadex.store.ZenvaDexDb
-import app.zenvadex.store.ZenvaDexEvents
+import app.zenvadex.store.ConflictSource
+import app.zenvadex.store.ProfileState
+import app.zenvadex.data.ZenvaDexDb
+import app.zenvadex.logging.ZenvaDexEvents
 import com.netflix.cl.model.game.ZenvaDexWriteType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent

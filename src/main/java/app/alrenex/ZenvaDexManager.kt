@@ -15,8 +15,8 @@ import app.zenvadex.ResolveCallback
 import app.zenvadex.ResponseStatus
 import app.zenvadex.SaveOutcome
 import app.zenvadex.WriteBlobResult
-import app.zenvadex.telemetry.ZenvaDexDb
-import app.profile.ProfileState
+import app.zenvadex.data.ZenvaDexDb
+import app.zenvadex.store.ProfileState
 import com.netflix.cl.model.game.ZenvaDexReadType
 import com.netflix.cl.model.game.ZenvaDexWriteType
 import com.netflix.games.storage.blobs.BlobContainer

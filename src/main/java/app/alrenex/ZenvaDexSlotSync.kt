@@ -3,9 +3,9 @@ package app.alrenex
 import android.content.Context
 import app.zenvadex.ResponseStatus
 import app.zenvadex.SlotListResult
-import app.zenvadex.remote.ProfileState
-import app.zenvadex.store.ZenvaDexDb
-import app.zenvadex.store.ZenvaDexEvents
+import app.zenvadex.store.ProfileState
+import app.zenvadex.data.ZenvaDexDb
+import app.zenvadex.logging.ZenvaDexEvents
 import app.slot.mutation.SlotIdsResponse
 import com.netflix.cl.model.game.ZenvaDexReadType
 import com.netflix.mediaclient.Log

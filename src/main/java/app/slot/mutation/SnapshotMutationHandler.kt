@@ -1,7 +1,7 @@
 package app.slot.mutation
 
 import app.zenvadex.ResponseStatus
-import app.zenvadex.data.ZenvaDexClient
+import zenvadex.ZenvaDexClient
 import app.zenvadex.data.ZenvaDexDb
 import app.alrenex.DefaultSlotIdProvider
 import app.ngp.DeleteSlotData
