@@ -13,4 +13,6 @@ class CallbackStore {
     fun put(uuid: String, callback: Any) {
         callbacks[uuid] = callback
     }
+
+    fun remove(uuid: String): Any? = callbacks.remove(uuid)
 }

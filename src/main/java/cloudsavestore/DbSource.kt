@@ -4,8 +4,12 @@ import com.netflix.nfgsdk.internal.zenvadex.queue.db.RequestEntry
 import requestqueue.RequestDao
 
 /** The queued cloud-save requests of request_table. */
-internal class DbSource(private val dao: RequestDao) {
+class DbSource internal constructor(private val dao: RequestDao) {
     suspend fun count(): Int = dao.count()
 
-    suspend fun getAll(): List<RequestEntry> = dao.getAll()
+    internal suspend fun getAll(): List<RequestEntry> = dao.getAll()
+
+    internal suspend fun insert(entry: RequestEntry) = dao.insert(entry)
+
+    suspend fun finish(requestUuid: String, profileGuid: String) = dao.delete(profileGuid, requestUuid)
 }

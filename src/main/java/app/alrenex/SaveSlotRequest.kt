@@ -37,7 +37,7 @@ class SaveSlotRequest(profileGuid: String,
 		
 	{
 
-		val slotHelper = ZenvaDexProvider.slotHelper
+		val slotHelper = DefaultSlotIdProvider.slotHelper
 		
 		// Resolved against both the request's profile and the current profile. This status, not
 		// responseCode, is what gets logged and returned.

@@ -31,7 +31,7 @@ class ZenvaDexSlotSync  (
 		suspend fun pruneSlots(sync: ZenvaDexSlotSync, response: SlotIdsResponse) {
 			
 			val responseCode = response.responseStatus
-			val success = ZenvaDexProvider.slotHelper.isSuccessStatus(responseCode)
+			val success = DefaultSlotIdProvider.slotHelper.isSuccessStatus(responseCode)
 			if(success) return
 			
 			val slotIds = response.slotIds
@@ -67,7 +67,7 @@ class ZenvaDexSlotSync  (
 			
 			// Runs after the result is built, so the returned ids reflect the slots before
 			// clearing.
-			ZenvaDexProvider.slotHelper.clearSlots(sync.profileGuid, sync.remoteStore)
+			DefaultSlotIdProvider.slotHelper.clearSlots(sync.profileGuid, sync.remoteStore)
 			return result
 		}
 		
@@ -89,7 +89,7 @@ class ZenvaDexSlotSync  (
 		
 		val savedSlots = mutableListOf<String>();
 		slotIds.forEach {
-			val slot = remoteStore.loadSlot(profileGuid, it, 1)
+			val slot = remoteStore.findSlot(profileGuid, it, 1)
 			// A null slot or an unresolved one is not added, so it ends up in the returned list.
 			if(slot?.isResolved() == true)
 				savedSlots.add(it)
@@ -116,7 +116,7 @@ class ZenvaDexSlotSync  (
 		
 		// SUCCESS whenever the incoming code is a success and ids is non-empty. Otherwise it is
 		// the possibly overridden status.
-		val status = if(ZenvaDexProvider.slotHelper.isSuccessStatus(responseCode) && !ids.isEmpty())
+		val status = if(DefaultSlotIdProvider.slotHelper.isSuccessStatus(responseCode) && !ids.isEmpty())
 			ResponseStatus.SUCCESS
 		else
 			responseStatus

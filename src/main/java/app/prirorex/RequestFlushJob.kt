@@ -1,17 +1,19 @@
 package app.prirorex
 
+import app.zenvadex.request.RequestKind
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.zenvadex.queue.db.RequestEntry
 import unnamed.SaveJobLogStrings
 import unnamed.SaveJobMessageStrings
 import unnamed.SaveJobSeparatorStrings
 
 private class RequestFlushJob(
     private val profileGuid: String,
-    private val slotType: LeaderboardManager,
+    private val slotType: RequestKind,
     private val slotId: String,
-    private val repository: EntryResult,
+    private val repository: ZenvaDexManager,
     private val reqUuid: String,
-    private val slotRequest: String,
+    private val slotRequest: String?,
     private val payload: Any?,
     ) {
     suspend fun run() {
@@ -32,3 +34,8 @@ private class RequestFlushJob(
         repository.finish(reqUuid, profileGuid)
     }
 }
+
+internal suspend fun flushPendingCallback(manager: ZenvaDexManager, entry: RequestEntry) = RequestFlushJob(
+    entry.profileGuid, RequestKind.entries.first { it.type == entry.type }, entry.slotId, manager,
+    entry.requestUuid, entry.base64Content, manager.dbSource.get(entry.requestUuid),
+).run()

@@ -57,13 +57,13 @@ class ZenvaDexManager(val dependencies: ZenvaDexDependencies) {
                     if (db <= cb) return@launch
                     val pending = prefs.getAll()
                     pending.forEach { pendingRequest ->
-                        val uuid = pendingRequest.reqUuid
+                        val uuid = pendingRequest.requestUuid
                         // Requests that already have a callback are skipped, so a uuid is
                         // registered and flushed at most once per pass.
                         if (dbSource.get(uuid) == null) {
                             // 0 is save, 1 delete, 2 read, 3 and 4 resolve; any other value except
                             // 5 registers no callback but is still flushed.
-                            when (pendingRequest.callType) {
+                            when (pendingRequest.type) {
                                 0 -> dbSource.put(uuid, saveSlotCallback(pendingRequest.profileGuid, pendingRequest.slotId, uuid))
                                 1 -> dbSource.put(uuid, deleteSlotCallback(pendingRequest.profileGuid, pendingRequest.slotId, uuid))
                                 2 -> dbSource.put(uuid, readSlotCallback(pendingRequest.profileGuid, pendingRequest.slotId, uuid))
@@ -85,6 +85,12 @@ class ZenvaDexManager(val dependencies: ZenvaDexDependencies) {
                 }
             }
         }
+    }
+
+    /** Drops a sent request from the queue with its callback. */
+    suspend fun finish(requestUuid: String, profileGuid: String) {
+        prefs.finish(requestUuid, profileGuid)
+        dbSource.remove(requestUuid)
     }
 
     /**

@@ -38,8 +38,8 @@ class PlatformListener(
             // Attach sub-managers
             sync.attach(agent, manager.store)
             zenvaDexManager.userAgent = agent
-            zenvaDexManager.dbSource = dbSource
-            zenvaDexManager.callbackStore = callbackStore
+            zenvaDexManager.prefs = requests
+            zenvaDexManager.dbSource = callbackStore
 
             // Auto-hook ZenvaDexLoginListener
             val loginListener = ZenvaDexLoginListener(zenvaDexManager)

@@ -1,7 +1,7 @@
 package app.zenvadex
 
-import clouddata.CloudSaveClient
-import clouddata.CloudSaveDb
+import app.zenvadex.data.ZenvaDexDb
+import app.zenvadex.logging.ZenvaDexEvents
 import prirorex.UserStateManager
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
@@ -12,12 +12,14 @@ import kotlinx.coroutines.SupervisorJob
 import network.NetworkCallbackAdapter
 
 class PlatformSession(
-    settings: CloudSaveDb,
+    settings: ZenvaDexDb,
     context: GameAppContext,
     platform: NetflixPlatform
 ) : ZenvaDexProviderApi {
 
-    val settings: CloudSaveClient = settings
+    val settings: ZenvaDexDb = settings
+
+    val events = ZenvaDexEvents(settings)
 
     /**
      * SupervisorJob lets one failing child coroutine fail without cancelling the others in this

@@ -34,7 +34,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
      */
     val backend: ZenvaDexProviderApi = session
 
-    override fun deletePlayerBlob(mode: String, callback: Callback) {
+    override fun deletePlayerBlob(mode: String, callback: Callback<DeletePlayerBlobResult>) {
         // Both SUCCESS and PARTIAL_SUCCESS reach the caller as data with any conflict; every other
         // status becomes an error carrying its code and description.
         val out = DeleteCallback { result ->
@@ -60,7 +60,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         )
     }
 
-    override fun getPlayerBlobs(callback: Callback) {
+    override fun getPlayerBlobs(callback: Callback<List<String>>) {
         // Unlike the other calls, only SUCCESS counts here, so a partial success reaches the
         // caller as an error.
         val out = CallbackOutcome { result ->
@@ -80,7 +80,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
             ?: return out.onResult(SlotListResult(emptyList(), session.currentState()))
         val requester = session.userState
         // Listing the slots goes straight to the requester's client rather than through submit().
-        requester.client.fetchSlotIds(
+        requester.fetchSlotIds(
             profileGuid,
             DefaultSlotIdProvider.slotHelper.generateUuid(),
             requester.requestContext(),
@@ -88,7 +88,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         )
     }
 
-    override fun readPlayerBlob(mode: String, callback: Callback) {
+    override fun readPlayerBlob(mode: String, callback: Callback<ReadPlayerBlobResult>) {
         val out = ReadCallback { result ->
             val status = result.status
             callback.onResult(
@@ -109,7 +109,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         )
     }
 
-    override fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback) {
+    override fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback<Unit>) {
         val out = ResolveCallback { result ->
             val status = result.status
             callback.onResult(
@@ -132,7 +132,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         )
     }
 
-    override fun writePlayerBlob(mode: String, blobContainer: BlobContainer, callback: Callback) {
+    override fun writePlayerBlob(mode: String, blobContainer: BlobContainer, callback: Callback<WritePlayerBlobResult>) {
         val out = SaveOutcome { result ->
             val status = result.status
             callback.onResult(

@@ -13,7 +13,7 @@ import unnamed._u6e0u6fcu6dau6ec
 class SlotIdsFetcher(val userAgent: UserAgent, val queryName: String) {
     suspend fun fetchSlotIds(): SlotIdsResponse {
         val query = FetchQuery()
-        val response = userAgent.graphQLRepository.execute(query, queryName = queryName)
+        val response = userAgent.graphQLRepository.executeQuery(query, queryName)
         val errors = response.errors
         
         // An error whose extension entry matches ends the fetch without slot ids
@@ -32,7 +32,7 @@ class SlotIdsFetcher(val userAgent: UserAgent, val queryName: String) {
         // Extract slot IDs with force cast
         val data = response.dataAssertNoErrors() as ProgressSlotsData
         // Slot ids keep the order of the slots in the response.
-        val slotIds = data.slots.map { it.slotClientId }
+        val slotIds = data.ngpProgress_slots.map { it.slotClientId }
         
         return SlotIdsResponse(responseStatus = ResponseStatus.SUCCESS, slotIds = slotIds)
     }

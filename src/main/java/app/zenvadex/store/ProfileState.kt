@@ -4,16 +4,19 @@ import com.netflix.nfgsdk.internal.zenvadex.db.Slot
 import slots.SlotDao
 
 /** A profile's slots in slot_table. */
-internal class ProfileState(private val dao: SlotDao) {
-    suspend fun insertSlot(slot: Slot) = dao.insertSlot(slot)
+class ProfileState internal constructor(private val dao: SlotDao) {
+    internal suspend fun insertSlot(slot: Slot) = dao.insertSlot(slot)
 
-    suspend fun findSlot(profileGuid: String?, slotId: String?, state: Int): Slot? =
+    internal suspend fun findSlot(profileGuid: String?, slotId: String?, state: Int): Slot? =
         dao.findSlot(profileGuid!!, slotId!!, state)
 
-    suspend fun findSlotInStates(profileGuid: String?, slotId: String?, states: List<Int>): Slot? =
+    internal suspend fun findSlotInStates(profileGuid: String?, slotId: String?, states: List<Int>): Slot? =
         dao.findSlotInStates(profileGuid!!, slotId!!, states)
 
     suspend fun listSlotIds(profileGuid: String): List<String> = dao.listSlotIds(profileGuid)
+
+    suspend fun fetchSlotIds(state: Int, profileGuid: String): List<String> =
+        listSlotIds(profileGuid).filter { findSlot(profileGuid, it, state) != null }
 
     suspend fun deleteSlot(profileGuid: String, slotId: String) = dao.deleteSlot(profileGuid, slotId)
 
