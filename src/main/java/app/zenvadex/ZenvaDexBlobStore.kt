@@ -109,7 +109,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         )
     }
 
-    override fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback<Unit>) {
+    override fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback<Unit?>) {
         val out = ResolveCallback { result ->
             val status = result.status
             callback.onResult(

@@ -10,7 +10,7 @@ interface BlobStoreApi {
 
     fun readPlayerBlob(mode: String, callback: Callback<ReadPlayerBlobResult>)
 
-    fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback<Unit>)
+    fun resolveConflict(mode: String, resolution: ConflictResolution, callback: Callback<Unit?>)
 
     fun writePlayerBlob(mode: String, blobContainer: BlobContainer, callback: Callback<WritePlayerBlobResult>)
 }
