@@ -21,8 +21,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.ContextUtils
 import app.achievement.store.AchievementDatabaseManager
-import app.logging.LogContext
-import app.logging.ResultLogger
+import app.logging.AccessScopeHost
 import app.achievements.AchievementDataSource
 import requests.ListAchievementsRequest
 import requests.UnlockAchievementRequest
@@ -50,7 +49,7 @@ class AchievementServiceImpl(
     override val coroutineContext: CoroutineContext,
     tag: String,
     private val clLogger: EventTracker
-) : AchievementService, ResultLogger, CoroutineScope {
+) : AchievementService, AccessScopeHost, CoroutineScope {
     // Cached once found among the platform's agents.
     @JvmField
     var userAgent: UserAgent? = null
@@ -61,9 +60,9 @@ class AchievementServiceImpl(
     @JvmField
     var progressRepository: AchievementDataSource? = null
 
-    override val logContext: LogContext = logContext
+    override val logger: ApiLogger = logContext
 
-    override val logTag: String
+    override val tag: String
         get() = StringResources.loadLabel02(10868)
 
     init {
@@ -86,7 +85,7 @@ class AchievementServiceImpl(
         }
     }
 
-    suspend fun unlockAchievement(achievementId: String): UnlockResult {
+    override suspend fun unlockAchievement(achievementId: String): UnlockResult {
         Logger.logEvent(
             AchievementEventStart(
                 arrayOf(achievementId),
@@ -153,7 +152,7 @@ class AchievementServiceImpl(
         return achievementEntry?.progress ?: 0
     }
 
-    suspend fun listAchievements(): AchievementsResult {
+    override suspend fun listAchievements(): AchievementsResult {
         Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),
@@ -187,7 +186,7 @@ class AchievementServiceImpl(
         return achievementsResult
     }
 
-    suspend fun showAchievementsPanel() {
+    override suspend fun showAchievementsPanel() {
         Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),

@@ -1,9 +1,10 @@
 package achievements
 
-import app.logging.Logger
 import app.logging.TagLogger
 import app.result2.ApiLogger
 import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.progression.achievements.Achievement
 import com.netflix.games.progression.achievements.AchievementsApi
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +19,14 @@ class AchievementsApiImpl(
 ) : AchievementsApi, CoroutineScope {
 
     val manager: AchievementService = manager
-    val agent: Logger = agent
+    val agent: ApiLogger = agent
 
     override val coroutineContext: CoroutineContext get() = context
 
-    override fun getAchievements(callback: Callback) {
+    override fun getAchievements(callback: Callback<List<Achievement>>) {
         launch {
-            val result = manager.getAchievements()
-            callback.onSuccess(result)
+            val result = manager.listAchievements()
+            callback.onResult(toNetflixResult(result.status, result.achievements))
         }
     }
 
@@ -41,13 +42,17 @@ class AchievementsApiImpl(
 
     override fun unlockAchievement(
         achievementId: String,
-        callback: Callback
+        callback: Callback<Achievement>
     ) {
         launch {
             val result = manager.unlockAchievement(achievementId)
-            callback.onSuccess(result)
+            callback.onResult(toNetflixResult(result.status, result.achievement))
         }
     }
 
-    companion object
+    companion object {
+        private fun <T> toNetflixResult(status: AchievementStatus, data: T): NetflixResult<T> =
+            if (status == AchievementStatus.SUCCESS) NetflixResult.withData(data)
+            else NetflixResult.withError(status.ordinal, status.name)
+    }
 }

@@ -35,7 +35,7 @@ class NotificationPresenter(container: ClipFrameLayout) {
     // One achievement gets its text as body plus a fixed title; several get only the batched text,
     // as body.
     if (achievements.size == 1) {
-      body = achievements[0].b
+      body = achievements[0].localizedTitle
       title = this@NotificationPresenter.container.resources
         .getString(R.string.achievement_notification_single_title)
     } else {

@@ -15,6 +15,7 @@ object NetflixActivityStateManager {
         InGameSocialActivity,
         OnlineVisibilityActivity,
         BlockedPlayersActivity,
-        SocialWebViewActivity
+        SocialWebViewActivity,
+        AchievementsActivity
     }
 }
