@@ -1,11 +1,13 @@
 package platform
 
+import app.lifecycle.ActivityHost
 import com.netflix.mediaclient.service.Agent
 
 /** The platform's registry of agents, found by name or by type. */
 class PlatformServices {
     val agents = LinkedHashMap<String, Agent>()
     private val profileListeners = ProfileChanges()
+    val activityRegistry = ActivityHost()
 
     fun register(agent: Agent) {
         agents[agent.agentName] = agent

@@ -43,16 +43,16 @@ class PlatformConfig(
                 val service = (locator as PlatformServices).getAgent(ConfigAgent::class.java)
                 if (service != null) {
                     val documentProvider = (service as ConfigAgent).documentProvider
-                    val configData = documentProvider.value.document.contactInfo
+                    val configData = documentProvider.value.entity.contactInfo
                 
                     if (configData != null) {
                         val logConfig = PlatformConfig(
-                            configData.name,
-                            configData.type,
-                            configData.source,
-                            configData.target,
-                            configData.scope,
-                            configData.mode
+                            configData.first,
+                            configData.second,
+                            configData.third,
+                            configData.fourth,
+                            configData.fifth,
+                            configData.sixth
                         )
                         delegate = QoeLoggingManager(applicationContext, platform, logConfig)
                     }

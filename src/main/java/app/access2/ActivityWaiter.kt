@@ -11,9 +11,9 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withTimeout
-import activitytracking.ActivityCallback
-import activitytracking.ActivityHost
-import activitytracking.ActivityRegistry
+import app.lifecycle.ActivityCallback
+import app.lifecycle.ActivityHost
+import app.lifecycle.ActivityRegistry
 import unnamed.CharTable
 import unnamed.EncodedStrings
 import unnamed.StringDecoder

@@ -2,8 +2,8 @@ package app.context
 
 import android.content.Context
 import modestate.ModeState
-import modes.ModeKind
-import modes.ModeValue
+import mode.ModeKind
+import mode.ModeValue
 
 public class ModeResolver(private val context: Context) {
 

@@ -35,7 +35,7 @@ internal class NoOpCrashReporterState internal constructor(
 
     fun initialize(context: Context, activityRegistry: ActivityRegistry, token: String) {
         val applicationContext = context.applicationContext
-        val enabled = activityRegistry.isEnabled()
+        val enabled = activityRegistry.isForeground()
         val packageName = applicationContext.packageName
         val appVersionName = AppInfoUtils.getVersionName(applicationContext)
         val appVersionCode = AppInfoUtils.getVersionCode(applicationContext)
@@ -68,9 +68,9 @@ internal class NoOpCrashReporterState internal constructor(
         configChangedCallback?.onConfigChanged(crashReporterConfig)
     }
 
-    override fun enable(activityHost: ActivityHost?) {
+    override fun onForeground(activityHost: ActivityHost?) {
         Log.d(TAG, StringTableAlt.getStringAlpha(9317))
-        this.crashReporterConfig = crashReporterConfig.copy(enabled = true)
+        this.crashReporterConfig = crashReporterConfig.copy(applicationIsInForeground = true)
         // Local copy so the null check and the call see the same listener.
         val configChangedCallback = this.configChangedCallback
 
@@ -83,9 +83,9 @@ internal class NoOpCrashReporterState internal constructor(
         Log.d(TAG, "NoOP: addAttribute { \"" + key + "\" : \"" + value + "\" }")
     }
 
-    override fun disable(activityHost: ActivityHost?) {
+    override fun onBackground(activityHost: ActivityHost?) {
         Log.d(TAG, StringTableA.getStringOff(9318))
-        this.crashReporterConfig = crashReporterConfig.copy(enabled = false)
+        this.crashReporterConfig = crashReporterConfig.copy(applicationIsInForeground = false)
         val configChangedCallback = this.configChangedCallback
 
         if (configChangedCallback != null) {

@@ -10,7 +10,7 @@ package game.session
 import android.os.Handler
 import analytics.events.EventNames
 import analytics.events.EventSink
-import app.activity.ActivityRegistry
+import app.lifecycle.ActivityRegistry
 import app.platform.PlatformHost
 import platform.PlatformServices
 import com.netflix.cl.Logger

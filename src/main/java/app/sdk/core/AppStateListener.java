@@ -10,8 +10,8 @@ import com.netflix.mediaclient.Log;
 import game.session.ClientSession;
 import game.session.GameLifecycleTracker;
 
-import lifecycle.ActivityHost;
-import lifecycle.AppStateObserver;
+import app.lifecycle.ActivityHost;
+import app.lifecycle.AppStateObserver;
 
 import unnamed.LabelTable;
 import unnamed.StringResolver;

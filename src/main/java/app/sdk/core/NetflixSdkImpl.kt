@@ -9,7 +9,7 @@ import app.crashreporting.NoOpCrashReporterState
 import handlers.ExceptionHandler
 import platform.PlatformServices
 import platformconfig.PlatformConfig
-import reporting.ExceptionReporter
+import app.errors.ExceptionReporter
 
 class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflixPlatform: NetflixPlatform) {
     companion object {
@@ -22,7 +22,7 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
 
     init {
         (CrashReporterFactory.get() as NoOpCrashReporterState).initialize(gameAppContext.appContext,
-            (netflixPlatform.getAgentRegistry() as PlatformServices).getActivityRegistry(),
+            (netflixPlatform.getAgentRegistry() as PlatformServices).activityRegistry,
             gameAppContext.getCrashReporterId()
         )
 

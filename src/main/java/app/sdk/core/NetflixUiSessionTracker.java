@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.GameAppContext;
 
 import game.session.ClientSession;
 
-import lifecycle.AppStateObserver;
+import app.lifecycle.AppStateObserver;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service
 
+import android.app.Application
 import com.netflix.nfgsdk.internal.GameAppContext
 
 /** Holds the one [NetflixPlatform] of the process. */
@@ -8,7 +9,10 @@ object NetflixPlatformProvider {
 
     @Synchronized
     fun getOrCreateNetflixPlatform(gameAppContext: GameAppContext): NetflixPlatform =
-        netflixPlatform ?: NetflixPlatform().also { netflixPlatform = it }
+        netflixPlatform ?: NetflixPlatform().also {
+            netflixPlatform = it
+            (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
+        }
 
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
 

@@ -19,6 +19,10 @@ object PrefsStore {
     }
 
     @JvmStatic
+    fun getInt(context: Context, key: String, defaultValue: Int): Int =
+        prefs(context).getInt(key, defaultValue)
+
+    @JvmStatic
     fun putInt(context: Context, key: String, value: Int) {
         prefs(context).edit().putInt(key, value).apply()
     }

@@ -1,0 +1,8 @@
+package app.lifecycle
+
+import android.app.Activity
+
+/** Told of each activity that comes to the front. */
+interface ActivityCallback {
+    fun onActivity(activity: Activity)
+}
