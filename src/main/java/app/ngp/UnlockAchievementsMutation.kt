@@ -2,7 +2,8 @@ package app.ngp
 
 import app.adapters.ListAdapter2
 import app.adapters3.StringPairAdapter
-import app.graphql.selections2.UnlockAchievementsSelections
+import app.graphql.selections2.ItemSelections2
+import app.schema.NGPAchievement_UnlockInput
 import app.schema.PlainObjectType4
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -16,14 +17,14 @@ import unnamed._u6f1u6d8
 import unnamed.u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff
 
 class UnlockAchievementsMutation(
-    input: ArrayList<NamedString>
-) : Mutation<Mutation.Data> {
+    input: ArrayList<NGPAchievement_UnlockInput>
+) : Mutation<AchievementUnlockMutationData> {
     /**
      * The passed ArrayList is stored as is, not copied, so later changes to it alter equality,
      * hash and the serialized variables.
      */
     @JvmField
-    val input: List<NamedString> = input
+    val input: List<NGPAchievement_UnlockInput> = input
 
     override fun id(): String = "6df5d822-55a2-4933-8cdb-be218ec11d97"
 
@@ -35,13 +36,12 @@ class UnlockAchievementsMutation(
      */
     override fun name(): String = _u6f1u6d8.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(6429)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter(): Adapter<Mutation.Data> = ListAdapter2.obj() as Adapter<Mutation.Data>
+    override fun adapter(): Adapter<AchievementUnlockMutationData> = ListAdapter2.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`_ۭۘۑۺۓ۠ۂۼۯۜ`(1417),
         type = PlainObjectType4.type
-    ).selections(UnlockAchievementsSelections.ngpNgpStatsListDataObjectImpl)
+    ).selections(ItemSelections2.selections)
         .build()
 
     @Throws(IOException::class)
