@@ -66,7 +66,7 @@ internal class AchievementListFetcher(
         val achievement = ngpAchievement.achievement
         achievement.status.achievementStatus.let {
           when (it.typename) {
-            ObjectTypeNoInterfaces03.type.name -> {
+            ObjectTypeSchema62.type.name -> {
               locked = false
               it.unlockedAchievement?.unlockedAt?.let {
                 unlockTimestamp = AchievementUtils.parseRfc3339Millis(it.toString(),
@@ -79,7 +79,7 @@ internal class AchievementListFetcher(
                 readSet = true
               }
             }
-            ObjectTypeSchema62.type.name -> {
+            ObjectTypeNoInterfaces03.type.name -> {
               it.lockedAchievement?.let {
                 // A locked achievement whose value is true counts as in progress.
                 if (it.flag) {

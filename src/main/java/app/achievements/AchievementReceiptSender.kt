@@ -90,7 +90,7 @@ internal class AchievementReceiptSender(
                 }
               }
             }
-            ObjectTypeHolderAB.type.name -> {
+            PlainObjectType7.type.name -> {
               val unknownName =
                 it.onNGPAchievement_UnknownAchievementError?.achievementName
               val unknownMessage = it.onNGPAchievement_UnknownAchievementError?.message
@@ -101,7 +101,7 @@ internal class AchievementReceiptSender(
                   achievementStatus, achievement, unknownMessage)
               }
             }
-            PlainObjectType7.type.name -> {
+            ObjectTypeHolderAB.type.name -> {
               val lockedName = it.onNGPAchievement_AchievementLockedError?.achievementName
               val lockedMessage = it.onNGPAchievement_AchievementLockedError?.message
               // Reported only if the name matches a sent entry; otherwise nothing is returned for
