@@ -68,7 +68,7 @@ class TraceSessionCache {
                     }
                     // Reports background when the platform or its state tracker is unavailable.
                     val isForeground =
-                        NetflixPlatformProvider.getNetflixPlatform()?.services?.appStateTracker?.isForeground ?: false
+                        NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.activityRegistry?.isForeground() ?: false
                     session.endDataAccess(
                         operationName,
                         NetflixTraceEventTypeDataAccess.graphql,

@@ -75,7 +75,7 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
     }
 
     override fun showSocialPlayerPanel(playerId: String) {
-        InGameSocialActivity.Companion.showPanel(context, playerId, true)
+        InGameSocialActivity.Companion.start(context, playerId, true)
     }
 
     override fun showInviteSharePanel(linkToShare: String) {
