@@ -2,6 +2,7 @@ package app.access2
 
 import android.app.Activity
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.FirstFieldAdapter
 import kotlin.coroutines.Continuation
@@ -81,6 +82,14 @@ class ActivityWaiter(
             // finished continuation.
             callback?.let { (registry as ActivityHost).listeners.remove(it) }
             Log.debug(TAG, logDone)
+        }
+    }
+
+    /** Finishes the SDK activity in front when it is one of [names]. */
+    fun closeActivities(names: List<NetflixActivityStateManager.NetflixActivityName>) {
+        val activity = (registry as ActivityHost).currentActivity()
+        if (activity is SdkBaseActivity && activity.netflixActivityName in names) {
+            activity.finish()
         }
     }
 
