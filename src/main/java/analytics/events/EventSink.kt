@@ -12,15 +12,15 @@ import unnamed.u6c3u6dfu6d2u6cbu6e2u6e8u6c3
  * only the three GAMEPLAY names reach "gamePlayEvents".
  */
 fun tableForEvent(eventName: String?): String = when (eventName) {
-    EventNames.EVENTLOG_FIRST.eventName(),
-    EventNames.EVENTLOG_SECOND.eventName(),
-    EventNames.EVENTLOG_THIRD.eventName() -> {
+    EventNames.NETFLIX_UI_HIDDEN.eventName(),
+    EventNames.NETFLIX_UI_SHOWN.eventName(),
+    EventNames.PLAYER_ACCESS_CHANGED.eventName() -> {
         "eventlog"
     }
 
-    EventNames.GAMEPLAY_FIRST.eventName(),
-    EventNames.GAMEPLAY_SECOND.eventName(),
-    EventNames.GAMEPLAY_THIRD.eventName() -> {
+    EventNames.HEARTBEAT.eventName(),
+    EventNames.GAMEPLAY_START.eventName(),
+    EventNames.GAMEPLAY_STOP.eventName() -> {
         "gamePlayEvents"
     }
 

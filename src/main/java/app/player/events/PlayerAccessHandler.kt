@@ -9,7 +9,7 @@ package app.player.events
 
 import android.content.Context
 import analytics.events.EventNames
-import analytics.events.EventSink
+import analytics.events.logEvent2
 import com.netflix.games.player.access.EventHandler
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
@@ -30,17 +30,17 @@ class PlayerAccessHandler(
      */
     override fun onNetflixUiHidden() {
         Log.log(StringRegistry.get(10171), StringVault.get(10177))
-        EventSink.logEvent2(context, EventNames.NETFLIX_UI_HIDDEN.eventName(), null)
+        logEvent2(context, EventNames.NETFLIX_UI_HIDDEN.eventName(), null)
     }
 
     override fun onNetflixUiShown() {
         Log.log(StringVault.lookup(10171), StringStore.get(10181))
-        EventSink.logEvent2(context, EventNames.NETFLIX_UI_SHOWN.eventName(), null)
+        logEvent2(context, EventNames.NETFLIX_UI_SHOWN.eventName(), null)
     }
 
     override fun onPlayerAccessChanged(playerAccessEvent: PlayerAccessEvent) {
         Log.log(TextTable.get(10171), LiteralPool.get(10186))
-        EventSink.logEvent2(
+        logEvent2(
             context,
             EventNames.PLAYER_ACCESS_CHANGED.eventName(),
             (try {
