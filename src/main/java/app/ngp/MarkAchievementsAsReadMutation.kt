@@ -3,7 +3,9 @@ package app.ngp
 import app.adapters.ItemListAdapter3
 import app.adapters3.PairFieldsAdapter
 import app.graphql.selections2.ProfileSelections2
+import app.schema.AchievementMarkAsReadInput
 import app.schema.PlainObjectType4
+import com.netflix.games.player.profiles.Profile
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +18,7 @@ import unnamed.StringTableAlt
 import unnamed.StringTableFirst
 
 data class MarkAchievementsAsReadMutation(
-    val input: List<PublishedAchievementId>
+    val input: List<AchievementMarkAsReadInput>
 ): Mutation<MarkAchievementsAsReadData> {
     override fun name(): String {
         return StringLookupPrimary.resolveString01(0x1b8c)
