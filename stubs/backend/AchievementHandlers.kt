@@ -9,13 +9,19 @@ import app.adapters2.AchievementStatus2
 import app.adapters2.ItemExtra
 import app.adapters2.NgpAchievementUnlocked
 import app.adapters2.Status2
+import app.ngp.AchievementLockedError
+import app.ngp.AchievementMarkAsReadSuccess
 import app.ngp.AchievementUnlockMutationData
 import app.ngp.AchievementUnlockSuccess
+import app.ngp.MarkAchievementsAsReadData
+import app.ngp.MarkAchievementsAsReadMutation
 import app.ngp.NgpAchievement
 import app.ngp.NgpAchievementUnlock
+import app.ngp.NgpAchievementUnlockedMarkAsRead
 import app.ngp.NgpAchievementsData
 import app.ngp.NgpParameterlessQuery
 import app.ngp.OnNGPAchievement_UnknownAchievementError
+import app.ngp.UnknownAchievementError
 import app.ngp.UnlockAchievementsMutation
 import app.schema.ObjectTypeHolderC
 import app.schema.ObjectTypeNoInterfaces03
@@ -26,6 +32,9 @@ import unnamed.StringDepot
 
 /** When each player's achievement was unlocked, by profile GUID and achievement id. */
 private val unlockTimes = ConcurrentHashMap<String, String>()
+
+/** When each player's unlocked achievement was marked read, by profile GUID and achievement id. */
+private val readTimes = ConcurrentHashMap<String, String>()
 
 internal fun registerAchievements(backend: Backend) {
     val list = NgpParameterlessQuery()
@@ -53,6 +62,30 @@ internal fun registerAchievements(backend: Backend) {
             }
         }))
     }
+    val markAsRead = MarkAchievementsAsReadMutation(emptyList())
+    backend.register(markAsRead.id()) { call ->
+        val player = call.player() ?: return@register Reply.errors("No player")
+        @Suppress("UNCHECKED_CAST")
+        val inputs = call.variables[StringDepot.unmaskString(29)] as List<Map<String, Any?>>
+        Reply.data(markAsRead, MarkAchievementsAsReadData(inputs.map { input ->
+            val name = input[StringDepot.unmaskString(4306)] as String
+            val key = input[StringDepot.unmaskString(6364)] as String
+            when {
+                call.state.achievements.none { it.id == name } -> NgpAchievementUnlockedMarkAsRead(
+                    StringDepot.unmaskString(8325), null, UnknownAchievementError(name, "Unknown achievement $name"), null
+                )
+                name !in player.unlocked -> NgpAchievementUnlockedMarkAsRead(
+                    StringDepot.unmaskString(8326), null, null, AchievementLockedError(name, "Achievement $name is locked")
+                )
+                else -> {
+                    val at = readTimes.getOrPut("${player.profileGuid}/$name") { Instant.now().toString() }
+                    NgpAchievementUnlockedMarkAsRead(
+                        StringDepot.unmaskString(8308), AchievementMarkAsReadSuccess(name, key, at), null, null
+                    )
+                }
+            }
+        }))
+    }
 }
 
 private fun achievementOf(achievement: Achievement, player: Player): NgpAchievement {
@@ -62,7 +95,8 @@ private fun achievementOf(achievement: Achievement, player: Player): NgpAchievem
         null
     }
     val status = if (unlockedAt != null) {
-        AchievementStatus2(ObjectTypeSchema62.type.name, NgpAchievementUnlocked(unlockedAt, null), null)
+        val readAt = readTimes["${player.profileGuid}/${achievement.id}"]
+        AchievementStatus2(ObjectTypeSchema62.type.name, NgpAchievementUnlocked(unlockedAt, readAt), null)
     } else {
         AchievementStatus2(ObjectTypeNoInterfaces03.type.name, null, ItemExtra(achievement.hidden))
     }
