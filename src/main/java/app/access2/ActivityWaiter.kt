@@ -2,6 +2,7 @@ package app.access2
 
 import android.app.Activity
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.FirstFieldAdapter
 import kotlin.coroutines.Continuation
@@ -11,9 +12,9 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withTimeout
-import activitytracking.ActivityCallback
-import activitytracking.ActivityHost
-import activitytracking.ActivityRegistry
+import app.lifecycle.ActivityCallback
+import app.lifecycle.ActivityHost
+import app.lifecycle.ActivityRegistry
 import unnamed.CharTable
 import unnamed.EncodedStrings
 import unnamed.StringDecoder
@@ -81,6 +82,14 @@ class ActivityWaiter(
             // finished continuation.
             callback?.let { (registry as ActivityHost).listeners.remove(it) }
             Log.debug(TAG, logDone)
+        }
+    }
+
+    /** Finishes the SDK activity in front when it is one of [names]. */
+    fun closeActivities(names: List<NetflixActivityStateManager.NetflixActivityName>) {
+        val activity = (registry as ActivityHost).currentActivity()
+        if (activity is SdkBaseActivity && activity.netflixActivityName in names) {
+            activity.finish()
         }
     }
 
