@@ -6,7 +6,7 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import status.CommonStatus
+import app.status.CommonStatus
 import unnamed._u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4 as LocalizedStringsPrimary
 import unnamed._u6f0_u6c5u6c0u6d5u6d9u6eeu6e2 as StringLookupA
 import unnamed.u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_ as StringTableOne3

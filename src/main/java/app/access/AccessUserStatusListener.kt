@@ -2,7 +2,7 @@ package app.access
 
 import app.crashreporting.CrashReporterHolder
 import app.crashreporting.NoOpCrashReporterState
-import app.status.StatusCodes
+import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
@@ -28,7 +28,7 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
             UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_GATE_REQUIRED
             else -> AccessState.LOGIN_REQUIRED
         }
-        service.currentState = CheckAccessResult(state, StatusCodes.OK, null, null)
+        service.currentState = CheckAccessResult(state, CommonStatus.OK, null, null)
     }
 
     override fun onProfileReadyToUse() {
@@ -66,7 +66,7 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         }
         service.currentState = CheckAccessResult(
             AccessState.LOGIN_REQUIRED,
-            StatusCodes.OK,
+            CommonStatus.OK,
             logReason = logoutReason.toMessage(),
             profileGateReason = null
         )

@@ -2,11 +2,11 @@ package app.access
 
 import android.content.Context
 import app.sdk.core.GameSessionBase
-import app.status.StatusCodes
+import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.UserStateProvider
+import com.netflix.mediaclient.service.user.UserStore
 import com.netflix.mediaclient.ui.api.ProfileGateReason
 import com.netflix.mediaclient.util.PrefsStore
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -31,14 +31,14 @@ class LogoutAccessHandler(
     gameAppContext: GameAppContext,
     platform: NetflixPlatform,
     userAgent: UserAgent,
-    userStateProvider: UserStateProvider,
+    userStore: UserStore,
     sessionHolder: ClientSession
 ) : GameSessionBase(
     context,
     gameAppContext,
     platform,
     userAgent,
-    userStateProvider,
+    userStore,
     sessionHolder
 ) {
     /**
@@ -65,7 +65,7 @@ class LogoutAccessHandler(
                     userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
                     return CheckAccessResult(
                         state = AccessState.LOGIN_REQUIRED,
-                        status = StatusCodes.OK,
+                        status = CommonStatus.OK,
                         logReason = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`ۄۀۇ۷ۿ۫ې`(9723)
                     )
                 }
@@ -87,7 +87,7 @@ class LogoutAccessHandler(
                     userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
                     return CheckAccessResult(
                         state = AccessState.LOGIN_REQUIRED,
-                        status = StatusCodes.OK,
+                        status = CommonStatus.OK,
                         logReason = _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۠ۦۢ۸۰۟ۿ`(9723)
                     )
                 }
@@ -112,14 +112,14 @@ class LogoutAccessHandler(
             userAgent.requestSharedLogout()
             return CheckAccessResult(
                 state = AccessState.LOGIN_REQUIRED,
-                status = StatusCodes.OK,
+                status = CommonStatus.OK,
                 logReason = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۛے۠_ۚۏۄۤۑۂ`(9734)
             )
         }
         Log.d(tag, "checkPlayerAccess SignedInForceSelectProfile, start profile gate")
         return CheckAccessResult(
             state = AccessState.PROFILE_GATE_REQUIRED,
-            status = StatusCodes.OK,
+            status = CommonStatus.OK,
             profileGateReason = ProfileGateReason.currentProfileIncomplete
         )
     }
@@ -135,7 +135,7 @@ class LogoutAccessHandler(
             userAgent.requestSharedLogout()
             return CheckAccessResult(
                 state = AccessState.LOGIN_REQUIRED,
-                status = StatusCodes.OK,
+                status = CommonStatus.OK,
                 logReason = u6eeu6c9_u6c5u6eb.`_ۖەەێۇۅے`(9720)
             )
         }

@@ -9,9 +9,8 @@ import app.status.ErrorResponse
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.Status
-import com.netflix.mediaclient.service.config.h_2
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.i0_2
+import com.netflix.mediaclient.service.user.UserStoreImpl
 import com.netflix.mediaclient.util.q_2
 import game.session.AccessCheckCallback
 import kotlin.Result
@@ -34,7 +33,7 @@ class NgpAccessCallback(
 
     override fun onCheckAccessResponse(result: GameAccessResult?) {
         // A null result or a null status falls back to StatusCode.c.
-        val ngpCode = result?.status?.a() ?: StatusCode.c
+        val ngpCode = result?.status?.statusCode ?: StatusCode.c
         val resultError = result?.error
         // An explicit error takes precedence over the status code.
         val errorCode = if (resultError != null) {
@@ -80,9 +79,9 @@ class NgpAccessCallback(
         // when the gate mode is DEFAULT or null.
         val accessCheckResult: CheckAccessResult = if (!userAgent.g().f()) {
             CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, ErrorResponse(resultStatus), requestId, userAgent.g().c())
-        } else if (profileGateMode(owner.userStore as i0_2) == ProfileGateMode.PROMPT) {
+        } else if (profileGateMode(owner.userStore as UserStoreImpl) == ProfileGateMode.PROMPT) {
             CheckAccessResult(AccessState.PROFILE_GATE_MENU_PRE_PLAY, ErrorResponse(resultStatus), requestId, userAgent.g().c())
-        } else if (profileGateMode(owner.userStore as i0_2) == ProfileGateMode.REQUIRED) {
+        } else if (profileGateMode(owner.userStore as UserStoreImpl) == ProfileGateMode.REQUIRED) {
             CheckAccessResult(
                 AccessState.PROFILE_GATE_REQUIRED,
                 ErrorResponse(resultStatus),
@@ -102,7 +101,7 @@ class NgpAccessCallback(
     }
 
     override fun onCheckAccessError(status: Status) {
-        val errorCode = status.a()
+        val errorCode = status.statusCode
         // An error is still resumed as a success. The caller tells it apart only by the state.
         val nextState = if(q_2.a(errorCode)) AccessState.ERROR else AccessState.ERROR
         Log.a(_u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6e2.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9707), "checkNgpAccess: onGameCheckAccessError $errorCode nextState: $nextState")
@@ -110,11 +109,11 @@ class NgpAccessCallback(
     }
 
     /** Profile gate mode from the remote config, or null when the store's flag is set. */
-    private fun profileGateMode(userStore: i0_2): ProfileGateMode? {
-        if (userStore.b) {
+    private fun profileGateMode(userStore: UserStoreImpl): ProfileGateMode? {
+        if (userStore.discoveryDisabled) {
             return null
         }
-        val gateType = ((userStore.a as h_2).u.value as ProfileGateConfig).settings().profileGateType()
+        val gateType = (userStore.configAgent.gameConfig.value as ProfileGateConfig).settings().profileGateType()
         // A null gate type gives -1. Any value other than 1 or 2, including 0 for unmapped
         // entries, yields DEFAULT.
         val mapping = if (gateType == null) -1 else ProfileGateModeMappings.`$EnumSwitchMapping$1`[gateType.ordinal]

@@ -6,7 +6,7 @@ import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.h0_2
+import com.netflix.mediaclient.service.user.UserStore
 import com.netflix.mediaclient.util.m0_2
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
@@ -27,7 +27,7 @@ public class OfflinePlayerAccessChecker (
   gameAppContext: GameAppContext,
   platform: NetflixPlatform,
   userAgent: UserAgent,
-  userStore: h0_2,
+  userStore: UserStore,
   sessionHolder: ClientSession
 ) : GameSessionBase(context, gameAppContext, platform, userAgent, userStore, sessionHolder) {
 
@@ -69,9 +69,9 @@ public class OfflinePlayerAccessChecker (
               // When this check fails, the profile gate is shown instead of logging in, with the
               // reason taken from the same object.
               if ((userAgent as UserAgent).g().f()) {
-                CheckAccessResult(AccessState.ALLOWED, CommonStatus.PageResult, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isCached = true)
+                CheckAccessResult(AccessState.ALLOWED, CommonStatus.OK, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isCached = true)
               } else {
-                CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgent).g().c(), isCached = true)
+                CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, CommonStatus.OK, profileGateReason = (userAgent as UserAgent).g().c(), isCached = true)
               }
             } else {
               CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)

@@ -106,19 +106,19 @@ class PlayerAccessController(
             u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed.`_ۖەەێۇۅے`(9690),
             "hideNetflixAccessButton activity=$activity"
         )
-        service.components.menuController.hideNetflixMenuButton(activity)
+        service.gameAppContext.sdkUi.hideNetflixMenuButton(activity)
     }
 
     override fun registerEventHandler(eventHandler: EventHandler) {
         val service = host as PlayerAccessServiceImpl
         // The handler is stored before the replay, so it also receives later changes.
-        service.components.eventRegistry.handlers.add(eventHandler)
+        service.netflixUiSessionTracker.handlers.add(eventHandler)
         // Only replay the last access change when one has happened
-        if (service.accessChangedEvent.current == null && service.accessChangedEvent.previous == null) {
+        if (service.playerAccessEvent.current == null && service.playerAccessEvent.previous == null) {
             return
         }
         // The replay runs synchronously on the registering thread, before this method returns.
-        eventHandler.onPlayerAccessChanged(service.accessChangedEvent)
+        eventHandler.onPlayerAccessChanged(service.playerAccessEvent)
     }
 
     override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>) {
@@ -135,7 +135,7 @@ class PlayerAccessController(
             _u6e0u6fcu6dau6ec.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9690),
             "showNetflixAccessButton activity=$activity"
         )
-        service.components.menuController.showNetflixMenuButton(service.appContext, activity, 2)
+        service.gameAppContext.sdkUi.showNetflixMenuButton(service.userAgent, activity, 2)
     }
 
     override fun showNetflixAccessUIIfNecessary() {
@@ -152,6 +152,6 @@ class PlayerAccessController(
 
     override fun unregisterEventHandler(eventHandler: EventHandler) {
         val service = host as PlayerAccessServiceImpl
-        service.components.eventRegistry.handlers.remove(eventHandler)
+        service.netflixUiSessionTracker.handlers.remove(eventHandler)
     }
 }

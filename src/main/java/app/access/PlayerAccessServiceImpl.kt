@@ -11,6 +11,7 @@ import com.netflix.cl.model.event.discrete.game.mobile.PlayerAccessCheckError
 import com.netflix.cl.model.event.discrete.game.mobile.RequestPlayerAccessEnd
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.NetflixResult
+import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
@@ -25,8 +26,6 @@ import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateConfigProvider
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.mediaclient.util.ContextUtils
 import com.netflix.nfgsdk.internal.GameAppContext
-import app.access.check.AccessProvider
-import app.access.check.AccessSessionFactory
 import app.discovery.DiscoveryMenu
 import app.discovery.toDiscoveryMenu
 import app.access2.ActivityWaiter
@@ -34,8 +33,10 @@ import app.player.events.PlayerAccessHandler
 import app.player.id.PlayerIdStoreImpl
 import app.player.id.PlayerIdStoreProvider
 import platform.PlatformServices
+import app.sdk.core.NetflixSdkHelper
+import app.sdk.core.NetflixUiSessionTracker
 import app.sdk.core.fetchPlatformStatus
-import app.status.Statuses
+import app.status.CommonStatus
 import app.tracking.ClLogger
 import game.session.ClientSession
 import kotlin.coroutines.CoroutineContext
@@ -63,18 +64,18 @@ import unnamed.u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_
 
 class PlayerAccessServiceImpl(
     private val platform: NetflixPlatform,
-    private val gameAppContext: GameAppContext,
-    private val userAgent: UserAgent,
+    internal val gameAppContext: GameAppContext,
+    internal val userAgent: UserAgent,
     private val userStore: UserStore,
     logger: ClLogger,
     override val coroutineContext: CoroutineContext,
-    private val accessSessionFactory: AccessSessionFactory,
-    private val accessProvider: AccessProvider
+    private val accessSessionFactory: NetflixSdkHelper,
+    internal val netflixUiSessionTracker: NetflixUiSessionTracker
 ) : PlayerAccessService, CoroutineScope {
-    private val logger: ClLogger = logger
-    private val accessEventHolder = ActivityWaiter((platform.getAgentRegistry() as PlatformServices).activityState())
-    private val accessLock = Mutex()
-    private val stateLock = Mutex()
+    internal val logger: ClLogger = logger
+    internal val accessEventHolder = ActivityWaiter((platform.getAgentRegistry() as PlatformServices).activityRegistry)
+    internal val accessLock = Mutex()
+    internal val stateLock = Mutex()
 
     /**
      * True means initialize() has not yet run its one-time setup. It is cleared before
@@ -85,9 +86,9 @@ class PlayerAccessServiceImpl(
     /**
      * Reported as ERROR with an unknown status until the first check finishes or execute() fails.
      */
-    private var currentState: CheckAccessResult = CheckAccessResult(AccessState.ERROR, Statuses.UNKNOWN)
-    private var gameSession: ClientSession? = null
-    private var playerAccessEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
+    internal var currentState: CheckAccessResult = CheckAccessResult(AccessState.ERROR, CommonStatus.UNKNOWN)
+    internal var gameSession: ClientSession? = null
+    internal var playerAccessEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
 
     init {
         Log.a(TAG, "init")
@@ -137,7 +138,7 @@ class PlayerAccessServiceImpl(
         currentState = checkAccess("sdkStateNeedsInitialization")
 
         Log.a(tag, "Registering foreground listener.")
-        (platform.getAgentRegistry() as PlatformServices).appState.addListener(ForegroundListener(this))
+        (platform.getAgentRegistry() as PlatformServices).activityRegistry.addObserver(ForegroundListener(this))
     }
 
     /**
@@ -154,11 +155,19 @@ class PlayerAccessServiceImpl(
         }
     }
 
+    /** The check of [checkAccess] without taking accessLock, for callers that hold it or need no lock. */
+    internal suspend fun fetchStatus(reason: String): CheckAccessResult {
+        if (execute().isSucceeded()) {
+            currentState = syncAccessState(reason)
+        }
+        return currentState
+    }
+
     /**
      * Relies on gameSession being set, which execute() ensures by calling initialize() before this
      * runs.
      */
-    private suspend fun syncAccessState(reason: String): CheckAccessResult {
+    internal suspend fun syncAccessState(reason: String): CheckAccessResult {
         val tag = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ`(9690)
         // One checkId and startTimeMs are shared by the start, error and end events so they can be
         // correlated. Durations use elapsedRealtime, so they are not affected by wall-clock
@@ -174,7 +183,7 @@ class PlayerAccessServiceImpl(
             userAgent,
             userStore,
             gameSession!!
-        ).check()
+        ).execute()
         // The online check can defer to the offline checker. The offline result replaces the
         // online one entirely.
         if (result.state == AccessState.OFFLINE_CHECK_REQUIRED) {
@@ -182,7 +191,7 @@ class PlayerAccessServiceImpl(
             val context = gameAppContext.appContext
             val session = gameSession!!
             ContextUtils.validate(context)
-            result = OfflinePlayerAccessChecker(context, gameAppContext, platform, userAgent, userStore, session).check()
+            result = OfflinePlayerAccessChecker(context, gameAppContext, platform, userAgent, userStore, session).execute()
         }
         currentState = result
         Log.e(
@@ -195,7 +204,7 @@ class PlayerAccessServiceImpl(
         if (result.status.isError()) {
             val details = ErrorDetails(
                 result.status.message,
-                result.status.getStatusCode()?.toString(),
+                result.status.statusCode?.toString(),
                 false,
                 null,
                 null
@@ -217,7 +226,7 @@ class PlayerAccessServiceImpl(
                 null,
                 result.isCached,
                 1L,
-                result.status.getStatusCode()?.toString(),
+                result.status.statusCode?.toString(),
                 result.status.message,
                 SystemClock.elapsedRealtime() - startTimeMs,
                 checkId,
@@ -316,7 +325,7 @@ class PlayerAccessServiceImpl(
             AccessState.ERROR, AccessState.OFFLINE_CHECK_REQUIRED -> AppView.errorDialog
         }
         if (isNetflixUi) {
-            val code = state?.status?.getStatusCode()?.value
+            val code = state?.status?.statusCode?.value
             Logger.logEvent(
                 NetflixUiEnd(
                     appView,
@@ -338,7 +347,7 @@ class PlayerAccessServiceImpl(
                 null,
                 false,
                 1L,
-                state?.status?.getStatusCode()?.toString(),
+                state?.status?.statusCode?.toString(),
                 state?.status?.message,
                 durationMs,
                 requestId,
@@ -351,11 +360,11 @@ class PlayerAccessServiceImpl(
      * Returns error -2 when the platform status is an error and -9 when the player gate feature is
      * unsupported. Only when both checks pass is the gate shown and its Boolean result wrapped.
      */
-    suspend fun showParentalGate(): NetflixResult<Boolean> {
+    suspend fun showParentalGate(): NetflixResult<ParentalGateResult> {
         val status = fetchPlatformStatus(platform)
 
         if (status.isError()) {
-            return NetflixResult.Companion.withError(-2, status.getStatusCode().toString())
+            return NetflixResult.Companion.withError(-2, status.statusCode.toString())
         }
 
         if (!PlayerGateConfigProvider.getPlayerGateConfigProvider().isFeatureSupported()) {
@@ -388,7 +397,7 @@ class PlayerAccessServiceImpl(
         // Suspends until ObserveAccessBlock resumes the continuation. A continuation from
         // suspendCoroutine may be resumed only once.
         return suspendCoroutine { cb ->
-            platform.requestStatus(ObserveAccessBlock(cb))
+            platform.requestStatus(AccessResultCallback(cb))
         }
     }
 
@@ -398,7 +407,7 @@ class PlayerAccessServiceImpl(
         /**
          * Activities closed when access no longer requires auth or profile-gate UI.
          */
-        private val ACCESS_ACTIVITIES = listOf(
+        internal val ACCESS_ACTIVITIES = listOf(
             NetflixActivityStateManager.NetflixActivityName.SdkAuthActivity,
             NetflixActivityStateManager.NetflixActivityName.ProfilesGateActivity,
         )

@@ -7,6 +7,7 @@ import com.netflix.cl.model.event.discrete.game.mobile.RequestPlayerAccess
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.Log
+import app.lifecycle.ActivityHost
 import games.IntentHandler
 import java.util.UUID
 import kotlinx.coroutines.sync.withLock
@@ -24,18 +25,18 @@ internal suspend fun PlayerAccessServiceImpl.performAccessRequest(
     val startTime = SystemClock.elapsedRealtime()
     val logEvent = if (useNetflixUi) NetflixUi(
         requestId,
-        session?.sessionId()
-    ) else RequestPlayerAccess(requestId, session?.sessionId())
+        gameSession?.sessionId()
+    ) else RequestPlayerAccess(requestId, gameSession?.sessionId())
     Logger.logEvent(logEvent)
     // The locks nest as accessLock, then stateLock. Keep this order wherever both are held.
     return accessLock.withLock {
         val result = stateLock.withLock {
-            updateAccessState()
+            fetchStatus(if (useNetflixUi) "showNetflixAccessUIIfNecessary" else "requestPlayerAccess")
             // The state is read while stateLock is held, so the result handled below matches this
             // refresh.
             currentState
         }
-        val activity = activityProvider.currentActivity()
+        val activity = (accessEventHolder.registry as ActivityHost).currentActivity()
         Log.d("nf_AccessServiceImpl", LocalizedStringsPrimary.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9759) + activity?.componentName)
         if (activity != null) {
             IntentHandler.handle(activity.intent)

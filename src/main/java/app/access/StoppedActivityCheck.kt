@@ -16,7 +16,7 @@ internal suspend fun PlayerAccessServiceImpl.recheckAccessState() {
     // Ordinals 2 and 3 are the third and fourth AccessState constants, so reordering that enum
     // changes this check.
     if ((ordinal == 2 || ordinal == 3) &&
-        NetflixActivityStateManager.INSTANCE.lastStoppedNetflixActivity in PlayerAccessServiceImpl.ACCESS_ACTIVITIES
+        NetflixActivityStateManager.lastStoppedNetflixActivity in PlayerAccessServiceImpl.ACCESS_ACTIVITIES
     ) {
         Log.i(StringTableTwo2.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(9690), StringTableAlt.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(9763))
         // This path never uses the Netflix UI.

@@ -1,9 +1,10 @@
 package app.sdk.core
 
 import android.content.Context
+import app.access.CheckAccessResult
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.PostLoginNavigationManager
+import com.netflix.mediaclient.service.user.UserStore
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
 
@@ -12,8 +13,8 @@ abstract class GameSessionBase(
     gameAppContext: GameAppContext,
     @JvmField val netflixPlatform: NetflixPlatform,
     @JvmField val userAgent: UserAgent,
-    @JvmField val postLoginNavigationManager: PostLoginNavigationManager,
+    @JvmField val userStore: UserStore,
     @JvmField val gameSession: ClientSession
 ) {
-    abstract suspend fun execute()
+    abstract suspend fun execute(): CheckAccessResult
 }

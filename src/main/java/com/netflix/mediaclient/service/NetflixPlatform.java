@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service;
 
 import agent.SocialServiceAgent;
 import agents.AchievementAgent;
+import callbacks.AccessCallback;
 import app.context.ContextAgent;
 import com.netflix.mediaclient.service.config.ConfigAgent;
 import com.netflix.mediaclient.service.user.UserAgent;
@@ -23,5 +24,10 @@ public class NetflixPlatform {
 
     public PlatformServices getAgentRegistry() {
         return agentRegistry;
+    }
+
+    /** The agents are registered ready, so the callback is handed the user agent at once. */
+    public void requestStatus(AccessCallback callback) {
+        callback.onUserAgentResult(agentRegistry.getAgent(UserAgent.class));
     }
 }
