@@ -7,7 +7,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStore
-import com.netflix.mediaclient.util.m0_2
+import com.netflix.mediaclient.util.PrefsStore
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
 import game.session.SessionStorage
@@ -46,7 +46,7 @@ public class OfflinePlayerAccessChecker (
           CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
         } else {
           // -1L is the fallback when nothing is stored. It is tested below as "no expiry date".
-          val expiryDate = m0_2.a(
+          val expiryDate = PrefsStore.getLong(
             (token.holder.storage as SessionStorage).context,
             _u6d6u6ccu6eb.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9650),
             -1L

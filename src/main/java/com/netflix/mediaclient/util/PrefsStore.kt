@@ -28,6 +28,10 @@ object PrefsStore {
     }
 
     @JvmStatic
+    fun getLong(context: Context, key: String, defaultValue: Long): Long =
+        prefs(context).getLong(key, defaultValue)
+
+    @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) {
         prefs(context).edit().putBoolean(key, value).apply()
     }
