@@ -56,7 +56,7 @@ class AuthCodeRequest(
         )
     }
 
-    internal suspend fun fetchPlayerAuthCode(userAgent: UserAgent): NetflixResult {
+    internal suspend fun fetchPlayerAuthCode(userAgent: UserAgent): NetflixResult<String?> {
         val profile = userAgent.currentProfile
         // With no current profile, no query is made and the result fails with error -3.
         val result = if (profile == null)
