@@ -2,11 +2,11 @@ package app.access
 
 import android.app.Activity
 import app.logging.AccessScopeHost
-import app.logging.LogContext
 import app.logging.ResultLogger
 import app.result2.ApiLogger
 import app.result2.MappedResult
 import com.netflix.games.Callback
+import com.netflix.games.Error
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.EventHandler
@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function1
 import unnamed._u6e0u6fcu6dau6ec
 import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 import unnamed.u6ffu6e6u6cdu6cc
@@ -36,7 +35,7 @@ class PlayerAccessController(
 
     private val accessMutex = Mutex()
 
-    private val accessState: LogContext = accessState
+    override val logger: ApiLogger = accessState
 
     private suspend fun fetchPlayerAuthorizationCode(callback: Callback<String?>) {
         val service = host as PlayerAccessServiceImpl
@@ -59,18 +58,13 @@ class PlayerAccessController(
         callback.onResult((host as PlayerAccessServiceImpl).showParentalGate())
     }
 
-    override fun getAccessState(): LogContext {
-        return this.accessState
-    }
+    override val tag: String
+        get() = u6ffu6e6u6cdu6cc.`ۃ۵۶`(9684)
 
-    override fun getTag(): String {
-        return u6ffu6e6u6cdu6cc.`ۃ۵۶`(9684)
-    }
-
-    override fun resolveResult(
-        userInfo: Function1<*, *>?,
-        result: NetflixResult?
-    ): NetflixResult? {
+    fun <T> resolveResult(
+        userInfo: (Error) -> String,
+        result: NetflixResult<T>
+    ): NetflixResult<T> {
         // Passes this controller as the host so that failures are logged with its tag and access
         // state.
         return ResultLogger.logFailure(
@@ -79,10 +73,10 @@ class PlayerAccessController(
         )
     }
 
-    override fun resolveRequest(
-        details: MappedResult?,
-        userInfo: Function1<*, *>?
-    ): MappedResult? {
+    fun <A, X : Any> resolveRequest(
+        details: MappedResult<A, X>,
+        userInfo: (X) -> String
+    ): MappedResult<A, X> {
         return ResultLogger.logFailureResult(
             this,
             details, userInfo
