@@ -77,7 +77,7 @@ class PlayerAccessController(
         details: MappedResult<A, X>,
         userInfo: (X) -> String
     ): MappedResult<A, X> {
-        return ResultLogger.logFailureResult(
+        return ResultLogger.logFailure(
             this,
             details, userInfo
         )
