@@ -13,6 +13,7 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.games.player.access.PlayerAccessEvent
+import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -128,7 +129,7 @@ class PlayerAccessServiceImpl(
 
         // Shifts the old current value into previous, keeping a one-step history.
         playerAccessEvent = PlayerAccessEvent(
-            playerAccessInfo(userAgent),
+            toPlayerAccessInfo(userAgent),
             playerAccessEvent.current
         )
         val playerIdStore = PlayerIdStoreProvider.get()
@@ -403,6 +404,9 @@ class PlayerAccessServiceImpl(
 
     companion object {
         private const val TAG = "nf_AccessServiceImpl"
+
+        internal fun toPlayerAccessInfo(userAgent: UserAgent): PlayerAccessInfo? =
+            PlayerAccessInfoProvider.accessPlayerAccessInfo(PlayerAccessInfoProvider(), userAgent)
 
         /**
          * Activities closed when access no longer requires auth or profile-gate UI.
