@@ -34,12 +34,12 @@ public class OfflinePlayerAccessChecker (
   override suspend fun execute(): CheckAccessResult {
     Log.d(
       _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_۴ۓۨ۠ۇ`(9648),
-      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgent).g().userState
+      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgent).userState
     )
 
     // Only these two user states may continue offline. Any other state fails with NO_CONNECTIVITY.
-    return when ((userAgent as UserAgent).g().userState) {
-      UserAgent.UserState.b, UserAgent.UserState.c -> {
+    return when ((userAgent as UserAgent).userState) {
+      UserAgent.UserState.SignedIn, UserAgent.UserState.SignedInForceSelectProfile -> {
         val token = (gameSession as ClientSession).offlineToken
         // A missing token is reported exactly like an expired one.
         if (token == null) {

@@ -10,15 +10,15 @@ internal class PlayerAccessInfoProvider internal constructor() {
 
 
     private fun getPlayerAccessInfo(userAgent: UserAgent): PlayerAccessInfo? {
-        val profile: UserProfile? = userAgent.getCurrentProfile()
+        val profile: UserProfile? = userAgent.currentProfile
         Log.a(
             _u6f2_u6f9.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9690),
-            "Current user profile: " + profile + " userState=" + userAgent.getUserState()
+            "Current user profile: " + profile + " userState=" + userAgent.userState
         )
         // Info is returned only when a profile exists and the state is b. Any other state yields
         // null, even when a profile is present.
-        if (profile != null && userAgent.getUserState() == UserAgent.UserState.b) {
-            val accessInfo: PlayerAccessInfo = PlayerAccessInfo(profile.getUcid())
+        if (profile != null && userAgent.userState == UserAgent.UserState.SignedIn) {
+            val accessInfo: PlayerAccessInfo = PlayerAccessInfo(profile.ucid)
             Log.a(
                 _u6f2_u6f9.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9690),
                 "Returned Netflix user profile: %s",

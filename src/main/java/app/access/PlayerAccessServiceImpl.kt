@@ -133,7 +133,7 @@ class PlayerAccessServiceImpl(
             playerAccessEvent.current
         )
         val playerIdStore = PlayerIdStoreProvider.get()
-        (playerIdStore as PlayerIdStoreImpl).setPlayerId(userAgent.getCurrentPlayerId())
+        (playerIdStore as PlayerIdStoreImpl).setPlayerId(userAgent.currentPlayerId)
 
         userAgent.addListener(AccessUserStatusListener(this))
         currentState = checkAccess("sdkStateNeedsInitialization")
