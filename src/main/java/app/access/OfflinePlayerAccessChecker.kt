@@ -6,8 +6,8 @@ import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.h0_2
-import com.netflix.mediaclient.util.m0_2
+import com.netflix.mediaclient.service.user.UserStore
+import com.netflix.mediaclient.util.PrefsStore
 import com.netflix.nfgsdk.internal.GameAppContext
 import game.session.ClientSession
 import game.session.SessionStorage
@@ -27,26 +27,26 @@ public class OfflinePlayerAccessChecker (
   gameAppContext: GameAppContext,
   platform: NetflixPlatform,
   userAgent: UserAgent,
-  userStore: h0_2,
+  userStore: UserStore,
   sessionHolder: ClientSession
 ) : GameSessionBase(context, gameAppContext, platform, userAgent, userStore, sessionHolder) {
 
   override suspend fun execute(): CheckAccessResult {
     Log.d(
       _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`_۴ۓۨ۠ۇ`(9648),
-      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgent).g().userState
+      u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۓۢۂ_۱`(9647) + (userAgent as UserAgent).userState
     )
 
     // Only these two user states may continue offline. Any other state fails with NO_CONNECTIVITY.
-    return when ((userAgent as UserAgent).g().userState) {
-      UserAgent.UserState.b, UserAgent.UserState.c -> {
+    return when ((userAgent as UserAgent).userState) {
+      UserAgent.UserState.SignedIn, UserAgent.UserState.SignedInForceSelectProfile -> {
         val token = (gameSession as ClientSession).offlineToken
         // A missing token is reported exactly like an expired one.
         if (token == null) {
           CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
         } else {
           // -1L is the fallback when nothing is stored. It is tested below as "no expiry date".
-          val expiryDate = m0_2.a(
+          val expiryDate = PrefsStore.getLong(
             (token.holder.storage as SessionStorage).context,
             _u6d6u6ccu6eb.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9650),
             -1L
@@ -69,9 +69,9 @@ public class OfflinePlayerAccessChecker (
               // When this check fails, the profile gate is shown instead of logging in, with the
               // reason taken from the same object.
               if ((userAgent as UserAgent).g().f()) {
-                CheckAccessResult(AccessState.ALLOWED, CommonStatus.PageResult, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isCached = true)
+                CheckAccessResult(AccessState.ALLOWED, CommonStatus.OK, u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_۟ۘېۊێۑۄۡۡ`(9673), isCached = true)
               } else {
-                CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, CommonStatus.PageResult, profileGateReason = (userAgent as UserAgent).g().c(), isCached = true)
+                CheckAccessResult(AccessState.PROFILE_GATE_REQUIRED, CommonStatus.OK, profileGateReason = (userAgent as UserAgent).g().c(), isCached = true)
               }
             } else {
               CheckAccessResult(AccessState.ERROR, CommonStatus.NGP_OFFLINE_TOKEN_EXPIRED, null, isCached = true)
