@@ -2,7 +2,7 @@ package app.access
 
 import app.crashreporting.CrashReporterHolder
 import app.crashreporting.NoOpCrashReporterState
-import app.status.StatusCodes
+import app.status.CommonStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
@@ -24,11 +24,11 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // Every other state, including NotSignedIn, maps to SIGNED_OUT.
         val state = when (service.userAgent.userState) {
-            UserAgent.UserState.SignedIn -> AccessState.SIGNED_IN
-            UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_GATE
-            else -> AccessState.SIGNED_OUT
+            UserAgent.UserState.SignedIn -> AccessState.ALLOWED
+            UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_GATE_REQUIRED
+            else -> AccessState.LOGIN_REQUIRED
         }
-        service.currentState = CheckAccessResult(state, StatusCodes.OK, null, null)
+        service.currentState = CheckAccessResult(state, CommonStatus.OK, null, null)
     }
 
     override fun onProfileReadyToUse() {
@@ -65,9 +65,9 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
             Log.w(tag, th, "Failed hideNetflixMenu!")
         }
         service.currentState = CheckAccessResult(
-            AccessState.SIGNED_OUT,
-            StatusCodes.OK,
-            message = logoutReason.toMessage(),
+            AccessState.LOGIN_REQUIRED,
+            CommonStatus.OK,
+            logReason = logoutReason.toMessage(),
             profileGateReason = null
         )
         val reason = u6cc_u6ecu6d3u6fbu6c8.`ۓۋۓۚ_۪ۓ`(9741) + logoutReason
