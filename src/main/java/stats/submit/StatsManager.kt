@@ -45,7 +45,7 @@ class StatsManager(val sink: StatsSink, context: Context, netflixPlatform: Netfl
     private val sending = Mutex()
 
     init {
-        netflixPlatform.addListener(UserAgentCallback(this))
+        netflixPlatform.requestStatus(UserAgentCallback(this))
         (context.getSystemService(ConnectivityManager::class.java) as ConnectivityManager).registerDefaultNetworkCallback(NetworkChangeCallback(this))
     }
 

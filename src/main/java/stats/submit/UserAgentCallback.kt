@@ -6,7 +6,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import unnamed.StringTableCopy
 import unnamed.StringTableIndexerCopy
 import unnamed.StringTableTwo
-import x2.AccessCallback
+import callbacks.AccessCallback
 
 @Suppress("MissingPermission")
 internal class UserAgentCallback(
@@ -16,14 +16,14 @@ internal class UserAgentCallback(
     /**
      * A status error is only logged; no user agent is stored.
      */
-    override fun onStatusError(status: Status) {
+    override fun onStatusResult(status: Status) {
         Log.warn(
             StringTableTwo.getTagSecondary(7335),
             StringBuilder(StringTableIndexerCopy.getMessage(128)).append(status).toString()
         )
     }
 
-    override fun onUserAgentReady(userAgent: UserAgent) {
+    override fun onUserAgentResult(userAgent: UserAgent) {
         // Stored first because the listener and the addListener call below read the user agent
         // back from the service.
         service.userAgent = userAgent
