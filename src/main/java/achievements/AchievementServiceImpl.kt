@@ -111,7 +111,7 @@ class AchievementServiceImpl(
         }
         val unlockResult = UnlockAchievementRequest(context, agent, achievementsDb, progressDb)
             .execute(achievementId, deviceState)
-        reportUnlock(achievementId, agent.getCurrentProfileGuid(), achievementsDb, unlockResult.status, deviceState)
+        reportUnlock(achievementId, agent.currentProfileGuid, achievementsDb, unlockResult.status, deviceState)
         return unlockResult
     }
 
@@ -181,7 +181,7 @@ class AchievementServiceImpl(
         val names = achievementsResult.achievements?.map { it.name }
         val status = achievementsResult.status
         val achievements = achievementsResult.achievements
-        val metadata: AchievementMetadata? = achievementsDb.getMetadata(agent.getCurrentProfileGuid(), names)
+        val metadata: AchievementMetadata? = achievementsDb.getMetadata(agent.currentProfileGuid, names)
         clLogger.logListEnd(status, achievements, deviceState, metadata)
         return achievementsResult
     }
@@ -195,7 +195,7 @@ class AchievementServiceImpl(
                 NetflixPlatformProvider.gamePlaySessionId
             )
         )
-        val currentProfile: UserProfile? = userAgent?.getCurrentProfile()
+        val currentProfile: UserProfile? = userAgent?.currentProfile
         if (currentProfile != null) {
             val deviceState = DeviceState.read(context)
             Logger.logEvent(

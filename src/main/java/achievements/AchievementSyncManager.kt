@@ -63,7 +63,7 @@ class AchievementSyncManager @JvmOverloads constructor(
         // The cleanup runs on a new IO scope, so init returns without waiting for it to finish.
         val lifecycleScope = CoroutineScope(Dispatchers.IO)
         val tag = _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(10943)
-        if (agent.isUserLoggedIn && agent.getCurrentProfileGuid() != null) {
+        if (agent.isUserLoggedIn && agent.currentProfileGuid != null) {
             lifecycleScope.launch { cleanupOldAccount(agent) }
         } else {
             if (userStateListener == null) {
@@ -118,7 +118,7 @@ class AchievementSyncManager @JvmOverloads constructor(
             connectivityManager.registerNetworkCallback(networkRequest, networkCallback!!)
         }
 
-        flushPendingEvents(agent.getCurrentProfileGuid(), statsApi, achievementClient)
+        flushPendingEvents(agent.currentProfileGuid, statsApi, achievementClient)
 
         val status = (progressState.state == ProgressState.PRESENT)
         Log.a(tag, "toEnable done, areAchievementsPresent: $status")
@@ -136,8 +136,8 @@ class AchievementSyncManager @JvmOverloads constructor(
         }
 
         val tag = u6c5u6f3u6f9_u6fau6c3_u6c7.`ۏۈۘ`(10943)
-        Log.a(tag, "refreshAndCheckToEnable: trySendEventsInBackground  profile: ${agent.getCurrentProfileGuid()} ")
-        BackgroundEventSender.trySendEventsInBackground(agent.getCurrentProfileGuid(), context, statsApi, graphQlClient, achievementClient)
+        Log.a(tag, "refreshAndCheckToEnable: trySendEventsInBackground  profile: ${agent.currentProfileGuid} ")
+        BackgroundEventSender.trySendEventsInBackground(agent.currentProfileGuid, context, statsApi, graphQlClient, achievementClient)
 
         val has = statsApi.hasAchievements()
         if (progressState.state != ProgressState.PRESENT) {

@@ -16,14 +16,14 @@ class UserProfileListener(
     private val agent: UserAgent
 ) : UserStatusListener {
 
-    override fun onLoginStart() {
+    override fun a() {
     }
 
-    override fun onLogout(logoutReason: UserAgent.LogoutReason) {
+    override fun a(logoutReason: UserAgent.LogoutReason) {
         Log.debug("nf_achievementUiAgent", StringLookupBeta.get(10942))
     }
 
-    override fun onProfileChange(success: Boolean) {
+    override fun a(success: Boolean) {
         if (success) {
             val tag = StringTable2.get(10943)
 
@@ -42,7 +42,7 @@ class UserProfileListener(
         }
     }
 
-    override fun onLogin() {
+    override fun b() {
         val tag = StringLookupBeta.fetch(10943)
 
         Log.debug(tag, "onLogin - initAfterProfileSelection userStatusListener")
@@ -51,6 +51,6 @@ class UserProfileListener(
         }
     }
 
-    override fun onSessionChanged(success: Boolean) {
+    override fun b(success: Boolean) {
     }
 }

@@ -20,7 +20,7 @@ import unnamed.u6eeu6c9_u6c5u6eb
  * callbacks.
  */
 class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatusListener {
-    override fun onUserStateChanged() {
+    override fun a() {
         (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // Every other state, including NotSignedIn, maps to SIGNED_OUT.
         val state = when (service.userAgent.userState) {
@@ -31,7 +31,7 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         service.currentState = CheckAccessResult(state, CommonStatus.OK, null, null)
     }
 
-    override fun onProfileReadyToUse() {
+    override fun b() {
         Log.i(
             u6eeu6c9_u6c5u6eb.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(9690),
             _u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(9738)
@@ -47,14 +47,14 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         }
     }
 
-    override fun onPlayerChanged(success: Boolean) {
+    override fun a(success: Boolean) {
         // The player id is refreshed only after a successful change.
         if (success) {
             (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         }
     }
 
-    override fun onLoggedOut(logoutReason: UserAgent.LogoutReason) {
+    override fun a(logoutReason: UserAgent.LogoutReason) {
         val tag = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(9690)
         (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // A menu reset failure is logged and swallowed, so the state update and the notification
@@ -78,7 +78,7 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
         }
     }
 
-    override fun onResetCompleted(success: Boolean) {
+    override fun b(success: Boolean) {
         // Menus are reset only when the reset succeeded.
         if (success) {
             try {

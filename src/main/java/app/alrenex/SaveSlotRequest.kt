@@ -41,7 +41,7 @@ class SaveSlotRequest(profileGuid: String,
 		
 		// Resolved against both the request's profile and the current profile. This status, not
 		// responseCode, is what gets logged and returned.
-		val responseStatus = slotHelper.resolveStatus(responseCode, slotKey, profileGuid, userAgent.getCurrentProfileGuid())
+		val responseStatus = slotHelper.resolveStatus(responseCode, slotKey, profileGuid, userAgent.currentProfileGuid)
 		
 		ZenvaDexEvents.logEvent(this.dbStore, ZenvaDexWriteType.saveSlot, tag, eventLabel, responseStatus.name)
 		if (status == null) {

@@ -109,7 +109,7 @@ class ZenvaDexSlotSync  (
 		// If the user requesting the data is not the current user, the data doesn't belong to them.
 		var responseStatus = responseCode
 		var slotIds = ids
-		if(profileGuid != userAgent.getCurrentProfileGuid()) {
+		if(profileGuid != userAgent.currentProfileGuid) {
 			responseStatus = ResponseStatus.NO_DATA
 			slotIds = emptyList()
 		}

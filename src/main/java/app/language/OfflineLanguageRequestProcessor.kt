@@ -51,7 +51,7 @@ class OfflineLanguageRequestProcessor(
      * read.
      */
     fun loadPendingMutation(): QueuedLanguageRequest? {
-        val currentProfileGuid = userAgent.getCurrentProfileGuid()
+        val currentProfileGuid = userAgent.currentProfileGuid
         var request: QueuedLanguageRequest? = null
         if (currentProfileGuid != null) {
             val key =
@@ -100,7 +100,7 @@ class OfflineLanguageRequestProcessor(
             }
             // A request for a profile that is no longer current is dropped, along with its stored
             // copy.
-            if (request.profileGuid != userAgent.getCurrentProfileGuid()) {
+            if (request.profileGuid != userAgent.currentProfileGuid) {
                 Log.debug(tag, "Profile has changed, clearing queued mutation")
                 clearPendingMutation(request.profileGuid)
                 return // profile has changed

@@ -48,7 +48,7 @@ class PlayerProfilesApi(
     override fun getCurrentProfile(): NetflixResult {
         logWarning("getCurrentProfile()")
         val repo = session
-        val currentProfile: UserProfile? = repo.userAgent.getCurrentProfile()
+        val currentProfile: UserProfile? = repo.userAgent.currentProfile
         val gameId: String = repo.gameContext.getGameId()
         // A new id is made on each call and used only in the error event.
         val requestId: String = UUID.randomUUID().toString()

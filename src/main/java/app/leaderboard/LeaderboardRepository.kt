@@ -149,7 +149,7 @@ internal class LeaderboardRepository(
                 // The isInitialized check must come before any read of userAgent. Reading the
                 // lateinit property while unset throws UninitializedPropertyAccessException.
                 !leaderboardRepository::userAgent.isInitialized -> ResponseCode.NOT_INITIALIZED
-                leaderboardRepository.userAgent.getCurrentProfileGuid() == null -> ResponseCode.NO_PROFILE
+                leaderboardRepository.userAgent.currentProfileGuid == null -> ResponseCode.NO_PROFILE
                 else -> ResponseCode.SUCCESS
             }
 

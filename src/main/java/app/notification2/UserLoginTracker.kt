@@ -28,7 +28,7 @@ class UserLoginTracker(platform: NetflixPlatform) : LoginStatusProvider {
     val listener = object : UserStatusListener {
       override fun a() {}
 
-      override fun a(logoutReason: UserAgent.LogoutReason?) {
+      override fun a(logoutReason: UserAgent.LogoutReason) {
         loggedIn = false
         callbacks?.onLoggedOut()
       }

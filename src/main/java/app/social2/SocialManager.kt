@@ -197,7 +197,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
       // Readiness is reported before the listener is added, so an already-ready bridge is
       // announced to it once, not twice.
       bridge.listeners.add(networkListener)
-      if (userAgent.isCurrentProfileActivated) {
+      if (userAgent.isCurrentProfileActivated()) {
         // A repository set earlier is kept. It must be in place before the subscribe and session
         // start below use it.
         if (socialNetwork.repository == null) {

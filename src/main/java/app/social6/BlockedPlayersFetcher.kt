@@ -30,7 +30,7 @@ internal class BlockedPlayersFetcher(
      * runs on the IO dispatcher while the caller suspends.
      */
     suspend fun fetchBlockedPlayers(): NetflixResult<*> {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationBlockedPlayers", u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`ۄۀۇ۷ۿ۫ې`(13554))
             return NetflixResult.withError(-3, u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰یۄ۸ۄ۴`(10659))
@@ -46,7 +46,7 @@ internal class BlockedPlayersFetcher(
      * scope, so cancelling the caller does not cancel it.
      */
     fun refreshBlockedPlayers() {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) return
 
         CoroutineScope(Dispatchers.IO).launch {

@@ -25,7 +25,7 @@ class GetIncomingInvites(
     val socialNetwork: SocialNetwork
 
     suspend fun fetchInvites(operationName: String): NetflixResult<List<Player>> {
-        val pProfileGuid: String? = userAgent?.getCurrentProfileGuid()
+        val pProfileGuid: String? = userAgent?.currentProfileGuid
         return if (pProfileGuid != null) {
             // The network call runs on the IO dispatcher so that a caller on the main thread is
             // not blocked.

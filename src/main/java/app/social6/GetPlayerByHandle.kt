@@ -28,7 +28,7 @@ class GetPlayerByHandle(
     val socialNetwork: SocialNetwork
 
     suspend fun fetchPlayerByHandle(str: String): NetflixResult<Player> {
-        val pProfileGuid: String? = userAgent?.getCurrentProfileGuid()
+        val pProfileGuid: String? = userAgent?.currentProfileGuid
         return if (pProfileGuid != null) {
             withContext(Dispatchers.IO) {
                 // This cast holds because socialNetwork is only ever assigned from the

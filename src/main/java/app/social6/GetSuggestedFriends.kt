@@ -27,7 +27,7 @@ class GetSuggestedFriends(
     val socialNetwork: SocialNetwork
 
     suspend fun fetchSuggestedFriends(): NetflixResult<List<Player>> {
-        val pProfileGuid: String? = this.userAgent?.getCurrentProfileGuid()
+        val pProfileGuid: String? = this.userAgent?.currentProfileGuid
         return if (pProfileGuid != null) {
             withContext(Dispatchers.IO) {
                 val socialPlayerServerEntryNetflixResult: NetflixResult<List<SocialPlayerServerEntry>> = this@GetSuggestedFriends.socialNetwork

@@ -31,7 +31,7 @@ internal class InviteFetcher(
      * run on the IO dispatcher, with the caller suspended until it ends.
      */
     suspend fun fetchIncomingInvites(): NetflixResult<*> {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationGetIncomingInvites", u6efu6cau6ceu6eau6d7u6cau6c6.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(13557))
             return NetflixResult.withError(-3, _u6edu6f4u6c1u6e4.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(10659))
@@ -47,7 +47,7 @@ internal class InviteFetcher(
      * from any caller, so caller cancellation never reaches it.
      */
     fun refreshIncomingInvites() {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) return
 
         CoroutineScope(Dispatchers.IO).launch {

@@ -30,7 +30,7 @@ internal class InviteLoader(
      * the body runs on Dispatchers.IO.
      */
     suspend fun fetchInvites(): NetflixResult<*> {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationGetIncomingInvites", _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۟ۘېۊێۑۄۡۡ`(13561))
             return NetflixResult.withError(-3, _u6f2_u6f9.`_ۘ_ۃۓ`(10659))
@@ -46,7 +46,7 @@ internal class InviteLoader(
      * scope, outside any caller's cancellation.
      */
     fun refreshInvites() {
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) return
 
         CoroutineScope(Dispatchers.IO).launch {

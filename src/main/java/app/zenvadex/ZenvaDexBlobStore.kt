@@ -51,7 +51,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         session.events.logWrite(ZenvaDexWriteType.deleteSlot, mode, null)
         // Without a current profile nothing is submitted, but the caller still gets one result
         // whose status is the session's current state; the event above is logged either way.
-        val profileGuid = session.userAgent?.getCurrentProfileGuid()
+        val profileGuid = session.userAgent?.currentProfileGuid
             ?: return out.onResult(DeleteBlobResult(session.currentState()))
         // Every submitted request gets a fresh id from generateUuid.
         session.userState.submit(
@@ -76,7 +76,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         val session = backend as PlatformSession
         session.events.logRead(ZenvaDexReadType.getIds)
         // With no profile the caller receives an empty id list plus the session state.
-        val profileGuid = session.userAgent?.getCurrentProfileGuid()
+        val profileGuid = session.userAgent?.currentProfileGuid
             ?: return out.onResult(SlotListResult(emptyList(), session.currentState()))
         val requester = session.userState
         // Listing the slots goes straight to the requester's client rather than through submit().
@@ -101,7 +101,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         }
         val session = backend as PlatformSession
         session.events.logRead(ZenvaDexReadType.readId, mode)
-        val profileGuid = session.userAgent?.getCurrentProfileGuid()
+        val profileGuid = session.userAgent?.currentProfileGuid
             ?: return out.onResult(ReadBlobResult(Base64BlobContainer(null, null), session.currentState()))
         session.userState.submit(
             profileGuid, mode, RequestKind.READ, null, out,
@@ -122,7 +122,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
         }
         val session = backend as PlatformSession
         session.events.logResolution(resolution, mode)
-        val profileGuid = session.userAgent?.getCurrentProfileGuid()
+        val profileGuid = session.userAgent?.currentProfileGuid
             ?: return out.onResult(ConflictResolveResult(session.currentState()))
         // Any resolution other than KEEP_REMOTE is sent as KEEP_LOCAL.
         val kind = if (resolution == ConflictResolution.KEEP_REMOTE) RequestKind.KEEP_REMOTE else RequestKind.KEEP_LOCAL
@@ -168,7 +168,7 @@ class ZenvaDexBlobStore(session: PlatformSession) : BlobStoreApi {
                 sessionId,
             )
         )
-        val profileGuid = session.userAgent?.getCurrentProfileGuid()
+        val profileGuid = session.userAgent?.currentProfileGuid
         val payload = helper.encodeBase64(blobContainer.blob)
         // The profile is checked first, so a missing profile is reported ahead of a payload that
         // failed to encode; that case returns ERROR_VALIDATION without submitting.

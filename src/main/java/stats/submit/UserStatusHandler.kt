@@ -16,12 +16,12 @@ internal class UserStatusHandler(
     private val service: StatsManager
 ) : UserStatusListener {
 
-    override fun onLogout(logoutReason: UserAgent.LogoutReason?) {
+    override fun a(logoutReason: UserAgent.LogoutReason) {
         Log.debug("nf_stats", StringTable.lookUpString2(7368))
         service.reportStatus(-3)
     }
 
-    override fun onAccountUpdated(accountUpdated: Boolean) {
+    override fun b(accountUpdated: Boolean) {
         Log.debug(
             StringLookupPrimary.getString(7335),
             StringBuilder(StringLookup2.getMessage(7369)).append(accountUpdated).toString()
@@ -33,10 +33,10 @@ internal class UserStatusHandler(
         }
     }
 
-    override fun onProfileChanged(profileChanged: Boolean) {
+    override fun a(profileChanged: Boolean) {
     }
 
-    override fun onProfilesUpdated() {
+    override fun b() {
         val str = StringResolver.resolveStringE(7370)
         val logTag = StringLookupSecondary.getString(7335)
 
@@ -52,6 +52,6 @@ internal class UserStatusHandler(
         }
     }
 
-    override fun onUserStatusChanged() {
+    override fun a() {
     }
 }
