@@ -67,7 +67,7 @@ class AchievementServiceImpl(
 
     init {
         Log.debug("nf_achievementServiceImpl", "init ")
-        platform.addListener(AgentListener(this))
+        platform.requestStatus(AgentListener(this))
     }
 
     /**

@@ -1,6 +1,6 @@
 package achievements
 
-import app.services.AccessCallback
+import callbacks.AccessCallback
 import agents.AchievementAgent
 import platform.PlatformServices
 import com.netflix.mediaclient.Log
@@ -16,13 +16,13 @@ class AgentListener(
     private val manager: AchievementServiceImpl
 ) : AccessCallback {
 
-    override fun onFailure(status: Status) {
+    override fun onStatusResult(status: Status) {
         "${StringLookupA.get(10867)}$status".also { msg ->
             Log.error(StringLookupAlpha.get(10868), msg)
         }
     }
 
-    override fun onReady(agent: UserAgent) {
+    override fun onUserAgentResult(agent: UserAgent) {
         val msg = StringLookupAlt.get(10869)
         val tag = StringLookupB.get(10868)
         Log.debug(tag, msg)

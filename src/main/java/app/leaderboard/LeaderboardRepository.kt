@@ -44,7 +44,7 @@ internal class LeaderboardRepository(
     lateinit var userAgent: UserAgent
 
     init {
-        netflixPlatform.addListener(SessionCallback(this))
+        netflixPlatform.requestStatus(SessionCallback(this))
     }
 
     override fun fetchAroundUser(

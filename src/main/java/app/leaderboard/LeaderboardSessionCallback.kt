@@ -1,6 +1,6 @@
 package app.leaderboard
 
-import access.AccessCallback
+import callbacks.AccessCallback
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
@@ -9,7 +9,7 @@ import unnamed.StringTableA
 import unnamed.StringsSecondary
 
 internal class SessionCallback(private val manager: LeaderboardRepository) : AccessCallback {
-    override fun onUserAgent(userAgent: UserAgent) {
+    override fun onUserAgentResult(userAgent: UserAgent) {
         // Stored first because the listener is added through manager.userAgent below.
         manager.userAgent = userAgent
         Log.a(
@@ -22,7 +22,7 @@ internal class SessionCallback(private val manager: LeaderboardRepository) : Acc
     /**
      * The error is only logged; manager is left unchanged.
      */
-    override fun onError(error: Status) {
+    override fun onStatusResult(error: Status) {
         Log.c(
             StringsSecondary.decode(129),
             "${StringTableA.decode(128)}$error"

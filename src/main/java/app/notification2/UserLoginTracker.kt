@@ -1,7 +1,7 @@
 package app.notification2
 
 import app.messaging.LoginStatusProvider
-import app.platform.AccessCallback
+import callbacks.AccessCallback
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
@@ -42,11 +42,11 @@ class UserLoginTracker(platform: NetflixPlatform) : LoginStatusProvider {
 
       override fun b(success: Boolean) {}
     }
-    platform.b(
+    platform.requestStatus(
       object : AccessCallback {
-        override fun onFailure(status: Status) {}
+        override fun onStatusResult(status: Status) {}
 
-        override fun onUserAgentAvailable(userAgent: UserAgent) {
+        override fun onUserAgentResult(userAgent: UserAgent) {
           // An existing login is reported before the listener is added.
           if (userAgent.isUserLoggedIn) {
             loggedIn = true

@@ -49,7 +49,7 @@ class PrefetchAgent(
 
         // ვარეგისტრირებ callback-ს Netflix პლატფორმაზე
         val callback = Result2(this)
-        NetflixPlatformProvider.getNetflixPlatform()?.addListener(callback)
+        NetflixPlatformProvider.getNetflixPlatform()?.requestStatus(callback)
 
         // ინიციალიზაციის დასრულება
         initCompleted(AgentStates.DEFAULT)

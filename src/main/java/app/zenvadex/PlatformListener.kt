@@ -5,7 +5,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.launch
-import platformapi.AccessCallback
+import callbacks.AccessCallback
 import unnamed.MessageStrings
 import unnamed.StringLookupA
 import unnamed.StringResolver
@@ -20,11 +20,11 @@ class PlatformListener(
 ) : AccessCallback {
 
 
-    override fun onStatus(status: Status) {
+    override fun onStatusResult(status: Status) {
         Log.c(StringResolver.getString(9419),"${MessageStrings.getString(128)}$status")
     }
 
-    override fun onUserAgentReady(agent: UserAgent) {
+    override fun onUserAgentResult(agent: UserAgent) {
         Log.a(StringLookupA.getString(9419),StringTableSecond.lookupString31(131))
 
         manager.userAgent = agent

@@ -39,7 +39,7 @@ class PlatformSession(
     init {
         // Register listener with platform
         val listener = PlatformListener(this)
-        platform.b(listener)
+        platform.requestStatus(listener)
     }
 
     /**

@@ -26,6 +26,11 @@ public class NetflixPlatform {
         return agentRegistry;
     }
 
+    /** The agents are created with the platform, so it is ready once built. */
+    public boolean isReady() {
+        return true;
+    }
+
     /** The agents are registered ready, so the callback is handed the user agent at once. */
     public void requestStatus(AccessCallback callback) {
         callback.onUserAgentResult(agentRegistry.getAgent(UserAgent.class));
