@@ -44,7 +44,7 @@ internal class LeaderboardRepository(
     lateinit var userAgent: UserAgent
 
     init {
-        netflixPlatform.addListener(SessionCallback(this))
+        netflixPlatform.requestStatus(SessionCallback(this))
     }
 
     override fun fetchAroundUser(
@@ -149,7 +149,7 @@ internal class LeaderboardRepository(
                 // The isInitialized check must come before any read of userAgent. Reading the
                 // lateinit property while unset throws UninitializedPropertyAccessException.
                 !leaderboardRepository::userAgent.isInitialized -> ResponseCode.NOT_INITIALIZED
-                leaderboardRepository.userAgent.getCurrentProfileGuid() == null -> ResponseCode.NO_PROFILE
+                leaderboardRepository.userAgent.currentProfileGuid == null -> ResponseCode.NO_PROFILE
                 else -> ResponseCode.SUCCESS
             }
 
