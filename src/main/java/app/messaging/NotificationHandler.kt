@@ -7,7 +7,7 @@ import com.netflix.cl.model.event.discrete.PushNotificationPresented
 import com.netflix.cl.model.event.discrete.PushNotificationReceived
 import com.netflix.games.messaging.notifications.NotificationEvent
 import com.netflix.games.messaging.notifications.NotificationsApi
-import com.netflix.mediaclient.util.t0_2
+import com.netflix.mediaclient.util.Clock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,13 +23,13 @@ import app.result2.ApiLogger
 import app.result2.Failure
 import app.result2.MappedResult
 import app.result2.SucceededResult
-import result2.getOrDefault
-import result2.getOrNull
+import app.result2.getOrDefault
+import app.result2.getOrNull
 import unnamed.StringTableTwo2
 
 internal class NotificationHandler(
     private val tokenStore: NotificationTokenStore,
-    private val notifier: MessagingTokenHandler,
+    val notifier: MessagingTokenHandler,
     private val deviceNotifications: NotificationDispatcher,
     callbacks: UserLoginTracker,
     logger: ApiLogger,
@@ -57,7 +57,7 @@ internal class NotificationHandler(
 
     init {
         // Hands a BooleanFlag wrapping this handler to the login tracker during construction.
-        callbacks.getCallbacks(
+        callbacks.registerCallbacks(
             BooleanFlag(this),
         )
     }
@@ -85,7 +85,7 @@ internal class NotificationHandler(
         val result: MappedResult<Unit> =
             try {
                 // One timestamp is taken per event and shared by whichever event type is built.
-                val timestamp = t0_2.a()
+                val timestamp = Clock.now()
                 val trackingInfo = PushTrackingInfo(jsonData)
                 val event =
                     when (notificationEvent) {
@@ -158,7 +158,7 @@ internal class NotificationHandler(
         // A failed write is only logged, so pendingToken is still updated and registration
         // continues.
         tokenStore
-            .writeNotificationToken(token)
+            .writeNotificationToken2(token)
             .logFailure()
         pendingToken = token
 

@@ -3,7 +3,6 @@ package app.notification2
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.AgentReadyListener
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import app.context.AgentHandle
 import app.platform.GraphQLAgent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -17,9 +16,9 @@ class AgentReadyContinuationListener(
    * The agent must be an AgentHandle and a GraphQLAgent; null or any other type throws here and
    * the continuation is never resumed.
    */
-  override fun onReady(agent: Agent?) = (agent as AgentHandle).resumeWithRepository()
+  override fun onReady(agent: Agent?) = (agent as Agent).resumeWithRepository()
 
-  fun AgentHandle.resumeWithRepository() =
+  fun Agent.resumeWithRepository() =
     continuation.resume((this as GraphQLAgent).graphQLRepository)
 
   /**

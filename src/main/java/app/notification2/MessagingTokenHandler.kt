@@ -4,13 +4,11 @@ import android.content.Context
 import app.context.ContextAgent
 import app.logging.AccessScopeHost
 import app.logging.LogContext
-import app.logging.ResultLogger
 import app.messaging.Absent
 import app.messaging.FragmentThree
 import app.messaging.GraphQLPresenceQuery
 import app.messaging.MessagingTokenSource
 import app.messaging.ResetLanguageContinuation
-import app.platform.BooleanFlag
 import platform.PlatformServices
 import app.result2.ApiLogger
 import app.result2.Failure
@@ -28,8 +26,8 @@ import unnamed.StringLookupPrimary
 
 class MessagingTokenHandler(
     private val context: Context,
-    private val agentProvider: BooleanFlag,
-    private val logger: Logger,
+    private val agentProvider: PlatformServices,
+    val eventLogger: Logger,
     private val resultHandler: ApiLogger,
     prefsName: String,
     private val timeout: Duration,
@@ -39,9 +37,8 @@ class MessagingTokenHandler(
     }
     private suspend fun registerMessagingToken2(
         notificationToken: String,
-    ): MappedResult {
-        ResultLogger.logWarning(
-            this,
+    ): MappedResult<*> {
+        logWarning(
             "registerMessagingToken(notificationToken=NotificationToken(value=$notificationToken))",
         )
         val graphQLRepository: GraphQLRepository
@@ -72,7 +69,7 @@ class MessagingTokenHandler(
      * The timeout covers both the wait for the agent and the register task. A null from
      * withTimeoutOrNull means time ran out, and it becomes Failure(GraphQLPresenceQuery).
      */
-    suspend fun queryWithTimeout(notificationToken: String): MappedResult {
+    suspend fun queryWithTimeout(notificationToken: String): MappedResult<*> {
         return withTimeoutOrNull(timeout) {
             registerMessagingToken2(notificationToken)
         } ?: Failure(GraphQLPresenceQuery)
@@ -81,15 +78,14 @@ class MessagingTokenHandler(
     /**
      * Same pattern as registration, but a timeout becomes Failure(Absent).
      */
-    suspend fun fetchWithTimeout(notificationToken: String): MappedResult {
+    suspend fun fetchWithTimeout(notificationToken: String): MappedResult<*> {
         return withTimeoutOrNull(timeout) {
             revokeMessagingToken2(notificationToken)
         } ?: Failure(Absent)
     }
 
-    private suspend fun revokeMessagingToken2(notificationToken: String): MappedResult {
-        ResultLogger.logWarning(
-            this,
+    private suspend fun revokeMessagingToken2(notificationToken: String): MappedResult<*> {
+        logWarning(
             "revokeMessagingToken(notificationToken=NotificationToken(value=$notificationToken))",
         )
         val graphQLRepository: GraphQLRepository

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import app.logging.AccessScopeHost
 import app.logging.LogContext
-import app.logging.ResultLogger
 import app.messaging.NotificationSource
 import app.result2.ApiLogger
 import app.result2.MappedResult
@@ -25,18 +24,18 @@ class NotificationDispatcher(
    */
   override val logContext: LogContext = factory
 
-  private val notificationManager = NotificationManagerCompat.from(context)
+  val notificationManager = NotificationManagerCompat.from(context)
 
   /**
    * Failures go through ResultLogger with this dispatcher as the logging scope.
    */
   override fun logFailure(
-    callsite: (NetflixResult) -> NetflixResult,
-    result: NetflixResult
-  ) = ResultLogger.logFailure(this, result, callsite)
+    callsite: (NetflixResult<*>) -> NetflixResult<*>,
+    result: NetflixResult<*>
+  ) = logFailure(result)
 
   override fun logFailureResult(
-    result: MappedResult,
-    callsite: (MappedResult) -> MappedResult
-  ): MappedResult = ResultLogger.logFailureResult(this, result, callsite)
+    result: MappedResult<*>,
+    callsite: (MappedResult<*>) -> MappedResult<*>
+  ): MappedResult<*> = result.logFailure()
 }

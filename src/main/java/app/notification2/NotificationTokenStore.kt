@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.logging.AccessScopeHost
 import app.logging.LogContext
-import app.logging.ResultLogger
 import app.messaging.MultiFragmentValue
 import app.messaging.TokenStoreContract
 import app.result2.ApiLogger
@@ -21,13 +20,12 @@ class NotificationTokenStore(
     /**
      * The file is opened once at construction, in private mode. Its name comes from PREFS_NAME.
      */
-    private val preferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val preferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     override fun tag(): String {
         return LabelTableB.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(9772)
     }
-    fun writeNotificationToken2(notificationToken: String): MappedResult {
-        ResultLogger.logWarning(
-            this,
+    fun writeNotificationToken2(notificationToken: String): MappedResult<*> {
+        logWarning(
             "writeNotificationToken(notificationToken=NotificationToken(value=$notificationToken))",
         )
         try {

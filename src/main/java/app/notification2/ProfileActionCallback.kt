@@ -1,6 +1,5 @@
 package app.notification2
 
-import app.logging.ResultLogger
 import app.messaging.MessagingFailureDetail
 import app.result2.Failure
 import app.result2.MappedResult
@@ -14,22 +13,22 @@ import unnamed.u6ffu6e6u6cdu6cc
 
 class ProfileActionCallback(
   private val request: MessagingTokenHandler,
-  private val continuation: Continuation<MappedResult>
+  private val continuation: Continuation<MappedResult<*>>
 ) : f_2 {
   /**
    * The failed status is logged, then wrapped with res.a().a and its message in a
    * MessagingFailureDetail.
    */
   override fun a(res: Status) {
-    ResultLogger.logWarning(request, u6ffu6e6u6cdu6cc.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9758) + res)
-    continuation.resume(Failure(MessagingFailureDetail(res.a().a, res.message)))
+    request.logWarning(u6ffu6e6u6cdu6cc.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9758) + res)
+    continuation.resume(Failure(MessagingFailureDetail(res.statusCode.value, res.message)))
   }
 
   /**
    * Success resumes with Unit, though it is logged at warning level.
    */
   override fun a() {
-    ResultLogger.logWarning(request, _u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(9757))
+    request.logWarning(_u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(9757))
     continuation.resume(SucceededResult(Unit))
   }
 }

@@ -1,6 +1,5 @@
 package app.notification2
 
-import app.logging.ResultLogger
 import app.messaging.MessagingError
 import app.result2.Failure
 import app.result2.MappedResult
@@ -14,21 +13,21 @@ import unnamed._u6f1u6d8
 
 class ProfileRequestCallback(
   private val request: MessagingTokenHandler,
-  private val continuation: Continuation<MappedResult>
+  private val continuation: Continuation<MappedResult<*>>
 ) : b_2 {
   /**
    * The failed status is logged, then wrapped with res.a().a and its message in a MessagingError.
    */
   override fun a(res: Status) {
-    ResultLogger.logWarning(request, _u6f1u6d8.`_ۛے۠_ۚۏۄۤۑۂ`(9754) + res)
-    continuation.resume(Failure(MessagingError(res.a().a, res.message)))
+    request.logWarning(_u6f1u6d8.`_ۛے۠_ۚۏۄۤۑۂ`(9754) + res)
+    continuation.resume(Failure(MessagingError(res.statusCode.value, res.message)))
   }
 
   /**
    * Success resumes with Unit, though it is logged at warning level.
    */
   override fun a() {
-    ResultLogger.logWarning(request, _u6e0u6fcu6dau6ec.`ۓۋۓۚ_۪ۓ`(9750))
+    request.logWarning(_u6e0u6fcu6dau6ec.`ۓۋۓۚ_۪ۓ`(9750))
     continuation.resume(SucceededResult(Unit))
   }
 }

@@ -4,8 +4,6 @@ import com.netflix.cl.Logger
 import com.netflix.games.NetflixResult
 import app.logging.AccessScopeHost
 import app.logging.LogContext
-import logging.logFailure
-import logging.logFailureResult
 import app.messaging.ResultHandler
 import app.result2.ApiLogger
 import app.result2.MappedResult
@@ -15,7 +13,7 @@ import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
  * [ResultHandler] that hands results and mapped results to the logging helpers, with itself as the log scope.
  */
 internal class LoggedResultHandler(
-    val logger: Logger,
+    val eventLogger: Logger,
     context: ApiLogger,
     tag: String,
 ) : ResultHandler, AccessScopeHost {
@@ -31,13 +29,13 @@ internal class LoggedResultHandler(
      * logFailure logs under this handler's scope, and its return value is handed back as the
      * handled result.
      */
-    override fun handleResult(function: Function1<*, *>, result: NetflixResult): NetflixResult =
-        logFailure(result, function)
+    override fun handleResult(function: Function1<*, *>, result: NetflixResult<*>): NetflixResult<*> =
+        logFailure(result)
 
     override fun transform(
-        mappedResult: MappedResult,
+        mappedResult: MappedResult<*>,
         function: Function1<*, *>,
-    ): MappedResult = logFailureResult(mappedResult, function)
+    ): MappedResult<*> = mappedResult.logFailure()
 
     companion object
 }

@@ -1,0 +1,4 @@
+package app.messaging
+
+/** Failure value: the register task failed with this status code and message. */
+data class MessagingError(private val code: Int, private val message: String?)

@@ -1,0 +1,4 @@
+package app.messaging
+
+/** Failure value: writing the token threw. */
+data class MultiFragmentValue(private val cause: Throwable)

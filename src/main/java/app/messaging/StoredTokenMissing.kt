@@ -1,0 +1,4 @@
+package app.messaging
+
+/** Failure value: no token was ever stored. */
+internal data object StoredTokenMissing

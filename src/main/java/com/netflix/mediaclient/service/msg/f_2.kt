@@ -1,0 +1,10 @@
+package com.netflix.mediaclient.service.msg
+
+import com.netflix.mediaclient.android.app.Status
+
+/** Told how revoking a messaging token went: [a] with the failed status, or [a] on success. */
+interface f_2 {
+    fun a(res: Status)
+
+    fun a()
+}
