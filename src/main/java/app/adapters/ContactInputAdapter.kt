@@ -43,7 +43,7 @@ object ContactInputAdapter : Adapter<NgpFriendshipRejectInvitation> {
     val _rejectInvitationSuccess = if (possibleTypes(StringLookupSecondary.`ۃۇۛۖےۙێہۜےۈ`(10158))
           .evaluate(customScalarAdapters.variables(), typename)
         ) {
-      TypenameObjectValue.fromJson(reader, customScalarAdapters)
+      NullableNameAdapter2.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
@@ -81,7 +81,7 @@ object ContactInputAdapter : Adapter<NgpFriendshipRejectInvitation> {
     writer.name(StringsPrimary.getString5(6093))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPFriendship_RejectInvitationSuccess != null) {
-      TypenameObjectValue.toJson(writer, customScalarAdapters,
+      NullableNameAdapter2.toJson(writer, customScalarAdapters,
           value.onNGPFriendship_RejectInvitationSuccess)
     }
     if (value.onNGPFriendship_InvitationNotFoundError != null) {

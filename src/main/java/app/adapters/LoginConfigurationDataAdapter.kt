@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery.Data
+import app.ngp.NoVariablesQuery.Data
 import unnamed.LocalizedStringsSecondary
 import unnamed.StringLookupPrimary
 import unnamed.StringTableOne3

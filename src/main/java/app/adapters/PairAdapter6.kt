@@ -31,7 +31,7 @@ object PairAdapter6 : Adapter<ItemFragmentA> {
     // ends the loop.
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> badgeMode = BadgeModeAdapter.nullable().fromJson(reader, customScalarAdapters)
+        0 -> badgeMode = BadgeModeAdapter.nullable().fromJson(reader, customScalarAdapters) as BadgeMode?
         1 -> me = NullableNameAdapter10.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }

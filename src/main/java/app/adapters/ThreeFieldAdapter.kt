@@ -36,7 +36,7 @@ object ThreeFieldAdapter : Adapter<NestedObject> {
     // name appears twice, the later value wins. Any result other than 0, 1 or 2 ends the loop.
     while (true) {
       when (reader.selectName(selectionNames)) {
-        0 -> scalarValue = StringScalarAdapterE1.nullable().fromJson(reader, customScalarAdapters)
+        0 -> scalarValue = StringScalarAdapterE1.nullable().fromJson(reader, customScalarAdapters) as ScalarValue?
         // obj() handles the nested object's own braces around the fields the inner adapter reads.
         1 -> anyBooleanPair = AnyBooleanPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         2 -> intStringPair = IntStringPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)

@@ -19,8 +19,8 @@ import unnamed.u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_
  * Input-object adapter: reading always throws, and writing emits only the single optional field
  * below.
  */
-object OptionalFieldAdapter : Adapter<Any?> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object OptionalFieldAdapter : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val errorDetail = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.`_ۣۓہ`(6096)
         val errorExtra = _u6f2_u6f9.`_ۣۓہ`(13530)
 
@@ -34,7 +34,7 @@ object OptionalFieldAdapter : Adapter<Any?> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // A value of any other type fails this cast with ClassCastException before anything is
         // written.
         val obj = value as NGPSdkConfigParams

@@ -43,24 +43,24 @@ object OptionalFieldsAdapter : Adapter<AcquisitionRecaptchaResult> {
     ) {
         // Absent leaves the key out of the object entirely. Present(null) writes the key with JSON
         // null through NullableStringAdapter.
-        if (value.firstText is Optional.Present) {
+        if (value.token is Optional.Present) {
             writer.name(StringTableSecond.fieldName(6414))
             NullableStringAdapter.optional()
-                .toJson(writer, customScalarAdapters, value.firstText)
+                .toJson(writer, customScalarAdapters, value.token)
         }
         // Fields are written in a fixed order: firstText, secondText, then number. Each is checked
         // independently, so any subset may appear.
-        if (value.secondText is Optional.Present) {
+        if (value.error is Optional.Present) {
             writer.name(StringLookup.fieldName(2021))
             NullableStringAdapter.optional()
-                .toJson(writer, customScalarAdapters, value.secondText)
+                .toJson(writer, customScalarAdapters, value.error)
         }
         // number uses NullableIntAdapter, so a Present value is written as a JSON integer or as
         // null.
-        if (value.number is Optional.Present) {
+        if (value.durationMs is Optional.Present) {
             writer.name(LocalizedStringsSecondary.getString02(4261))
             NullableIntAdapter.optional()
-                .toJson(writer, customScalarAdapters, value.number)
+                .toJson(writer, customScalarAdapters, value.durationMs)
         }
     }
 }

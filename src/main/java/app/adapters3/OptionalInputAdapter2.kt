@@ -26,11 +26,11 @@ object OptionalInputAdapter2 : Adapter<Any> {
         value as ButtonBaseInput
         // An Absent value writes nothing, not even the key, so the output omits the field rather
         // than holding null.
-        if (value.value is Optional.Present) {
+        if (value.canHandleActions is Optional.Present) {
             writer.name(MessageCatalog.getKey(13216))
             // The key must be written before its value; Present(null) is written as JSON null
             // through the nullable wrapper.
-            StringScalarAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.value)
+            StringScalarAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleActions)
         }
     }
 }

@@ -17,8 +17,8 @@ import unnamed._u6f2_u6f9
 import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
 import unnamed.u6eeu6c9_u6c5u6eb
 
-object OptionalStringFieldAdapter : Adapter<Any?> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object OptionalStringFieldAdapter : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val errorDetail = _u6e0u6ebu6e5u6c7u6f1u6d1u6d3u6d9u6d6u6c8u6e8u6f1_.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(6096)
         val errorExtra = _u6f2_u6f9.`_۟ۘېۊێۑۄۡۡ`(13530)
 
@@ -32,7 +32,7 @@ object OptionalStringFieldAdapter : Adapter<Any?> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Any other type fails this cast before a key is written.
         val obj = value as PinotGamesSdkHomeRequestOptionsInput
         // An absent pageCapabilities omits its key entirely; a present null writes the key and

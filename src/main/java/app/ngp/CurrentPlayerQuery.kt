@@ -15,7 +15,7 @@ import unnamed.StringTableAlt2
 /**
  * Not a data class and takes no variables, so equality is by identity only.
  */
-class CurrentPlayerQuery() : Query<ObjectWrapper> {
+class CurrentPlayerQuery() : Query<CurrentPlayerQueryData> {
 
     override fun document(): String {
         // Always throws. The operation is identified by id() rather than its text.
@@ -31,7 +31,7 @@ class CurrentPlayerQuery() : Query<ObjectWrapper> {
     ).selections((ConfigSelections.selections)
     ).build()
 
-    override fun adapter(): Adapter<ObjectWrapper> = ObjectWrapperAdapter.obj()
+    override fun adapter(): Adapter<CurrentPlayerQueryData> = ObjectWrapperAdapter.obj()
 
     /**
      * Left empty because the query declares no variables, so nothing is written.

@@ -1,7 +1,7 @@
 package app.ngp
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
 
 data class ItemHolder(
     val pinotGamesSdkMenuPage: PinotGamesSdkMenuPageData?,
-) : Mutation.Data
+) : Query.Data

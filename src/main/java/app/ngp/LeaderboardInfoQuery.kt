@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.LeaderboardInfoDataAdapter
+import q5.DetailDataAdapter as LeaderboardInfoDataAdapter
 import app.graphql.selections2.NodeSelections
 import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter

@@ -5,5 +5,5 @@ package app.ngp
  */
 data class NgpCurrentPlayer5(
   val __typename: String,
-  val onNGPCurrentPlayer: OnNgpCurrentPlayer,
+  val onNGPCurrentPlayer: OnNgpCurrentPlayer2,
 )

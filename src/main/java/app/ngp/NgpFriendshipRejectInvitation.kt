@@ -7,7 +7,7 @@ package app.ngp
  */
 data class NgpFriendshipRejectInvitation(
     val __typename: String,
-    val onNGPFriendship_RejectInvitationSuccess: PresenceIdInfo?,
+    val onNGPFriendship_RejectInvitationSuccess: NullableNameInfo?,
     val onNGPFriendship_InvitationNotFoundError: InvitationNotFoundError?,
     val onNGPFriendship_RejectInvitationError: PresenceNameInfo?
 ) {

@@ -59,7 +59,7 @@ class NgpFriendshipRemoveFriendMutation(
     }
 
     // Hashes only the value wrapped by the input.
-    override fun hashCode(): Int = input.value.hashCode()
+    override fun hashCode(): Int = input.hashCode()
 
     override fun toString(): String = "NgpFriendshipRemoveFriendMutation(input=$input)"
 

@@ -5,8 +5,8 @@ package app.ngp
  */
 data class NgpLimits (
     val __typename: String,
-    val onNGPLimits: NgpLimitsDetails?,
-    val onNGPLimitsExceededError: NgpLimitsExceededError?
+    val onNGPLimits: OnNgpLimits?,
+    val onNGPLimitsExceededError: ItemFragmentA?
 ) {
     override fun toString(): String =
             "Limits(__typename=$__typename, onNGPLimits=$onNGPLimits, onNGPLimitsExceededError=$onNGPLimitsExceededError)"

@@ -6,7 +6,7 @@ package app.ngp
  */
 data class NgpPlayer2(
   val __typename: String,
-  val onNGPPlayer: OnNgpPlayer?,
+  val onNGPPlayer: OnNgpPlayer2?,
   val onNGPPlayerNotFoundError: PlayerNotFoundError?,
   val onNGPPlayerLookupError: OnNgpPlayerLookupError?,
 )

@@ -6,7 +6,7 @@ package app.ngp
  */
 class NgpPlayer3(
   val __typename: String,
-  val onNGPPlayer: NgpPlayer20?,
+  val onNGPPlayer: NgpPlayer4?,
   val onNGPPlayerNotFoundError: NgpPlayerNotFoundError?,
   val onNGPPlayerLookupError: PlayerLookupError?,
 ) {

@@ -1,7 +1,7 @@
 package app.ngp
 
 import app.adapters.ListHolderAdapter2
-import app.graphql.selections2.PageQueryFields
+import app.graphql.selections2.ConflictSyncTask
 import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -49,6 +49,6 @@ data class NgpPublicUsersQuery(
         return CompiledField.Builder(
                 name = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`ۉۛیۉ۹_۴ۖ۲ۯۦ_ےۿ`(1417),
                 type = PlainObjectType14.type
-        ).selections(PageQueryFields.fields).build()
+        ).selections(ConflictSyncTask.fields).build()
     }
 }

@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.OptionalObjectAdapter4
+import app.adapters.TypedItemAdapterBase
 import app.graphql.selections2.GamerSelections
 import app.schema.PlainObjectType4
 import com.apollographql.apollo3.api.Adapter
@@ -20,7 +20,7 @@ import unnamed.StringLookupB
 class NgpRenewSSOTokenMutation(
     val ssoToken: String
 ) : Mutation<Mutation.Data> {
-    override fun adapter(): Adapter<Mutation.Data> = OptionalObjectAdapter4.obj()
+    override fun adapter(): Adapter<Mutation.Data> = TypedItemAdapterBase.obj() as Adapter<Mutation.Data>
 
     /**
      * This always throws, so only id() identifies this mutation.

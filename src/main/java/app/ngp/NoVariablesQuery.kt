@@ -15,7 +15,7 @@ import unnamed._u6f3u6f8u6fau6c2u6ceu6dcu6d0
 /**
  * Simple query with no variables.
  */
-class NoVariablesQuery() : Query<Query.Data> {
+class NoVariablesQuery() : Query<NoVariablesQuery.Data> {
   /**
    * No equals or hashCode override, so two instances are equal only when they are the same object.
    */
@@ -43,6 +43,11 @@ class NoVariablesQuery() : Query<Query.Data> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  data class Data(
+    val loginConfiguration: LoginConfiguration?,
+    val configurationList: List<Country>?,
+  ) : Query.Data
 
   companion object
 }

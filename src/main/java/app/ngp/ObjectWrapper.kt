@@ -1,7 +1,7 @@
 package app.ngp
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Mutation
 
 data class ObjectWrapper(
     val text: NgpProgressSaveSlot?,
-) : Query.Data
+) : Mutation.Data

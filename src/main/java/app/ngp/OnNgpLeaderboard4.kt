@@ -3,7 +3,7 @@ package app.ngp
 data class OnNgpLeaderboard4(
   val name: String,
   val totalPlayerEntries: Int?,
-  val recurringState: RecurringState?,
+  val recurringState: RecurringState2?,
 ) {
   /**
    * Prints the schema spelling OnNGPLeaderboard rather than the Kotlin class name.

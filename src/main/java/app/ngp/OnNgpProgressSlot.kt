@@ -2,7 +2,7 @@ package app.ngp
 
 class OnNgpProgressSlot(
   val slotClientId: String,
-  val currentSnapshot: CurrentSnapshot,
+  val currentSnapshot: CurrentSnapshot3,
 ) {
   override operator fun equals(other: Any?): Boolean {
     if (this === other) return true

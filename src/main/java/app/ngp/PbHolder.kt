@@ -3,5 +3,5 @@ package app.ngp
 import com.apollographql.apollo3.api.Query
 
 data class PbHolder(
-    val pb: PbWrapper?,
+    val pb: ItemListWrapper?,
 ) : Query.Data

@@ -23,8 +23,8 @@ class PinotGamesSdkMenuPageQuery(
   val imageParamsForGamesIcon: ArtworkParams,
   val imageParamsForBanner: ArtworkParams,
   val pinotGamesSdkRequestOptionsInput: GamesSdkRequestOptionsInput
-) : Query<Data> {
-  override fun adapter(): Adapter<Data> = ItemHolderAdapter.instance.obj()
+) : Query<ItemHolder> {
+  override fun adapter(): Adapter<ItemHolder> = ItemHolderAdapter.obj()
 
   /**
    * Always throws, so this query can only be sent by the fixed id() below.
@@ -64,7 +64,7 @@ class PinotGamesSdkMenuPageQuery(
     i = i * 31 + 0
     i = i * 31 + this.imageParamsForGamesIcon.hashCode()
     i = i * 31 + this.imageParamsForBanner.hashCode()
-    return i * 31 + this.pinotGamesSdkRequestOptionsInput.options.hashCode()
+    return i * 31 + this.pinotGamesSdkRequestOptionsInput.hashCode()
   }
 
   override fun id(): String = "2cc900bc-0dc7-4d8d-9d29-f9a676400414"

@@ -70,7 +70,7 @@ data class PinotSectionEdgeByIdQuery(
     }
 
     data class Data(
-        val pinot: Pinot1?
+        val pinot: PinotSectionEdgeById?
     ): Query.Data
 
     companion object

@@ -5,5 +5,5 @@ package app.ngp
  */
 data class PublicIdentity(
   val __typename: String,
-  val handle: HandleData?
+  val handle: NestedObjectData?
 )

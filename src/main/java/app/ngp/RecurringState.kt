@@ -1,8 +1,8 @@
 package app.ngp
 
-import app.adapters2.AnyPair
+import app.adapters2.RecurringStateEntries
 
 data class RecurringState(
     val typename: String,
-    val recurringStateEntries: AnyPair,
+    val recurringStateEntries: RecurringStateEntries,
 )

@@ -22,8 +22,8 @@ class SaveProgressSlotMutation(
   val snapShotId: String?,
   val base64Data: String,
   val crc: String?
-) : Mutation<Data> {
-  override fun adapter(): Adapter<Data> = ObjectWrapperJsonAdapter.instance.obj()
+) : Mutation<ObjectWrapper> {
+  override fun adapter(): Adapter<ObjectWrapper> = ObjectWrapperJsonAdapter.obj()
 
   /**
    * Calling this always throws, so the operation can only be sent by the fixed id() below, never

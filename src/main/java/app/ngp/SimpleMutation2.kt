@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.WrapperAdapter2
+import app.adapters.ResetPreferredTypedNodeAdapter2
 import app.graphql.selections2.PlayerSummarySelections
 import app.schema.PlainObjectType4
 import com.apollographql.apollo3.api.Adapter
@@ -15,7 +15,7 @@ import unnamed.MutationNameTable
 /**
  * Takes no variables, so every instance sends the same request.
  */
-class SimpleMutation : Mutation<SimpleMutationData> {
+class SimpleMutation : Mutation<ResetPreferredLanguageWrapper> {
   override fun id(): String = "0a0d2b7a-3b96-4a47-8135-1f1782496ad2"
 
   override fun document(): String =
@@ -37,7 +37,7 @@ class SimpleMutation : Mutation<SimpleMutationData> {
     // This operation has no variables.
   }
 
-  override fun adapter(): Adapter<SimpleMutationData> = WrapperAdapter2.obj()
+  override fun adapter(): Adapter<ResetPreferredLanguageWrapper> = ResetPreferredTypedNodeAdapter2.obj()
 
   companion object
 }

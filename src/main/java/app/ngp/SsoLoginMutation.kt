@@ -1,6 +1,6 @@
 package app.ngp
 
-import app.adapters.SsoLoginDataAdapter
+import app.adapters.WrapperDataAdapter
 import app.graphql.selections2.SearchSelections3
 import app.schema.ImageFormat
 import app.schema.PlainObjectType4
@@ -26,7 +26,7 @@ data class SsoLoginMutation(
     val ssoToken: String,
     val locale: String?
 ) : Mutation<Mutation.Data> {
-    override fun adapter(): Adapter<Mutation.Data> = SsoLoginDataAdapter.obj()
+    override fun adapter(): Adapter<Mutation.Data> = WrapperDataAdapter.obj() as Adapter<Mutation.Data>
 
     companion object {}
 

@@ -9,7 +9,7 @@ class UpiHandleAvailability(
    * Can be used in code to determine which type of object is represented.
    */
   val __typename: String,
-  val onUPIHandleAvailable: OnUPIHandleAvailable?,
+  val onUPIHandleAvailable: FragmentE?,
   val onUPIHandleUnavailableError: OptionalItem?,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -20,8 +20,8 @@ import unnamed.StringTableTwo3
  */
 class UpiSuggestHandleMutation(
     val prefetch: Boolean
-) : Mutation<ItemHolder> {
-    override fun adapter(): Adapter<ItemHolder> = NestedObjectAdapter.obj()
+) : Mutation<UpiSuggestHandleMutationData> {
+    override fun adapter(): Adapter<UpiSuggestHandleMutationData> = NestedObjectAdapter.obj()
 
     /**
      * This always throws because the operation text is not kept. The operation can be identified

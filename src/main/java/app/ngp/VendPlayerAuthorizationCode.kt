@@ -7,7 +7,7 @@ package app.ngp
 class VendPlayerAuthorizationCode(
   public val typename: String,
   public val success: OnNGPVendPlayerAuthorizationCodeSuccess?,
-  public val error: PublicUser?,
+  public val error: FragmentData?,
 ) {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true

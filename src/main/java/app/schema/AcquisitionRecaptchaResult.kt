@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
 data class AcquisitionRecaptchaResult(
   val token: Optional<String?>,
   val error: Optional<String?>,
-  val durationMs: Optional<Double?>
+  val durationMs: Optional<Int?>
 )

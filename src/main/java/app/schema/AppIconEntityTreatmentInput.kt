@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.Optional
 
 /** Input object representing an instance of AppIconEntityTreatment.  */
 public data class AppIconEntityTreatmentInput(
-  public val `base`: Optional<FixedEntityTreatmentInput>,
-  public val canHandleActions: Optional<Boolean?>,
+  public val `base`: Optional<PinotCapabilitiesEntityTreatmentBaseInput?>,
+  public val canHandleActions: Optional<List<SchemaScalar>?>,
 ) {
   /**
    * Printed under the PinotCapabilitiesAppIconEntityTreatmentInput label; both fields print even

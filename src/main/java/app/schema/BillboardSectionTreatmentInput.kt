@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 
 /** Input object representing an instance of BillboardSectionTreatment.  */
 public data class BillboardSectionTreatmentInput(
-  public val `base`: Optional<FixedEntityTreatmentInput>,
+  public val `base`: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>,
   public val canHandleHiddenEntities: Optional<Boolean?>,
 ) {
   /**

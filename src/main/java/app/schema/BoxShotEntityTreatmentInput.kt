@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 
 /** Input object representing an instance of BoxShotEntityTreatment.  */
 public data class BoxShotEntityTreatmentInput(
-  public val `base`: Optional.Present<FixedAssetEntityTreatmentInput>,
+  public val `base`: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput?>,
 ) {
   /**
    * base is typed Optional.Present, so it cannot be Absent; label differs.

@@ -3,7 +3,7 @@ package app.schema
 import com.apollographql.apollo3.api.Optional
 
 public data class GamesSdkRequestOptionsInput(
-  public val pageCapabilities: Optional.Present<String>,
+  public val pageCapabilities: Optional.Present<PinotCapabilitiesGamesSdkPageInput?>,
 ) {
   /**
    * pageCapabilities must be Present; output uses the PinotGamesSdkRequestOptionsInput label.

@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Absent leaves a field out; Present sends its value, even null.
  */
 data class NGPPlayerInput(
-  val `id`: Optional<Any>,
-  val `handle`: Optional<Any>
+  val `id`: Optional<String?>,
+  val `handle`: Optional<String?>
 )

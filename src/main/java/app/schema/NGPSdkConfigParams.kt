@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * androidParams may be Absent, which leaves the whole field out.
  */
 data class NGPSdkConfigParams(
-  val `androidParams`: Optional<Any>
+  val `androidParams`: Optional<NGPAndroidSdkConfigParams?>
 )

@@ -10,14 +10,14 @@ import com.apollographql.apollo3.api.Optional
  */
 data class PinotCapabilitiesBySectionTreatmentInput(
     val pinotBanner: Optional<Any?> = Optional.Absent,
-    val pinotBillboard: Optional<Any?> = Optional.Absent,
+    val pinotBillboard: Optional<BillboardSectionTreatmentInput?> = Optional.Absent,
     val pinotCharacter: Optional<Any?> = Optional.Absent,
     val pinotCreatorHome: Optional<Any?> = Optional.Absent,
     val irmaCreatorHome: Optional<Any?> = Optional.Absent,
     val pinotKidsFavorites: Optional<Any?> = Optional.Absent,
     val pinotMultiColumnWithChevron: Optional<Any?> = Optional.Absent,
     val pinotReminderHoverSoon: Optional<Any?> = Optional.Absent,
-    val pinotStandard: Optional<Any?> = Optional.Absent,
+    val pinotStandard: Optional<PinotCapabilitiesStandardSectionTreatmentInput?> = Optional.Absent,
     val pinotSuggestions: Optional<Any?> = Optional.Absent,
     val pinotTallPanel: Optional<Any?> = Optional.Absent,
     val pinotTextButtonWithChevron: Optional<Any?> = Optional.Absent,

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * There is no default here, so callers must pass Optional.Absent explicitly to omit base.
  */
 data class PinotCapabilitiesCarouselSectionInput(
-    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?>,
+    val base: Optional<PinotCapabilitiesSectionBaseInput?>,
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  * entries.
  */
 data class PinotCapabilitiesEntityTreatmentBaseInput(
-    val canHandleEntityKinds: Optional<List<String?>?>,
+    val canHandleEntityKinds: Optional<List<ValueScalar>?>,
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * An absent base is omitted, while a present null is sent as null.
  */
 data class PinotCapabilitiesMultiHeadlineSectionTreatmentInput(
-  val base: Optional<PinotCapabilitiesBaseStructureHandleComponentInput?>
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>
 )

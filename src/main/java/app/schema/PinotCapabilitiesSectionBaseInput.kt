@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * Typed as Optional.Present, so the field is always sent, even when null.
  */
 data class PinotCapabilitiesSectionBaseInput(
-    val capabilitiesBySectionTreatment: Optional.Present<Any?>
+    val capabilitiesBySectionTreatment: Optional.Present<PinotCapabilitiesBySectionTreatmentInput?>
 )

@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Each field may be independently Absent; only Present fields are serialized.
  */
 data class PinotCapabilitiesStandardSectionTreatmentInput(
-  val `base`: Optional<Any>,
+  val `base`: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>,
   val `canHandleBackgroundKinds`: Optional<Any>
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  * Present(null).
  */
 public data class PinotGamesSdkHomeRequestOptionsInput(
-  public val pageCapabilities: Optional<Any?>,
+  public val pageCapabilities: Optional<PinotCapabilitiesGamesSdkHomePageInput?>,
   public val path: String,
 )
