@@ -32,7 +32,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Data {
     var loginConfiguration: LoginConfiguration? = null
-    var configurationList: List<Country?>? = null
+    var configurationList: List<Country>? = null
 
     while (true) {
       when (reader.selectName(NAMES)) {

@@ -1,7 +1,7 @@
 package app.ngp
 
 import app.adapters.SingleObjectAdapter3
-import app.graphql.selections2.LeaderboardInfoSelections
+import app.graphql.selections2.ItemSelections
 import app.schema.PlainObjectType14
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ import unnamed.StringTableSecond
  * leaderboardName is the only state, so equality, hashing and the sent variable all rest on it.
  */
 class LeaderboardInfoPrevOccurrenceQuery(@JvmField val leaderboardName: String) :
-    Query<LeaderboardInfoPrevOccurrenceQueryData> {
+    Query<NodeData> {
     override fun adapter() = SingleObjectAdapter3.obj()
 
     override fun document() =
@@ -53,7 +53,7 @@ class LeaderboardInfoPrevOccurrenceQuery(@JvmField val leaderboardName: String) 
     override fun rootField() = CompiledField.Builder(
         StringTableA.decode(1417),
         PlainObjectType14.type
-    ).selections(LeaderboardInfoSelections.selections).build()
+    ).selections(ItemSelections.selections).build()
 
     /**
      * Writes one named variable as a JSON string. The name must match what the server expects for
