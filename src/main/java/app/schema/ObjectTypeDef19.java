@@ -22,7 +22,7 @@ public abstract class ObjectTypeDef19 {
 
     static {
         // Same three interfaces, in the same order, as ObjectTypeDef27.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeFk.Companion.getType(), InterfaceXv.type});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeAlpha.interfaceType, InterfaceXv.type});
         String name = StringTable.getStringFallback(12788);
         // Mask 2 makes the constructor use the default for its second argument, so the null passed
         // there is dropped.

@@ -14,7 +14,7 @@ public abstract class ObjectTypeDescriptor11 {
     static {
         // That holder's class initializes first. Mask 2 below keeps this one-element list as the
         // third argument.
-        List listOf = CollectionsKt.listOf(SharedInterfaceTypeHolder.Companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceXv.type);
         String string04 = StringTableB.getString04(12809);
         type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor13 {
     static {
         // The array becomes a fixed-size list in the order shown. Both holders must be initialized
         // before this type exists.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{CommonInterfaceTypeHolder.Companion.getType(), InterfaceTypeDescriptor6.companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{CommonInterfaceTypeHolder.type, InterfaceTypeDescriptor6.type});
         String lookupString06 = StringLookupB.lookupString06(7815);
         type = new ObjectType.Builder(lookupString06).interfaces(listOf).build();
     }

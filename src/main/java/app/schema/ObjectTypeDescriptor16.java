@@ -14,7 +14,7 @@ public abstract class ObjectTypeDescriptor16 {
     static {
         // Same single interface as other holders here. Mask 2 below keeps it, while mask 6 would
         // discard the list.
-        List listOf = CollectionsKt.listOf(PrimaryInterfaceTypeHolder.companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceTypeHolderLi.type);
         String lookupString05 = StringTableSecond.lookupString05(13283);
         type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor18 {
     static {
         // Both holder classes initialize before this line finishes. Order in the list follows the
         // array, and mask 2 keeps it.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeHolder.companion.getType(), SecondaryInterfaceTypeHolder.companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderLi.type, SecondaryInterfaceTypeHolder.type});
         String string04 = LocalizedStringsPrimary.getString04(13314);
         type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }

@@ -12,7 +12,7 @@ public abstract class ObjectTypeDescriptor2 {
     public static final ObjectType type;
 
     static {
-        List listOf = CollectionsKt.listOf(PrimaryInterfaceTypeHolder.companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceTypeHolderLi.type);
         String lookupString04 = StringTableSecond.lookupString04(12848);
         // Mask 2 defaults only the second argument, so the interface list is kept. Mask 6 here
         // would silently drop it.

@@ -14,7 +14,7 @@ public abstract class ObjectTypeDescriptor22 {
     static {
         // Reading this companion forces its class to initialize first. The interface list survives
         // because mask 2 defaults only argument two.
-        List listOf = CollectionsKt.listOf(SharedInterfaceTypeHolder.Companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceXv.type);
         String lookupString04 = StringLookupB.lookupString04(12814);
         type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor23 {
     static {
         // The five holders initialize in the order listed, each before this type is built. The
         // list is fixed-size and keeps that order.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeDescriptor4.companion.getType(), InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeAlpha.interfaceType, InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type});
         String string04 = StringLookupBeta.getString04(12786);
         type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor25 {
     static {
         // Four interfaces in a fixed-size list backed by the array, keeping this order. Each
         // holder class initializes before this block continues.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{LeadingInterfaceTypeHolder.companion.getType(), FollowingInterfaceTypeHolder.Companion.getType(), PrimaryInterfaceTypeHolder.companion.getType(), InterfaceTypeDescriptor4.companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type, InterfaceTypeAlpha.interfaceType});
         String lookupString04 = StringTableOne3.lookupString04(12826);
         type = new ObjectType.Builder(lookupString04).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor26 {
     static {
         // Three holders, read in order, each initializing its class first. The resulting list is
         // fixed-size, and mask 2 below keeps it.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{LeadingInterfaceTypeHolder.companion.getType(), FollowingInterfaceTypeHolder.Companion.getType(), PrimaryInterfaceTypeHolder.companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type});
         String lookupString05 = StringTableIndexerCopy.lookupString05(12833);
         type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }

@@ -14,7 +14,7 @@ public abstract class ObjectTypeDescriptor31 {
     static {
         // Reading that companion initializes its class first. Mask 2 below keeps this
         // single-element list as the interfaces.
-        List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.Companion.getType());
+        List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.type);
         String stringAt05 = StringTableTwo2.stringAt05(9293);
         type = new ObjectType.Builder(stringAt05).interfaces(listOf).build();
     }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeDescriptor33 {
     static {
         // Three holders initialize in order before this type is built. Mask 2 below keeps the list
         // instead of defaulting it.
-        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor5.companion.getType(), GroupedInterfaceTypeHolder.companion.getType(), SharedInterfaceTypeHolder.Companion.getType()});
+        List listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type});
         String string04 = StringTable.getString04(12847);
         type = new ObjectType.Builder(string04).interfaces(listOf).build();
     }

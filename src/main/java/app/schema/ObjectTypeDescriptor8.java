@@ -14,7 +14,7 @@ public abstract class ObjectTypeDescriptor8 {
     static {
         // Reading another holder's companion initializes that class first. A cycle back to this
         // class would see type still null.
-        List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.Companion.getType());
+        List listOf = CollectionsKt.listOf(CommonInterfaceTypeHolder.type);
         String lookupString05 = StringLookupB.lookupString05(9294);
         type = new ObjectType.Builder(lookupString05).interfaces(listOf).build();
     }

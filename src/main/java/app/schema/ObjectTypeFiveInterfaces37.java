@@ -14,6 +14,6 @@ public abstract class ObjectTypeFiveInterfaces37 {
     static {
         // The last three interfaces match ObjectTypeThreeInterfaces27 in the same order. Mask 2
         // makes the constructor ignore the null key-fields argument.
-        type = new ObjectType.Builder(MessageStrings.decipher(12754)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, ExtraInterfaceType.Companion.getType(), SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.type})).build();
+        type = new ObjectType.Builder(MessageStrings.decipher(12754)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeAlpha.interfaceType, InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
     }
 }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeHolderD2 {
   static {
     // Getting each interface initialises its holder before this type exists.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderFk.Companion.getType(),
+        InterfaceTypeAlpha.interfaceType,
         InterfaceXv.type
      });
     String name = StringResolver.typeNameE(12850);

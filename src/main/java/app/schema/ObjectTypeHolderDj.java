@@ -17,7 +17,7 @@ public abstract class ObjectTypeHolderDj {
     // before this type is built.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
         InterfaceTypeDescriptor2.type,
-        InterfaceTypeHolderFk.Companion.getType(),
+        InterfaceTypeAlpha.interfaceType,
         InterfaceXv.type
      });
     String name = StringTableB.typeNameE(12747);

@@ -15,7 +15,7 @@ public abstract class ObjectTypeHolderEr {
   static {
     // Both interface holders initialise before this type is built.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
-        InterfaceTypeHolderFk.Companion.getType(),
+        InterfaceTypeAlpha.interfaceType,
         InterfaceXv.type
      });
     String name = StringLookupPrimary.typeNameU(12816);

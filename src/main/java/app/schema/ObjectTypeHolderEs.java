@@ -17,8 +17,8 @@ public abstract class ObjectTypeHolderEs {
     // this class while initialising.
     List interfaces = CollectionsKt.listOf(new InterfaceType[]{
         InterfaceTypeDescriptor2.type,
-        InterfaceTypeHolderFk.Companion.getType(),
-        InterfaceTypeHolderHk.Companion.getType(),
+        InterfaceTypeAlpha.interfaceType,
+        InterfaceTypeHolderHk.type,
         InterfaceTypeHolderMl.type,
         InterfaceXv.type
      });

@@ -11,5 +11,5 @@ public abstract class ObjectTypeHolderKr {
     /**
      * Mask 2 defaults only the second argument; the interface list passed third is kept.
      */
-    public static final ObjectType type = new ObjectType.Builder(StringResourcesB.getText(12819)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.type})).build();
+    public static final ObjectType type = new ObjectType.Builder(StringResourcesB.getText(12819)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.interfaceType, InterfaceXv.type})).build();
 }

@@ -11,5 +11,5 @@ public abstract class ObjectTypeHolderLu {
     /**
      * Three interfaces in a fixed order; mask 2 defaults only the second argument, not this list.
      */
-    public static final ObjectType type = new ObjectType.Builder(StringTableTwo3.getText(12798)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo3.getText(12798)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
 }

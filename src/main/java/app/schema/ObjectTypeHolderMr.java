@@ -11,5 +11,5 @@ public abstract class ObjectTypeHolderMr {
     /**
      * Mask 2 defaults only the second argument; the two interfaces passed third are kept.
      */
-    public static final ObjectType type = new ObjectType.Builder(StringTableOne.getText3(12820)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.type})).build();
+    public static final ObjectType type = new ObjectType.Builder(StringTableOne.getText3(12820)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.interfaceType, InterfaceXv.type})).build();
 }

@@ -11,5 +11,5 @@ public abstract class ObjectTypeHolderMs {
     /**
      * Two interfaces in a fixed order; mask value 2 defaults only the second argument's null.
      */
-    public static final ObjectType type = new ObjectType.Builder(StringTableTwo2.getText3(12784)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeFk.Companion.getType(), InterfaceXv.type})).build();
+    public static final ObjectType type = new ObjectType.Builder(StringTableTwo2.getText3(12784)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.interfaceType, InterfaceXv.type})).build();
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolderN4 {
      * Four interfaces in this order; mask 2 defaults only the second argument, so this list is
      * used as given.
      */
-    public static final ObjectType type = new ObjectType.Builder(StringLookupAlt.fetchStringFourth(12840)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type, InterfaceTypeFk.Companion.getType()})).build();
+    public static final ObjectType type = new ObjectType.Builder(StringLookupAlt.fetchStringFourth(12840)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type, InterfaceTypeAlpha.interfaceType})).build();
 }

@@ -13,7 +13,7 @@ public abstract class ObjectTypeHolderO {
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderF4.interfaceType, TypedNodeBranchAdapter.Companion.getType(), InterfaceTypeHolderLi.type);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderF4.interfaceType, InterfaceSchemaZ4.type, InterfaceTypeHolderLi.type);
         // Mask 2 defaults key fields only; the three interfaces above are kept in this order.
         type = new ObjectType.Builder(StringTableIndexerCopy.getTypeName(12837)).interfaces(interfaces).build();
     }

@@ -13,7 +13,7 @@ public abstract class ObjectTypeHolderW {
     public static final ObjectType type;
 
     static {
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type);
         // Same three interfaces as ObjectTypeHolderY; mask 2 keeps them and defaults key fields
         // only.
         type = new ObjectType.Builder(StringsSecondary.getTypeName(4697)).interfaces(interfaces).build();

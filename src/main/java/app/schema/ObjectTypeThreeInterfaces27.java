@@ -15,6 +15,6 @@ public abstract class ObjectTypeThreeInterfaces27 {
         // This type shares SharedInterfaceTypeLeading, SharedInterfaceTypeTrailing and
         // InterfaceXv, in that order, with ObjectTypeFiveInterfaces37. Mask 2 defaults the key
         // fields.
-        type = new ObjectType.Builder(StringTableOne3.decrypt(12812)).interfaces(CollectionsKt.listOf(new InterfaceType[]{SharedInterfaceTypeLeading.Companion.getType(), SharedInterfaceTypeTrailing.Companion.getType(), InterfaceXv.type})).build();
+        type = new ObjectType.Builder(StringTableOne3.decrypt(12812)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type})).build();
     }
 }

@@ -14,6 +14,6 @@ public abstract class ObjectTypeTwoInterfaces31 {
     static {
         // Mask 2 defaults the key fields. The two interfaces are kept as supertypes in the given
         // order.
-        type = new ObjectType.Builder(StringsSecondary.decipher(8834)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderC.type, PairedInterfaceType.Companion.getType()})).build();
+        type = new ObjectType.Builder(StringsSecondary.decipher(8834)).interfaces(CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderC.type, InterfaceTypeHolderHy.type})).build();
     }
 }

@@ -18,7 +18,7 @@ public abstract class ObjectTypeWithFiveInterfaces {
     static {
         // Five interfaces in array order; each holder initializes when its companion field is
         // read.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeHolderFk.companion.getType(), InterfaceTypeHolderHk.companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeDescriptor2.type, InterfaceTypeAlpha.interfaceType, InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type});
         String decodeString = StringLookupBeta.decodeString(12789);
         // Mask 2 defaults only the second argument; the list stays.
         type = new ObjectType.Builder(decodeString).interfaces(list).build();

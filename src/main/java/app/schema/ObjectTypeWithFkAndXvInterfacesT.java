@@ -17,7 +17,7 @@ public abstract class ObjectTypeWithFkAndXvInterfacesT {
 
     static {
         // Both interface classes are initialized by these reads, before the list is built.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderShared.Companion.getType(), InterfaceXv.type});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeAlpha.interfaceType, InterfaceXv.type});
         String s = StringsSecondary.getString(12791);
         // Bit mask 2 defaults only the second argument, so the two-interface list is used.
         type = new ObjectType.Builder(s).interfaces(list).build();

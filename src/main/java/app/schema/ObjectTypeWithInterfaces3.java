@@ -15,7 +15,7 @@ public abstract class ObjectTypeWithInterfaces3 {
     static {
         // Three interfaces, kept in this order. InterfaceXv also appears alone as the only
         // interface of other holders.
-        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
+        List interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type});
         String name = StringLookupA.lookupString(12755);
         // Mask 2 (binary 010) defaults only the second argument, so the three-element list is
         // used.

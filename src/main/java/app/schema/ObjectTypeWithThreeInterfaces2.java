@@ -21,7 +21,7 @@ public abstract class ObjectTypeWithThreeInterfaces2 {
 
     static {
         // Each getType call here first initializes the holder class it reads.
-        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderPrimary.Companion.getType(), InterfaceTypeHolderMl.type, InterfaceXv.type});
+        List list = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderHk.type, InterfaceTypeHolderMl.type, InterfaceXv.type});
         String s = StringTableIndexer.getString(4699);
         // Bit mask 2 keeps the second argument defaulted and passes the three-interface list.
         type = new ObjectType.Builder(s).interfaces(list).build();

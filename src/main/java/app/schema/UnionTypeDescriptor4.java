@@ -10,5 +10,5 @@ public abstract class UnionTypeDescriptor4 {
      * Both member holders initialize before the union is built, and the array order is kept as
      * written.
      */
-    public static final UnionType type = new UnionType(StringTableAlt2.lookupAltString05(13312), new ObjectType[]{PlainObjectType11.type, VariantObjectTypeHolder.companion.getType()});
+    public static final UnionType type = new UnionType(StringTableAlt2.lookupAltString05(13312), new ObjectType[]{PlainObjectType11.type, VariantObjectTypeHolder.type});
 }

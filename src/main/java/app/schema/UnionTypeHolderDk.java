@@ -17,7 +17,7 @@ public abstract class UnionTypeHolderDk {
         ObjectTypeHolderL.type,
         ObjectTypeWithoutInterfacesN.type,
         ObjectTypeSchemaR.type,
-        ObjectTypeHolderFv.Companion.getType(),
+        ObjectTypeHolderFv.type,
         ObjectTypeDescriptor19.type,
         ObjectTypeDef25.type,
         ObjectTypeHolderQ.type

@@ -12,7 +12,7 @@ public abstract class UnionTypeHolderDx {
     // Two members. A value of this union is always one of these object types, and each holder
     // initialises first.
     ObjectType[] possibleTypes = new ObjectType[]{
-        ObjectTypeHolderFx.Companion.getType(),
+        ObjectTypeHolderFx.type,
         ObjectTypeSchemaW.type
      };
     String name = LabelTableA.typeNameM(12972);

@@ -12,7 +12,7 @@ public abstract class UnionTypeHolderE8 {
     // Five members. Each holder is initialised before the union is built, so none of them may
     // refer back to this class.
     ObjectType[] possibleTypes = new ObjectType[]{
-        ObjectTypeHolderG8.Companion.getType(),
+        ObjectTypeHolderG8.type,
         ObjectTypeWithoutInterfacesJ.type,
         ObjectTypeNoInterfaces34.type,
         ObjectTypeNoInterfaces04.type,

@@ -14,7 +14,7 @@ public abstract class UnionTypeOfTwoObjects {
     static {
         // Reading each companion runs its class's static initializer, so both member types are
         // built before this array.
-        ObjectType[] members = {ObjectTypeDef08.type, ObjectTypeHolderG2.companion.getType()};
+        ObjectType[] members = {ObjectTypeDef08.type, ObjectTypeHolderG2.type};
         String decodeString = StringTableTwo3.decodeString(13416);
         type = new UnionType(decodeString, members);
     }

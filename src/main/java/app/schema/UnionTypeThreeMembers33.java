@@ -12,6 +12,6 @@ public abstract class UnionTypeThreeMembers33 {
     static {
         // There are three member object types. Touching each Companion initializes that member's
         // class before this union's type is assigned.
-        type = new UnionType(StringTableOne2.translate(13207), new ObjectType[]{ObjectTypeHolderM5.type, NgpRemoveFriendSuccess.Companion.getType(), ObjectTypeHolderEh.objectType});
+        type = new UnionType(StringTableOne2.translate(13207), new ObjectType[]{ObjectTypeHolderM5.type, NgpRemoveFriendSuccess.type, ObjectTypeHolderEh.objectType});
     }
 }

@@ -12,6 +12,6 @@ public abstract class UnionTypeTwoMembers18 {
     static {
         // Members are passed as an ObjectType array. Reading each Companion initializes that
         // member's class before this union's type is set.
-        type = new UnionType(StringResources.valueAt(13181), new ObjectType[]{ObjectTypeHolderDb.objectType, TwoMembersUnionSecondType.Companion.getType()});
+        type = new UnionType(StringResources.valueAt(13181), new ObjectType[]{ObjectTypeHolderDb.objectType, TwoMembersUnionSecondType.type});
     }
 }
