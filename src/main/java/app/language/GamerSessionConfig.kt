@@ -1,9 +1,9 @@
 package app.language
 
 import game.session.ClientSession
-import game.session.GameSession
+import com.netflix.mediaclient.service.Agent as GameSession
 import identity.autohandle.EventReporter
-import scope.AccessScope
+import logging.BaseSetting as AccessScope
 import settings.SettingsSource
 
 /**

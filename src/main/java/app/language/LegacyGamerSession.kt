@@ -1,7 +1,7 @@
 package app.language
 
-import app.alrenex.ClockSource
-import app.alrenex.ErrorMapping
+import app.alrenex.DefaultSlotIdProvider
+import app.alrenex.SlotHelper as ErrorMapping
 import com.netflix.cl.Logger
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.game.ErrorOccurred
@@ -32,7 +32,7 @@ internal class LegacyGamerSession(
 ) : CurrentProfile(profileId, accessToken, profileName) {
     val config: SocialDatabaseHolder = gamerConfig
     
-    override fun getLegacyGamerAccessToken(): NetflixResult<String> {
+    override val legacyGamerAccessToken: NetflixResult<String> get() {
         val sessionConfig = config as GamerSessionConfig
         // One id links the start and end events of a single token request.
         val eventId = UUID.randomUUID().toString()
@@ -65,7 +65,7 @@ internal class LegacyGamerSession(
         
         val sessionId = (sessionConfig.session as ClientSession).sessionId()
         val durationMs = System.currentTimeMillis() - startTime
-        val errorMapping: ErrorMapping = ClockSource.mapping
+        val errorMapping: ErrorMapping = DefaultSlotIdProvider.slotHelper
         // The end event is logged for every outcome, with the error mapped to text and the elapsed
         // time in milliseconds.
         Logger.logEvent(
@@ -83,7 +83,7 @@ internal class LegacyGamerSession(
         return currentResult
     }
 
-    override fun getLegacyGamerProfileId(): NetflixResult<String> {
+    override val legacyGamerProfileId: NetflixResult<String> get() {
         val sessionConfig = config as GamerSessionConfig
         val identityState = (sessionConfig.settings as ConfigSettings).gameSettings.value
         val currentState = identityState.features()

@@ -1,13 +1,13 @@
 package app.language
 
 import app.result2.Failure
-import app.result2.Result2
+import app.result2.MappedResult
 import app.result2.SucceededResult
 
 class PlayerIdParser {
     companion object {
         @JvmStatic
-        fun fromValue(value: String): Result2<PlayerProfileRef> =
+        fun fromValue(value: String): MappedResult<PlayerProfileRef> =
             if (value.isBlank()) {
                 Failure(EmptyPlayerId)
             } else {

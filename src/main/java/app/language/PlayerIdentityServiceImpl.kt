@@ -9,7 +9,6 @@ import app.ralvivex.FetchStatus
 import app.ralvivex.ProfilesFetcher
 import app.ralvivex.ResultFetcher
 import app.logging.AccessScopeHost
-import app.logging.LogContext
 import app.result2.ApiLogger
 import app.tracking.ClLogger
 import com.netflix.cl.Logger
@@ -30,7 +29,7 @@ import com.netflix.games.player.profiles.ProfileResult
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
-import com.netflix.mediaclient.util.ContextHolder
+import com.netflix.mediaclient.util.SharedPreferencesWrapper
 import game.session.ClientSession
 import identity.autohandle.EventReporter
 import java.util.UUID
@@ -48,21 +47,22 @@ class PlayerIdentityServiceImpl(
     clLogger: ClLogger,
     apiLogger: ApiLogger,
     offlinePreferredLanguage: String,
-) : PlayerIdentityService, AccessScopeHost<PlayerIdentityServiceImpl, LeaderboardQuery> {
-    private val profileGuidTracker: OfflineLanguageRequestProcessor<PlayerIdentityServiceImpl, LeaderboardQuery>
+) : PlayerIdentityService, AccessScopeHost {
+    private val profileGuidTracker: OfflineLanguageRequestProcessor
+    override val languageRequestProcessor get() = profileGuidTracker
     private val eventReporter: EventReporter
-    override val logContext: LogContext
+    override val logger: ApiLogger
 
     init {
-        this.logContext = apiLogger
+        this.logger = apiLogger
         this.eventReporter = EventReporter(clLogger)
 
         profileGuidTracker =
-            OfflineLanguageRequestProcessor<PlayerIdentityServiceImpl, LeaderboardQuery>(
-                ContextHolder(userAgent.clientContext.getData()),
+            OfflineLanguageRequestProcessor(
+                SharedPreferencesWrapper(userAgent.clientContext.getData()),
                 userAgent,
-                ProfileSelectionCallback(this),
-                LeaderboardQueryCompanion(this)
+                LanguageSetterImpl(this),
+                LanguageResetterImpl(this)
             )
 
         //register network callback
@@ -79,7 +79,7 @@ class PlayerIdentityServiceImpl(
      * matched. The end event reports the elapsed time in milliseconds from elapsedRealtime, which
      * is monotonic and unaffected by wall-clock changes.
      */
-    suspend fun setPreferredLanguage(language: String): NetflixResult {
+    override suspend fun setPreferredLanguage(language: String): NetflixResult<String> {
         val requestId = UUID.randomUUID().toString()
 
         val startTime = SystemClock.elapsedRealtime()
@@ -101,9 +101,9 @@ class PlayerIdentityServiceImpl(
             val activeGuid = userAgent.currentProfileGuid
             if (activeGuid != null) {
                 // keep the change to send it once the network is back
-                val pendingRequest = PendingLanguageRequest(language, activeGuid)
-                profileGuidTracker.pendingRequest.set(pendingRequest)
-                profileGuidTracker.handleRequest(pendingRequest)
+                val pendingRequest = QueuedLanguageRequest(language, activeGuid)
+                profileGuidTracker.pendingMutation.set(pendingRequest)
+                profileGuidTracker.savePendingMutation(pendingRequest)
 
                 Logger.logEvent(PreferredLanguageSetCached(
                     language, requestId, clientSession.sessionId
@@ -140,7 +140,7 @@ class PlayerIdentityServiceImpl(
         return languageResult
     }
 
-    suspend fun fetchPlayerIdentities(ids: Set<PlayerProfileRef>): NetflixResult {
+    override suspend fun fetchPlayerIdentities(ids: Set<PlayerProfileRef>): NetflixResult<Map<String, ProfileResult>> {
         val idStrings = ids.map { it.profileGuid }
         val sessionId = clientSession.sessionId
 
@@ -153,7 +153,7 @@ class PlayerIdentityServiceImpl(
         val profilesResult = if (platform.isReady) {
             try {
                 val profilesFetcher = ProfilesFetcher(userAgent, idStrings)
-                profilesFetcher.loadProfiles() as NetflixResult
+                profilesFetcher.fetchProfiles()
             } catch (error: Exception) {
                 errorResult(error)
             }
@@ -204,7 +204,7 @@ class PlayerIdentityServiceImpl(
         return profilesResult
     }
 
-    suspend fun resetPreferredLanguage(): NetflixResult {
+    override suspend fun resetPreferredLanguage(): NetflixResult<String> {
         val requestId = UUID.randomUUID().toString()
 
         Logger.logEvent(PreferredLanguageReset(
@@ -225,9 +225,9 @@ class PlayerIdentityServiceImpl(
             val activeGuid = userAgent.currentProfileGuid
             if (activeGuid != null) {
                 // an empty language marks a pending reset
-                val pendingRequest = PendingLanguageRequest("", activeGuid)
-                profileGuidTracker.pendingRequest.set(PendingLanguageRequest("", activeGuid))
-                profileGuidTracker.handleRequest(pendingRequest)
+                val pendingRequest = QueuedLanguageRequest("", activeGuid)
+                profileGuidTracker.pendingMutation.set(QueuedLanguageRequest("", activeGuid))
+                profileGuidTracker.savePendingMutation(pendingRequest)
 
                 Logger.logEvent(
                     PreferredLanguageResetCached(requestId, clientSession.sessionId)
@@ -263,23 +263,23 @@ class PlayerIdentityServiceImpl(
         return languageResult
     }
 
-    override fun getLogTag(): String {
+    override val tag: String get() {
         return u6cbu6eau6e7u6dau6fbu6c7u6d2.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(10679)
     }
 
-    suspend fun requestPreferredLanguage(language: String): NetflixResult {
+    suspend fun requestPreferredLanguage(language: String): NetflixResult<String> {
         return try {
             val fetchStatus = FetchStatus(userAgent, language)
-            fetchStatus.fetchData() as NetflixResult
+            fetchStatus.fetchData()
         } catch (error: Exception) {
             errorResult(error)
         }
     }
 
-    suspend fun requestProfileLanguage(): NetflixResult {
+    suspend fun requestProfileLanguage(): NetflixResult<String> {
         return try {
             val resultFetcher = ResultFetcher(userAgent)
-            resultFetcher.fetchData() as NetflixResult
+            resultFetcher.fetchData()
         } catch (error: Exception) {
             errorResult(error)
         }
@@ -289,7 +289,7 @@ class PlayerIdentityServiceImpl(
      * An IllegalStateException is reported as NotInitialized. Every other exception becomes
      * Unknown. The exception message is kept as the error message.
      */
-    fun errorResult(error: Exception): NetflixResult {
+    fun <T> errorResult(error: Exception): NetflixResult<T> {
         logInfo("${_u6e4u6c7u6d7u6e7u6d3u6d2.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(5057)}${error.message}")
         return when (error) {
             is IllegalStateException -> NetflixResult.withError(NotInitialized, error.message)

@@ -1,10 +1,10 @@
 package app.language
 
-import app.core.DefaultProvider
+import app.core.DefaultSetting.INSTANCE as DefaultProvider
 import app.logging.AccessScopeHost
-import app.logging.LogContext
+import app.result2.ApiLogger
 import app.result2.Failure
-import app.result2.Result2
+import app.result2.MappedResult
 import app.result2.SucceededResult
 import app.result2.getOrThrow
 import com.netflix.cl.Logger
@@ -14,6 +14,8 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.errors.ErrorCodes
+import com.netflix.games.player.profiles.CurrentProfile
+import com.netflix.games.player.profiles.ProfileResult
 import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import java.util.UUID
@@ -31,25 +33,25 @@ import unnamed.u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_
 class PlayerProfilesApi(
     val session: PreferredLanguageRepository,
     val profileStore: PlayerIdentityService,
-    private val handler: LogContext,
+    private val handler: ApiLogger,
     tag: String,
     override val coroutineContext: CoroutineContext,
 ) : ProfilesApi,
     CoroutineScope,
     AccessScopeHost {
-    override fun getLogTag(): String = u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_۠ۦۢ۸۰۟ۿ`(10711)
+    override val tag: String get() = u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_۠ۦۢ۸۰۟ۿ`(10711)
 
-    override fun getHandler(): LogContext = handler
+    override val logger: ApiLogger get() = handler
 
     /**
      * Returns error -2 when the platform isn't ready and -3 when no profile is usable; either
      * error also sends a CurrentProfileGetError event.
      */
-    override fun getCurrentProfile(): NetflixResult {
+    override fun getCurrentProfile(): NetflixResult<CurrentProfile> {
         logWarning("getCurrentProfile()")
         val repo = session
         val currentProfile: UserProfile? = repo.userAgent.getCurrentProfile()
-        val gameId: String = repo.gameContext.getGameId()
+        val gameId: String = repo.session.getGameId()
         // A new id is made on each call and used only in the error event.
         val requestId: String = UUID.randomUUID().toString()
         val result =
@@ -63,12 +65,12 @@ class PlayerProfilesApi(
                         ucid,
                         currentProfile.getFullHandle(),
                         currentProfile.getGamePreferredLanguage(),
-                        GamerCredentials(
+                        GamerSessionConfig(
                             currentProfile.getGamerProfileId(),
                             currentProfile.getGamerAccessToken(),
-                            repo.tracker,
-                            repo.gameContext,
-                            repo.environment,
+                            repo.eventLogger,
+                            repo.session,
+                            repo.settings,
                             DefaultProvider,
                         ),
                     )
@@ -103,7 +105,7 @@ class PlayerProfilesApi(
 
     override fun getProfiles(
         players: List<String?>,
-        cb: Callback,
+        cb: Callback<Map<String, ProfileResult>>,
     ) {
         logWarning("getProfiles(playerIds=" + players + ", callback=" + cb + ")")
         // Every entry must be a non-null String; a null makes the cast throw before anything is
@@ -111,7 +113,7 @@ class PlayerProfilesApi(
         val destination = players.map { playerId -> PlayerIdParser.fromValue(playerId as String) }
 
         // combines the parsed ids into one result, failing with the first invalid id
-        val initial: Result2<List<PlayerProfileRef>> = SucceededResult(emptyList())
+        val initial: MappedResult<List<PlayerProfileRef>> = SucceededResult(emptyList())
         // Prepending inside foldRight keeps the input order, so ["a", "b"] gives refs for a then
         // b.
         val combined =
@@ -135,17 +137,17 @@ class PlayerProfilesApi(
         launch(block = MultiFragmentValue(this, refs, cb))
     }
 
-    override fun resetPreferredLanguage(cb: Callback) {
+    override fun resetPreferredLanguage(cb: Callback<String>) {
         logWarning(_u6f2_u6f9.`_۳۳یۭۏ۳ۂ`(10717))
-        launch(block = LoadPreferredLanguageCoroutine(this, cb))
+        launch { loadPreferredLanguageCoroutine(this@PlayerProfilesApi, cb) }
     }
 
     override fun setPreferredLanguage(
         preferredLanguage: String,
-        cb: Callback,
+        cb: Callback<String>,
     ) {
         logWarning("setPreferredLanguage(preferredLanguage=" + preferredLanguage)
-        launch(block = SetPreferredLanguageCoroutine(this, preferredLanguage, cb))
+        launch { setPreferredLanguageCoroutine(this@PlayerProfilesApi, preferredLanguage, cb) }
     }
 
     companion object

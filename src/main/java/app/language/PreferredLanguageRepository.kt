@@ -1,7 +1,6 @@
 package app.language
 
 import app.logging.AccessScopeHost
-import app.logging.ResultLogger
 import app.result2.ApiLogger
 import app.tracking.ClLogger
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -15,7 +14,7 @@ import unnamed.u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_
  * Holds the platform services used by preferred-language requests; the
  * [userAgent] receives the language once a request succeeds.
  */
-internal class PreferredLanguageRepository(
+class PreferredLanguageRepository(
     platform: NetflixPlatform,
     userAgent: UserAgent,
     session: ClientSession,
@@ -28,7 +27,7 @@ internal class PreferredLanguageRepository(
     /**
      * The logger is kept as ResultLogger and handed out through getResultHandler.
      */
-    private val resultHandler: ResultLogger = resultHandler
+    private val resultHandler: ApiLogger = resultHandler
     val userAgent: UserAgent = userAgent
     val session: ClientSession = session
     val settings: SettingsSource = settings
@@ -38,12 +37,12 @@ internal class PreferredLanguageRepository(
      */
     val eventLogger: EventReporter = EventReporter(eventReporter)
 
-    override fun logTag(): String {
+    override val tag: String get() {
         // Tag for log entries written through this repository.
         return u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_ۖەەێۇۅے`(10695)
     }
 
-    override fun getResultHandler(): ResultLogger {
+    override val logger: ApiLogger get() {
         return resultHandler
     }
 

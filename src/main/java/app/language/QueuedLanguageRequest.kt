@@ -4,9 +4,9 @@ package app.language
  * A queued request to set the preferred language of a profile, holding the
  * language and the profile GUID.
  */
-internal class QueuedLanguageRequest(
-    private val language: String,
-    private val profileGuid: String
+class QueuedLanguageRequest(
+    val language: String,
+    val profileGuid: String
 ) {
     val languageSetTo: String
         get() = language

@@ -1,0 +1,4 @@
+package app.language
+
+/** What PreferredLanguageRepository is handed out as. */
+interface FragmentSix

@@ -1,0 +1,4 @@
+package app.language
+
+/** What a LegacyGamerSession keeps its GamerSessionConfig as. */
+interface SocialDatabaseHolder

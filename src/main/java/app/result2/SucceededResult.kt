@@ -1,0 +1,3 @@
+package app.result2
+
+data class SucceededResult<out T>(val value: T) : MappedResult<T>

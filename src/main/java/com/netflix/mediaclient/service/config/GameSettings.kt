@@ -1,0 +1,6 @@
+package com.netflix.mediaclient.service.config
+
+/** The game's settings from the configuration. */
+interface GameSettings {
+    fun features(): GameFeatures
+}
