@@ -11,7 +11,7 @@ class MultiFragmentValue(
     private val owner: PlayerProfilesApi,
     private val refs: Set<PlayerProfileRef>,
     private val callback: Callback<Map<String, ProfileResult>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = owner.logFailure(owner.profileStore.fetchPlayerIdentities(refs))
         withContext(Dispatchers.Main) {

@@ -150,7 +150,7 @@ class PlayerIdentityServiceImpl(
 
         // If the platform is not ready, no fetch is attempted and the result carries
         // NotInitialized (-2).
-        val profilesResult = if (platform.isReady) {
+        val profilesResult: NetflixResult<Map<String, ProfileResult>> = if (platform.isReady) {
             try {
                 val profilesFetcher = ProfilesFetcher(userAgent, idStrings)
                 profilesFetcher.fetchProfiles()

@@ -54,7 +54,7 @@ class PlayerProfilesApi(
         val gameId: String = repo.session.getGameId()
         // A new id is made on each call and used only in the error event.
         val requestId: String = UUID.randomUUID().toString()
-        val result =
+        val result: NetflixResult<CurrentProfile> =
             if (!repo.platform.isReady()) {
                 repo.logDebug("getCurrentProfile() returned platform not initialized")
                 NetflixResult.withError(-2, _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(10715))
@@ -122,9 +122,9 @@ class PlayerProfilesApi(
                     is SucceededResult ->
                         when (acc) {
                             is SucceededResult -> SucceededResult(listOf(item.value) + acc.value)
-                            is Failure -> Failure(acc.error)
+                            is Failure<*> -> Failure(acc.error)
                         }
-                    is Failure -> Failure(item.error)
+                    is Failure<*> -> Failure(item.error)
                 }
             }
 

@@ -8,12 +8,12 @@ import com.netflix.games.player.profiles.Profile
 import com.netflix.games.player.profiles.ProfileResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import ngp.NgpPublicUsersData
+import app.ngp.SectionHeaderBlock as NgpPublicUsersData
 import app.ngp.NgpPublicUsersQuery
 import app.ngp.PublicUser
-import schema.PublicUserType
-import schema.UserLookupErrorType
-import schema.UserNotFoundErrorType
+import app.schema.ObjectTypeHolderLg as PublicUserType
+import app.schema.ObjectTypeDescriptor8 as UserLookupErrorType
+import app.schema.ObjectTypeDescriptor31 as UserNotFoundErrorType
 import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6f0_u6c5u6c0u6d5u6d9u6eeu6e2
 import unnamed._u6f2_u6f9
@@ -21,17 +21,17 @@ import unnamed._u6f3u6f8u6fau6c2u6ceu6dcu6d0
 import unnamed.u6c0u6e4u6ceu6ccu6ccu6ecu6c9
 import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 
-internal class ProfilesFetcher(private val userAgent: UserAgent, userIds: ArrayList<String>) {
+internal class ProfilesFetcher(private val userAgent: UserAgent, userIds: List<String>) {
     /**
      * Duplicate ids are requested only once; results are keyed by userId either way.
      */
     private val request = NgpPublicUsersQuery(userIds.distinct())
 
-    suspend fun fetchProfiles(): NetflixResult {
+    suspend fun fetchProfiles(): NetflixResult<Map<String, ProfileResult>> {
         var response: ApolloResponse<NgpPublicUsersData>? = null
         return try {
-            response = userAgent.graphQLRepository.execute(request)
-            val responses = response.dataAssertNoErrors.users
+            response = userAgent.graphQLRepository.executeQuery(request)
+            val responses = response.dataAssertNoErrors.list
             toProfileResults(responses)
         } catch (e: ApolloException) {
             // Stays -7 when there are no GraphQL errors, for example when execute threw before any
@@ -55,7 +55,7 @@ internal class ProfilesFetcher(private val userAgent: UserAgent, userIds: ArrayL
     }
 
     companion object {
-        private fun toProfileResults(responses: List<PublicUser>?): NetflixResult {
+        private fun toProfileResults(responses: List<PublicUser>?): NetflixResult<Map<String, ProfileResult>> {
             // A null users list is reported as error -1 rather than as an empty map.
             if (responses == null) {
                 return NetflixResult.withError(-1, _u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(10502))
@@ -64,27 +64,27 @@ internal class ProfilesFetcher(private val userAgent: UserAgent, userIds: ArrayL
             // Keyed by userId, so a later entry for the same id replaces an earlier one.
             val profileResults = mutableMapOf<String, ProfileResult>()
             for (response in responses) {
-                when (val typename = response.typename) {
+                when (val typename = response.__typename) {
                     PublicUserType.type.name -> {
                         // The !! assumes the typename's matching fragment is present; a
                         // NullPointerException here is not caught by fetchProfiles, which only
                         // catches ApolloException.
-                        val publicUser = response.publicUser!!
+                        val publicUser = response.onNGPPublicUser!!
                         val handle = publicUser.publicIdentity?.handle?.value
                         if (handle != null) {
-                            val profile = Profile(publicUser.userId, handle);
-                            profileResults[publicUser.userId] = ProfileResult(profile, null)
+                            val profile = Profile(publicUser.id, handle);
+                            profileResults[publicUser.id] = ProfileResult(profile, null)
                         } else {
                             // A user with no handle gets -2003, the same code as a lookup error.
-                            profileResults[publicUser.userId] = ProfileResult(null, Error(-2003))
+                            profileResults[publicUser.id] = ProfileResult(null, Error(-2003))
                         }
                     }
                     UserNotFoundErrorType.type.name -> {
-                        val userNotFound = response.notFoundError!!
+                        val userNotFound = response.onNGPPublicUserNotFoundError!!
                         profileResults[userNotFound.userId] = ProfileResult(null, Error(-2002))
                     }
                     UserLookupErrorType.type.name -> {
-                        val lookupErrorResponse = response.lookupError!!
+                        val lookupErrorResponse = response.onNGPPublicUserLookupError!!
                         profileResults[lookupErrorResponse.userId] = ProfileResult(null, Error(-2003))
                     }
                     else -> Log.warn(

@@ -3,7 +3,7 @@ package app.result2
 fun <T> MappedResult<T>.getOrThrow(): T {
     return when (this) {
         is SucceededResult -> this.value
-        is Failure -> ErrorThrower(error)
+        is Failure<*> -> ErrorThrower(error)
     }
 }
 
@@ -11,6 +11,6 @@ fun <T> MappedResult<T>.getOrThrow(): T {
 fun <T> MappedResult<T>.getOrDefault(defaultValue: T): T {
     return when (this) {
         is SucceededResult -> this.value
-        is Failure -> ConstantFunction(defaultValue)(error) as T
+        is Failure<*> -> ConstantFunction(defaultValue)(error) as T
     }
 }
