@@ -84,7 +84,7 @@ class PlayerIdentityServiceImpl(
 
         val startTime = SystemClock.elapsedRealtime()
         Logger.logEvent(PreferredLanguageSet(
-                language, requestId, clientSession.sessionId
+                language, requestId, clientSession.sessionId()
         ))
 
         // Any change still queued for this profile is dropped first, so a stale offline change
@@ -106,7 +106,7 @@ class PlayerIdentityServiceImpl(
                 profileGuidTracker.handleRequest(pendingRequest)
 
                 Logger.logEvent(PreferredLanguageSetCached(
-                    language, requestId, clientSession.sessionId
+                    language, requestId, clientSession.sessionId()
                 ))
 
                 // The caller is told the change succeeded with the requested language even though
@@ -135,14 +135,14 @@ class PlayerIdentityServiceImpl(
                 DefaultSlotIdProvider.slotHelper.errorToMessage(languageResult.error),
                 elapsedTime,
                 requestId,
-                clientSession.sessionId
+                clientSession.sessionId()
         ))
         return languageResult
     }
 
     suspend fun fetchPlayerIdentities(ids: Set<PlayerProfileRef>): NetflixResult {
         val idStrings = ids.map { it.profileGuid }
-        val sessionId = clientSession.sessionId
+        val sessionId = clientSession.sessionId()
 
         Logger.logEvent(GetPlayerIdentitiesRequest(
             idStrings.toTypedArray(), sessionId
@@ -208,7 +208,7 @@ class PlayerIdentityServiceImpl(
         val requestId = UUID.randomUUID().toString()
 
         Logger.logEvent(PreferredLanguageReset(
-            requestId, clientSession.sessionId
+            requestId, clientSession.sessionId()
         ))
 
         val startTime = SystemClock.elapsedRealtime()
@@ -230,7 +230,7 @@ class PlayerIdentityServiceImpl(
                 profileGuidTracker.handleRequest(pendingRequest)
 
                 Logger.logEvent(
-                    PreferredLanguageResetCached(requestId, clientSession.sessionId)
+                    PreferredLanguageResetCached(requestId, clientSession.sessionId())
                 )
 
                 val currentProfile: UserProfile? = userAgent.currentProfile
@@ -258,7 +258,7 @@ class PlayerIdentityServiceImpl(
             DefaultSlotIdProvider.slotHelper.errorToMessage(languageResult.error),
             elapsedTime,
             requestId,
-            clientSession.sessionId
+            clientSession.sessionId()
         ))
         return languageResult
     }

@@ -1,8 +1,13 @@
 package game.session
 
+import android.content.Context
 import com.netflix.mediaclient.service.Agent
 
 /** The agent of the client's session with the game. */
-class ClientSession : Agent() {
+class ClientSession(val agentContext: Context) : Agent() {
     override val agentName: String = "clientSession"
+
+    val sessionManager = SessionManager(agentContext)
+
+    fun sessionId() = sessionManager.sessionId
 }

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service;
 
 import agent.SocialServiceAgent;
 import agents.AchievementAgent;
+import android.content.Context;
 import callbacks.AccessCallback;
 import app.context.ContextAgent;
 import com.netflix.mediaclient.service.config.ConfigAgent;
@@ -13,10 +14,10 @@ import platform.PlatformServices;
 public class NetflixPlatform {
     private final PlatformServices agentRegistry = new PlatformServices();
 
-    public NetflixPlatform() {
+    public NetflixPlatform(Context context) {
         agentRegistry.register(new ConfigAgent());
         agentRegistry.register(new UserAgent());
-        agentRegistry.register(new ClientSession());
+        agentRegistry.register(new ClientSession(context));
         agentRegistry.register(new ContextAgent());
         agentRegistry.register(new SocialServiceAgent());
         agentRegistry.register(new AchievementAgent());

@@ -9,7 +9,7 @@ object NetflixPlatformProvider {
 
     @Synchronized
     fun getOrCreateNetflixPlatform(gameAppContext: GameAppContext): NetflixPlatform =
-        netflixPlatform ?: NetflixPlatform().also {
+        netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
         }
