@@ -16,6 +16,8 @@ class UserAgent : Agent() {
 
     var currentProfile: UserProfile? = null
 
+    var allProfiles: List<UserProfile>? = null
+
     val currentProfileGuid: String?
         get() = currentProfile?.profileGuid
 

@@ -6,12 +6,21 @@ public class UserProfile {
     private final String ucid;
     private final String fullHandle;
     private final boolean kidsProfile;
+    private final String gamerProfileId;
+    private final String gamerAccessToken;
+    private final String gamePreferredLanguage;
+    private final String gameDefaultLanguage;
 
-    public UserProfile(String profileGuid, String ucid, String fullHandle, boolean kidsProfile) {
+    public UserProfile(String profileGuid, String ucid, String fullHandle, boolean kidsProfile, String gamerProfileId,
+            String gamerAccessToken, String gamePreferredLanguage, String gameDefaultLanguage) {
         this.profileGuid = profileGuid;
         this.ucid = ucid;
         this.fullHandle = fullHandle;
         this.kidsProfile = kidsProfile;
+        this.gamerProfileId = gamerProfileId;
+        this.gamerAccessToken = gamerAccessToken;
+        this.gamePreferredLanguage = gamePreferredLanguage;
+        this.gameDefaultLanguage = gameDefaultLanguage;
     }
 
     public String getProfileGuid() {
@@ -28,5 +37,21 @@ public class UserProfile {
 
     public boolean isKidsProfile() {
         return kidsProfile;
+    }
+
+    public String getGamerProfileId() {
+        return gamerProfileId;
+    }
+
+    public String getGamerAccessToken() {
+        return gamerAccessToken;
+    }
+
+    public String getGamePreferredLanguage() {
+        return gamePreferredLanguage;
+    }
+
+    public String getGameDefaultLanguage() {
+        return gameDefaultLanguage;
     }
 }
