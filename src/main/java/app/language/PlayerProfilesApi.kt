@@ -50,7 +50,7 @@ class PlayerProfilesApi(
     override fun getCurrentProfile(): NetflixResult<CurrentProfile> {
         logWarning("getCurrentProfile()")
         val repo = session
-        val currentProfile: UserProfile? = repo.userAgent.getCurrentProfile()
+        val currentProfile: UserProfile? = repo.userAgent.currentProfile
         val gameId: String = repo.session.getGameId()
         // A new id is made on each call and used only in the error event.
         val requestId: String = UUID.randomUUID().toString()
