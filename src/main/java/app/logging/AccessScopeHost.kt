@@ -1,6 +1,8 @@
 package app.logging
 
 import app.result2.ApiLogger
+import app.result2.Failure
+import app.result2.MappedResult
 import com.netflix.games.NetflixResult
 
 /** Something that logs through [logger] under its [tag]. */
@@ -18,4 +20,8 @@ interface AccessScopeHost {
     /** Logs the result's error, if any, and returns the result unchanged. */
     fun <T> logFailure(result: NetflixResult<T>): NetflixResult<T> =
         result.also { r -> r.error?.let { e -> logger.logError(tag) { e.toString() } } }
+
+    /** Logs the error of a [Failure], if it is one, and returns the result unchanged. */
+    fun <T> MappedResult<T>.logFailure(): MappedResult<T> =
+        also { if (this is Failure<*>) logger.logError(tag) { error.toString() } }
 }

@@ -205,7 +205,7 @@ internal class NotificationHandler(
                 } else {
                     when (val parsed = NotificationTokenFactory.create(storedValue)) {
                         is SucceededResult -> SucceededResult(parsed.value)
-                        is Failure -> Failure(StoredTokenInvalid(parsed.error as TokenError))
+                        is Failure<*> -> Failure(StoredTokenInvalid(parsed.error as TokenError))
                     }
                 }
             } catch (e: Throwable) {

@@ -14,3 +14,5 @@ fun <T> MappedResult<T>.getOrDefault(defaultValue: T): T {
         is Failure<*> -> ConstantFunction(defaultValue)(error) as T
     }
 }
+
+fun <T> MappedResult<T>.getOrNull(): T? = (this as? SucceededResult)?.value
