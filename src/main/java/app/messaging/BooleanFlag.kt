@@ -14,6 +14,7 @@ internal class BooleanFlag(private val handler: NotificationHandler) : LoginStat
 
     override fun onLoggedOut() {
         handler.started = false
-        handler.pendingToken?.let { token -> handler.launch { handler.notifier.fetchWithTimeout(token) } }
+        val token = handler.pendingToken ?: return
+        handler.launch { with(handler) { notifier.fetchWithTimeout(token).logFailure() } }
     }
 }
