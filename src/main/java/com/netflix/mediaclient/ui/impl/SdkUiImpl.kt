@@ -93,7 +93,7 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
 
     override suspend fun completeCheckPlayerAccessErrorFlow(status: Status) {
         val tag = decryptString("")
-        Log.error(tag, decryptString("") + status.code)
+        Log.error(tag, decryptString("") + status.statusCode)
         completeErrorActivityForStatusFlow(status)
     }
 
@@ -101,7 +101,7 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
         val tag = decryptString("")
         Log.d(tag, decryptString("") + status)
         val bundle = Bundle()
-        bundle.putInt(decryptString(""), status.code.value)
+        bundle.putInt(decryptString(""), status.statusCode.value)
         bundle.putBoolean(decryptString(""), status.isRecoverable)
         bundle.putString(decryptString(""), status.message)
 
