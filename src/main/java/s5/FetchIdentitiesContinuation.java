@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import app.graphql.selections.FragmentSelections2;
 import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.CustomScalarTypeHolderE3;

@@ -1,5 +1,7 @@
 package s5;
 
+import app.graphql.selections.FieldArgumentsBuilder;
+
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import app.graphql.selections.ObjectFieldSelections2;
 import app.graphql.selections.ScalarPairSelections;
 import app.schema.CustomScalarTypeHolderE3;
 import app.schema.ObjectTypeDescriptor3;
@@ -47,13 +50,13 @@ public abstract class SocialAgent {
     nestedSelections[0] = new CompiledField.Builder(scalarFieldName, nestedScalar).build();
     String secondTypeCondition = StringTableTwo.fetchValue8(8632);
     List<String> secondPossibleTypes = CollectionsKt.listOf(secondTypeCondition);
-    nestedSelections[1] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(AgentFragmentSelections.selections).build();
+    nestedSelections[1] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(ObjectFieldSelections2.selections).build();
     List<CompiledSelection> nestedSelectionList = CollectionsKt.listOf(nestedSelections);
     CompiledNotNullType nestedType = new CompiledNotNullType(ObjectTypeHolderLa.type);
     String nestedFieldName = MessageStrings.getString31(1792);
     // The nested field with its selections becomes the selection list of each element of the list
     // field below.
-    List itemSelections = SelectionLists.singleFieldWithSelections(new CompiledField.Builder(nestedFieldName, nestedType), nestedSelectionList);
+    List itemSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(nestedFieldName, nestedType), nestedSelectionList);
     CompiledField[] topFields = new CompiledField[2];
     CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeDescriptor32.type);
     String objectFieldName = StringLookupAlt.fetchValue32(10694);

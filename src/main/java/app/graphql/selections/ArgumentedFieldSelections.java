@@ -36,7 +36,7 @@ public abstract class ArgumentedFieldSelections {
   static {
     // Slot 0 holds a non-null leaf field and slot 1 a fragment; this order is kept in the list.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.type);
     String fieldName = StringTableIndexer.resolveString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringLookup.getString(12720);
@@ -47,7 +47,7 @@ public abstract class ArgumentedFieldSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ListQuerySelections.fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Without _notNull the object field itself may come back null.
-    ObjectType objectType = ResultObjectType.INSTANCE.type();
+    ObjectType objectType = ResultObjectType.type;
     String objectFieldName = StringTableAlt2.lookupString(11598);
     CompiledField.Builder builder = new CompiledField.Builder(objectFieldName, objectType);
     CompiledArgument[] arguments = new CompiledArgument[3];

@@ -40,7 +40,7 @@ public abstract class ArgumentedSelections {
     List possibleTypes = CollectionsKt.listOf(fragmentTypeName);
     // ProfileFragmentSelections initializes first. If its initializer depended on this class, it
     // would see fields still null.
-    selections[1] = new CompiledFragment.Builder(fragmentTypeName, possibleTypes).selections(ProfileFragmentSelections.fields).build();
+    selections[1] = new CompiledFragment.Builder(fragmentTypeName, possibleTypes).selections(ListQuerySelections.fields).build();
     List selectionList = CollectionsKt.listOf(selections);
     ObjectType objectType = ObjectTypeHolderGn.objectType;
     String fieldName = MessageCatalogCopy.lookupString(11598);

@@ -28,7 +28,7 @@ public abstract class AvatarQuerySelections {
 
    static {
       CompiledSelection[] itemSelections = new CompiledSelection[2];
-      CompiledNotNullType sharedType = new CompiledNotNullType(CommonScalarTypeHolder.companion.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(CommonScalarTypeHolder.type);
       String sharedFieldName = LabelTableA.loadText(6093);
       itemSelections[0] = new CompiledField.Builder(sharedFieldName, sharedType).build();
       String typeCondition = StringLookupPrimary.resolveText(12818);
@@ -42,7 +42,7 @@ public abstract class AvatarQuerySelections {
       String countName = StringLookupSecondary.resolveLabel(10504);
       fields[0] = new CompiledField.Builder(countName, countType).build();
       // Both the list and its elements are non-null, so neither can be represented as null.
-      CompiledNotNullType itemsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.companion.getType())));
+      CompiledNotNullType itemsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.type)));
       String itemsName = StringTableAlt2.lookupLabel(5572);
       fields[1] = new CompiledField.Builder(itemsName, itemsType).selections(itemFieldSelections).build();
       avatarFields = CollectionsKt.listOf(fields);

@@ -53,10 +53,10 @@ public abstract class DetailFields {
     CompiledNotNullType requiredScalarType = new CompiledNotNullType(scalarTypes);
     String requiredScalarName = StringsPrimary.getStringName(6093);
     rootFields[0] = new CompiledField.Builder(requiredScalarName, requiredScalarType).build();
-    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.Companion.getType());
+    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.type);
     String requiredName = StringResourcesB.getResourceName(68);
     rootFields[1] = new CompiledField.Builder(requiredName, requiredType).build();
-    ObjectType detailType = DetailObjectType.Companion.getType();
+    ObjectType detailType = DetailObjectType.type;
     String detailName = StringTableOne2.stringAtName(12684);
     rootFields[2] = new CompiledField.Builder(detailName, detailType).selections(detailSelections).build();
     CustomScalarType firstScalarType = scalarTypes;

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -27,7 +28,7 @@ import app.schema.CustomScalarTypeHolderE3;
 import app.schema.InterfaceTypeWithoutSupertypesB;
 import app.schema.ListNotNullHolder;
 import app.schema.ObjectTypeDescriptor16;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 
 import unnamed.LabelTableB;
 import unnamed.MessageCatalog;
@@ -49,10 +50,10 @@ public abstract class FieldAndFragmentSet {
 
     static {
         CompiledSelection[] interfaceSelections = new CompiledSelection[2];
-        CustomScalarTypeHolderE3 scalarHolder = ScalarTypeHolder.Companion;
+        CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
         // The key type is wrapped non-null through _notNull. Each selection list creates its own
         // wrapper instead of sharing one instance, while the field name keyFieldName is reused.
-        CompiledNotNullType keyType = new CompiledNotNullType(scalarHolder.getType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarHolder);
         String keyFieldName = StringTable2.lookupPrimaryString(6093);
         interfaceSelections[0] = new CompiledField.Builder(keyFieldName, keyType).build();
         // Concrete types the fragment below may apply to
@@ -73,7 +74,7 @@ public abstract class FieldAndFragmentSet {
         interfaceSelections[1] = new CompiledFragment.Builder(fragmentType, possibleTypes).selections(FragmentSelections3.selections).build();
         List interfaceSelectionList = CollectionsKt.listOf(interfaceSelections);
         CompiledSelection[] objectSelections = new CompiledSelection[2];
-        CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarHolder.getType());
+        CompiledNotNullType objectKeyType = new CompiledNotNullType(scalarHolder);
         objectSelections[0] = new CompiledField.Builder(keyFieldName, objectKeyType).build();
         String objectFragmentType = StringResourcesB.getString02(12774);
         // Here the type condition is also the only possible type, so this fragment matches exactly

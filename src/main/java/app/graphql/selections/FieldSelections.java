@@ -20,7 +20,7 @@ public abstract class FieldSelections {
   static {
     // The nested field is non-null. It is built before the outer field because it is passed into
     // combine.
-    CompiledNotNullType innerType = new CompiledNotNullType(FieldTypeHolder.instance.type());
+    CompiledNotNullType innerType = new CompiledNotNullType(FieldTypeHolder.type);
     String innerName = LabelTableB.loadLabel02(79);
     List innerFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder(innerName, innerType).build());
     CompiledNotNullType outerType = new CompiledNotNullType(ObjectTypeDescriptor15.type);

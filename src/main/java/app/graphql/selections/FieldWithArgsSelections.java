@@ -36,7 +36,7 @@ public abstract class FieldWithArgsSelections {
   static {
     // Slot 0 is a plain non-null field and slot 1 a fragment; the list keeps this order.
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.type);
     String fieldName = StringLookupAlpha.getString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringTableOne3.getString(12720);
@@ -48,7 +48,7 @@ public abstract class FieldWithArgsSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ListQuerySelections.fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Not wrapped in _notNull, so the object field itself may be null.
-    ObjectType objectType = ResultObjectType.INSTANCE.type();
+    ObjectType objectType = ResultObjectType.type;
     String objectFieldName = MessageCatalog.getString(11598);
     CompiledField.Builder builder = new CompiledField.Builder(objectFieldName, objectType);
     CompiledArgument[] arguments = new CompiledArgument[3];

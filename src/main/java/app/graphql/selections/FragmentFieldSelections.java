@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
 import schema.FragmentOwnerType;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LocalizedStringsSecondary;
 import unnamed.MessageCatalog;
@@ -44,8 +43,8 @@ public abstract class FragmentFieldSelections {
 
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;
-    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder.type());
+    CustomScalarType scalarTypeHolder = BaseScalar.type;
+    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder);
     String fieldName = MessageCatalogCopy.resolveString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     // Twenty-four type names. ItemFields are read only when the object's type is in this list, so
@@ -75,15 +74,15 @@ public abstract class FragmentFieldSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ItemFields.itemFields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     CompiledField[] fields = new CompiledField[3];
-    CompiledNotNullType notNullType = new CompiledNotNullType(scalarTypeHolder.type());
+    CompiledNotNullType notNullType = new CompiledNotNullType(scalarTypeHolder);
     // Reuses the field name and non-null type from slot 0 inside the fragment. The same field is
     // therefore selected both at top level and on the nested object.
     fields[0] = new CompiledField.Builder(fieldName, notNullType).build();
-    CustomScalarType nullableType = scalarTypeHolder.type();
+    CustomScalarType nullableType = scalarTypeHolder;
     String secondFieldName = MessageCatalogCopy.decodeString(10617);
     // Nullable, unlike the fields on either side of it.
     fields[1] = new CompiledField.Builder(secondFieldName, nullableType).build();
-    CompiledNotNullType objectType = new CompiledNotNullType(FragmentOwnerType.Companion.type());
+    CompiledNotNullType objectType = new CompiledNotNullType(FragmentOwnerType.type);
     String objectFieldName = StringResolver.lookupString(10614);
     fields[2] = new CompiledField.Builder(objectFieldName, objectType).selections(innerSelectionList).build();
     selections = CollectionsKt.listOf(fields);

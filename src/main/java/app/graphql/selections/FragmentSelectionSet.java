@@ -10,6 +10,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -18,10 +19,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.schema.CustomScalarHolderA;
-import app.schema.CustomScalarHolderB;
+import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarHolderB2;
 import app.schema.CustomScalarTypeHolderE3;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 
 import unnamed.StringLookupA;
 import unnamed.StringLookupAlt;
@@ -40,22 +41,22 @@ public abstract class FragmentSelectionSet {
         CompiledNotNullType type0 = new CompiledNotNullType(CustomScalarHolderA.type);
         String name0 = StringTableTwo.getStringAlt(10637);
         fragmentFields[0] = new CompiledField.Builder(name0, type0).build();
-        CustomScalarHolderB2 scalarB = CustomScalarHolderB.Companion;
-        CompiledNotNullType type1 = new CompiledNotNullType(scalarB.getType());
+        CustomScalarType scalarB = CustomScalarHolderB2.type;
+        CompiledNotNullType type1 = new CompiledNotNullType(scalarB);
         String name1 = StringResourcesB.getStringAltOther(11042);
         fragmentFields[1] = new CompiledField.Builder(name1, type1).build();
-        CompiledNotNullType type2 = new CompiledNotNullType(scalarB.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalarB);
         String name2 = StringLookupAlt.fetchStringFifth(11043);
         fragmentFields[2] = new CompiledField.Builder(name2, type2).build();
         List fields0 = CollectionsKt.listOf(fragmentFields);
-        CustomScalarTypeHolderE3 scalarHolder = ScalarTypeHolder.Companion;
-        CompiledNotNullType keyType0 = new CompiledNotNullType(scalarHolder.getType());
+        CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+        CompiledNotNullType keyType0 = new CompiledNotNullType(scalarHolder);
         String keyFieldName = StringLookupA.lookupStringAlt(6093);
         List fields00 = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType0).build());
-        CompiledNotNullType keyType1 = new CompiledNotNullType(scalarHolder.getType());
+        CompiledNotNullType keyType1 = new CompiledNotNullType(scalarHolder);
         List fields000 = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType1).build());
         CompiledSelection[] selections = new CompiledSelection[4];
-        CompiledNotNullType keyType2 = new CompiledNotNullType(scalarHolder.getType());
+        CompiledNotNullType keyType2 = new CompiledNotNullType(scalarHolder);
         // Because the key is selected outside the fragments, it is requested whatever concrete
         // type the value turns out to be. Each fragment's contents apply only when its type
         // condition matches.

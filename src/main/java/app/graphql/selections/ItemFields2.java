@@ -32,6 +32,6 @@ public abstract class ItemFields2 {
         // and the list itself is non-null.
         CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PlainObjectTypeMu.objectType)));
         String argKey = StringLookupA.getArgKey(5073);
-        fields = SelectionLists.ofField(new CompiledField.Builder(argKey, listType), list);
+        fields = FieldArgumentsBuilder.build(new CompiledField.Builder(argKey, listType), list);
     }
 }

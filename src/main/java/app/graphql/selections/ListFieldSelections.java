@@ -34,14 +34,14 @@ public abstract class ListFieldSelections {
         CompiledField[] listFields = {
         new CompiledField.Builder(
             StringResourcesA.getLabel(68),
-            new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(CoreScalarTypeHolder.type))
             .build(),
         new CompiledField.Builder(
             StringLookupA.lookupString08(12661),
-            new CompiledNotNullType(ExtraScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(ExtraScalarTypeHolder.type))
             .build(),
-        new CompiledField.Builder(StringTableIndexerCopy.getTitle(12682), new CompiledNotNullType(ChildObjectTypeHolder.Companion.getType()))
-            .selections(CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.lookupString07(6703), new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
+        new CompiledField.Builder(StringTableIndexerCopy.getTitle(12682), new CompiledNotNullType(ChildObjectTypeHolder.type))
+            .selections(CollectionsKt.listOf(new CompiledField.Builder(StringLookupB.lookupString07(6703), new CompiledNotNullType(BaseScalarTypeHolder.type))
                 .build()))
             .build()
         };

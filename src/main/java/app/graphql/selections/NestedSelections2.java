@@ -42,16 +42,16 @@ public abstract class NestedSelections2 {
         // implementation. The inner fragment lists its type condition as its only possible type,
         // so its two nullable fields apply only when the runtime type matches that condition.
         CompiledField[] nestedFields = {
-            new CompiledField.Builder(MessageCatalogCopy.getString04(11424), ExtraScalarTypeHolder.Companion.getType())
+            new CompiledField.Builder(MessageCatalogCopy.getString04(11424), ExtraScalarTypeHolder.type)
                 .alias(StringTableTwo3.lookupString05(12687))
                 .build(),
-            new CompiledField.Builder(StringTableOne.resolveString03(68), new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledField.Builder(StringTableOne.resolveString03(68), new CompiledNotNullType(CoreScalarTypeHolder.type))
                 .build(),
-            new CompiledField.Builder(StringLookupB.lookupString01(4129), BaseScalarTypeHolder.Companion.getType())
+            new CompiledField.Builder(StringLookupB.lookupString01(4129), BaseScalarTypeHolder.type)
                 .build(),
-            new CompiledField.Builder(StringLookupTable.lookupStringSeventh(4221), CoreScalarTypeHolder.Companion.getType())
+            new CompiledField.Builder(StringLookupTable.lookupStringSeventh(4221), CoreScalarTypeHolder.type)
                 .build(),
-            new CompiledField.Builder(StringResourcesA.getName(10617), BaseScalarTypeHolder.Companion.getType())
+            new CompiledField.Builder(StringResourcesA.getName(10617), BaseScalarTypeHolder.type)
                 .build(),
 
             // Interface-typed field
@@ -59,17 +59,17 @@ public abstract class NestedSelections2 {
                 .selections(CollectionsKt.listOf(
                     new CompiledField.Builder(
                         StringLookupTable.lookupStringSecond(6093),
-                        new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
+                        new CompiledNotNullType(BaseScalarTypeHolder.type))
                         .build(),
                     new CompiledField.Builder(
                         StringTableOne3.lookupString07(4023),
-                        new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
+                        new CompiledNotNullType(CoreScalarTypeHolder.type))
                         .build(),
                     new CompiledFragment.Builder(StringLookupAlpha.getValue(12690), CollectionsKt.listOf(StringLookupAlpha.getValue(12690)))
                         .selections(CollectionsKt.listOf(
-                            new CompiledField.Builder(LocalizedStringsPrimary.getLabel(4331), CoreScalarTypeHolder.Companion.getType())
+                            new CompiledField.Builder(LocalizedStringsPrimary.getLabel(4331), CoreScalarTypeHolder.type)
                                 .build(),
-                            new CompiledField.Builder(MessageCatalogCopy.getString06(12703), CoreScalarTypeHolder.Companion.getType())
+                            new CompiledField.Builder(MessageCatalogCopy.getString06(12703), CoreScalarTypeHolder.type)
                                 .build()))
                         .build()))
                 .build()

@@ -3,6 +3,7 @@ package app.graphql.selections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -12,9 +13,8 @@ import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
 import schema.FieldValueType;
-import schema.NestedObjectType;
+import app.schema.NestedObjectType;
 import schema.SecondaryScalar;
-import schema.SecondaryScalarCompanion;
 
 import unnamed.LabelTableA;
 import unnamed.LabelTableB;
@@ -32,7 +32,7 @@ public abstract class ObjectFieldSelections2 {
 
   static {
     CompiledSelection[] innerSelections = new CompiledSelection[2];
-    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.INSTANCE.type());
+    CompiledNotNullType type = new CompiledNotNullType(BaseScalar.type);
     String fieldName = LabelTableB.getString(6093);
     innerSelections[0] = new CompiledField.Builder(fieldName, type).build();
     String name = StringLookupTable.getString(7928);
@@ -46,17 +46,17 @@ public abstract class ObjectFieldSelections2 {
     CompiledField[] fields = new CompiledField[4];
     // One companion serves both fields that share this scalar type. Each field still wraps it in
     // _notNull on its own.
-    SecondaryScalarCompanion secondaryScalar = SecondaryScalar.Companion;
-    CompiledNotNullType firstType = new CompiledNotNullType(secondaryScalar.type());
+    CustomScalarType secondaryScalar = SecondaryScalar.type;
+    CompiledNotNullType firstType = new CompiledNotNullType(secondaryScalar);
     String firstFieldName = LocalizedStringsPrimary.getString(8129);
     fields[0] = new CompiledField.Builder(firstFieldName, firstType).build();
-    CompiledNotNullType secondType = new CompiledNotNullType(secondaryScalar.type());
+    CompiledNotNullType secondType = new CompiledNotNullType(secondaryScalar);
     String secondFieldName = MessageCatalogCopy.getString(12090);
     fields[1] = new CompiledField.Builder(secondFieldName, secondType).build();
-    CompiledNotNullType thirdType = new CompiledNotNullType(FieldValueType.Companion.type());
+    CompiledNotNullType thirdType = new CompiledNotNullType(FieldValueType.type);
     String thirdFieldName = StringLookupAlt.getString(11042);
     fields[2] = new CompiledField.Builder(thirdFieldName, thirdType).build();
-    CompiledNotNullType objectType = new CompiledNotNullType(NestedObjectType.Companion.type());
+    CompiledNotNullType objectType = new CompiledNotNullType(NestedObjectType.type);
     String objectFieldName = LabelTableA.getString(6137);
     // Only this field carries sub-selections; the other three are leaves.
     fields[3] = new CompiledField.Builder(objectFieldName, objectType).selections(innerSelectionList).build();

@@ -49,7 +49,7 @@ public abstract class ProfileFields
   static
   {
     CompiledField[] entryFields = new CompiledField[2];
-    CompiledNotNullType entryType = new CompiledNotNullType(ObjectTypeHolder.profile.getType());
+    CompiledNotNullType entryType = new CompiledNotNullType(ObjectTypeHolder.objectType);
     String entryName = StringTableB.getString(1812);
     entryFields[0] = new CompiledField.Builder(entryName, entryType).build();
     CompiledNotNullType valueType = new CompiledNotNullType(CustomScalarTypeHolder.type);

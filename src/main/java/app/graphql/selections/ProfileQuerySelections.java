@@ -21,7 +21,6 @@ import app.schema.CustomScalarHolderA;
 import app.schema.InterfaceTypeWithoutSupertypesB;
 import app.schema.ListNotNullHolder;
 import app.schema.ObjectTypeDescriptor16;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionTypeDef02;
 
 import unnamed.LocalizedStringsSecondary;
@@ -53,11 +52,11 @@ public abstract class ProfileQuerySelections {
    static {
       // Two nullable scalar fields, selected on the object returned by the argument field.
       CompiledField[] objectFields = new CompiledField[2];
-      ScalarTypeHolder scalar = CommonScalarTypeHolder.companion;
-      CustomScalarType firstScalarType = scalar.getType();
+      CustomScalarType scalar = CommonScalarTypeHolder.type;
+      CustomScalarType firstScalarType = scalar;
       String firstScalarName = StringLookup.decodeString(556);
       objectFields[0] = new CompiledField.Builder(firstScalarName, firstScalarType).build();
-      CustomScalarType secondScalarType = scalar.getType();
+      CustomScalarType secondScalarType = scalar;
       String secondScalarName = StringTableSecond.lookupString02(4055);
       objectFields[1] = new CompiledField.Builder(secondScalarName, secondScalarType).build();
       List objectSelections = CollectionsKt.listOf(objectFields);
@@ -68,23 +67,23 @@ public abstract class ProfileQuerySelections {
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringLookupA.findString(6022);
       // the field takes one argument bound to a query variable
-      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false), builder, objectSelections);
+      List objectTypeSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, objectSelections);
       CompiledField[] fragmentFields = new CompiledField[2];
       // The field named by sharedFieldName is selected non-null at every level (fragments, union,
       // interface and root). Its name is looked up once and reused, and each use gets its own
       // _notNull wrapper.
-      CompiledNotNullType sharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(scalar);
       String sharedFieldName = StringLookupSecondary.resolveName(6093);
       fragmentFields[0] = new CompiledField.Builder(sharedFieldName, sharedType).build();
-      CustomScalarType optionalType = scalar.getType();
+      CustomScalarType optionalType = scalar;
       String optionalName = StringResolver.resolveName(4119);
       fragmentFields[1] = new CompiledField.Builder(optionalName, optionalType).build();
       List firstFragmentSelections = CollectionsKt.listOf(fragmentFields);
-      CompiledNotNullType secondFragmentType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType secondFragmentType = new CompiledNotNullType(scalar);
       // The second fragment selects only the shared field, again non-null.
       List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, secondFragmentType).build());
       CompiledSelection[] unionSelections = new CompiledSelection[3];
-      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar);
       unionSelections[0] = new CompiledField.Builder(sharedFieldName, unionSharedType).build();
       String firstTypeCondition = StringTableTwo2.fetchLabel(11473);
       List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);
@@ -96,7 +95,7 @@ public abstract class ProfileQuerySelections {
       unionSelections[2] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build();
       List unionFieldSelections = CollectionsKt.listOf(unionSelections);
       CompiledSelection[] nestedSelections = new CompiledSelection[2];
-      CompiledNotNullType nestedSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType nestedSharedType = new CompiledNotNullType(scalar);
       nestedSelections[0] = new CompiledField.Builder(sharedFieldName, nestedSharedType).build();
       String pageTypeCondition = StringTableA.readString(12447);
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
@@ -105,7 +104,7 @@ public abstract class ProfileQuerySelections {
       nestedSelections[1] = new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(PageSelections.selections).build();
       List nestedFieldSelections = CollectionsKt.listOf(nestedSelections);
       CompiledSelection[] interfaceSelections = new CompiledSelection[3];
-      CompiledNotNullType interfaceSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType interfaceSharedType = new CompiledNotNullType(scalar);
       interfaceSelections[0] = new CompiledField.Builder(sharedFieldName, interfaceSharedType).build();
       // The count field is non-null and uses the CustomScalarHolderA scalar, not the common one.
       CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
@@ -118,7 +117,7 @@ public abstract class ProfileQuerySelections {
       interfaceSelections[2] = new CompiledFragment.Builder(pageTypeCondition, interfacePossibleTypes).selections(nestedFieldSelections).build();
       List interfaceFieldSelections = CollectionsKt.listOf(interfaceSelections);
       CompiledField[] fields = new CompiledField[4];
-      CompiledNotNullType rootSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType rootSharedType = new CompiledNotNullType(scalar);
       fields[0] = new CompiledField.Builder(sharedFieldName, rootSharedType).build();
       ObjectType objectType = ObjectTypeDescriptor16.type;
       String objectFieldName = LocalizedStringsSecondary.getString(10815);

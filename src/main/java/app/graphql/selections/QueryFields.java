@@ -39,7 +39,7 @@ public abstract class QueryFields {
     List listItemSelections = CollectionsKt.listOf(new CompiledField.Builder(listItemName, listItemType).build());
     ObjectType listType = ListNotNullHolder.objectType;
     String listName = StringLookupPrimary.lookupFieldName(7711);
-    List profileSelections = SelectionFieldBuilder.buildList(new CompiledField.Builder(listName, listType), listItemSelections);
+    List profileSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(listName, listType), listItemSelections);
     CompiledField[] nestedFields = new CompiledField[2];
     ObjectType objectType = ObjectTypeWithoutInterfaces.type;
     String objectName = StringTableIndexer.getFieldName(4301);
@@ -49,10 +49,10 @@ public abstract class QueryFields {
     nestedFields[1] = new CompiledField.Builder(profileName, profileType).selections(profileSelections).build();
     List nestedSelections = CollectionsKt.listOf(nestedFields);
     CompiledField[] rootFields = new CompiledField[2];
-    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.Companion.getType());
+    CompiledNotNullType requiredType = new CompiledNotNullType(RequiredScalarHolder.type);
     String requiredName = LabelTableA.labelName(68);
     rootFields[0] = new CompiledField.Builder(requiredName, requiredType).build();
-    ObjectType queryType = QueryObjectType.Companion.getType();
+    ObjectType queryType = QueryObjectType.type;
     String queryName = StringLookupTable.lookupStringFifth(9360);
     rootFields[1] = new CompiledField.Builder(queryName, queryType).selections(nestedSelections).build();
     __fields = CollectionsKt.listOf(rootFields);

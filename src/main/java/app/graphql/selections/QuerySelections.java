@@ -21,7 +21,6 @@ import app.schema.ListItemTypeHolder;
 import app.schema.ObjectTypeDescriptor32;
 import app.schema.ObjectTypeHolderM;
 import app.schema.ObjectTypeOneInterface25;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionOfTenObjectTypes;
 
 import unnamed.LabelTableA;
@@ -49,8 +48,8 @@ public abstract class QuerySelections {
     // Lists are built innermost first because each parent builder takes an already finished child
     // list. Moving a block above the list it uses will not compile.
     CompiledSelection[] parentSelections = new CompiledSelection[2];
-    ScalarTypeHolder scalarHolder = BaseScalarTypeHolder.Companion;
-    CompiledNotNullType commonFieldType = new CompiledNotNullType(scalarHolder.type());
+    CustomScalarType scalarHolder = BaseScalarTypeHolder.type;
+    CompiledNotNullType commonFieldType = new CompiledNotNullType(scalarHolder);
     // This name is reused as the first field of the parent, the union and the root level, each
     // time as a non-null scalar of the same type.
     String commonFieldName = StringLookupTable.lookupStringThirtyFirst(6093);
@@ -63,16 +62,16 @@ public abstract class QuerySelections {
     parentSelections[1] = (new CompiledFragment.Builder(firstTypeCondition, firstPossibleTypes)).selections(SingleFieldSelections.fields).build();
     List parentSelectionList = kotlin.collections.CollectionsKt.listOf(parentSelections);
     CompiledSelection[] unionSelections = new CompiledSelection[2];
-    CompiledNotNullType unionCommonFieldType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType unionCommonFieldType = new CompiledNotNullType(scalarHolder);
     unionSelections[0] = new CompiledField.Builder(commonFieldName, unionCommonFieldType).build();
     String secondTypeCondition = StringTableOne3.lookupStringFifth(4970);
     List secondPossibleTypes = kotlin.collections.CollectionsKt.listOf(secondTypeCondition);
     // Every union member gets the common field, but only secondTypeCondition also gets the
     // ProfileSelections fields.
-    unionSelections[1] = (new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)).selections(ProfileSelections.selections).build();
+    unionSelections[1] = (new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)).selections(ProfileSelections.fields).build();
     List unionSelectionList = kotlin.collections.CollectionsKt.listOf(unionSelections);
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType itemKeyType = new CompiledNotNullType(scalarHolder);
     String itemKeyName = MessageStrings.messageString(139);
     itemFields[0] = new CompiledField.Builder(itemKeyName, itemKeyType).build();
     // This type is not wrapped in _notNull, so the union field may be null in the response.
@@ -85,7 +84,7 @@ public abstract class QuerySelections {
     String detailFirstName = StringTableA.stringTableEntry(11851);
     detailFields[0] = new CompiledField.Builder(detailFirstName, detailFirstType).build();
     // Unlike detailFields[0], this field is left nullable.
-    CustomScalarType detailSecondType = scalarHolder.type();
+    CustomScalarType detailSecondType = scalarHolder;
     String detailSecondName = StringsPrimary.primaryString(11852);
     detailFields[1] = new CompiledField.Builder(detailSecondName, detailSecondType).build();
     List detailFieldList = kotlin.collections.CollectionsKt.listOf(detailFields);
@@ -102,7 +101,7 @@ public abstract class QuerySelections {
     aliasedFields[2] = (new CompiledField.Builder(detailName, detailType)).selections(detailFieldList).build();
     List aliasedFieldList = kotlin.collections.CollectionsKt.listOf(aliasedFields);
     CompiledField[] rootFields = new CompiledField[6];
-    CompiledNotNullType rootCommonFieldType = new CompiledNotNullType(scalarHolder.type());
+    CompiledNotNullType rootCommonFieldType = new CompiledNotNullType(scalarHolder);
     rootFields[0] = new CompiledField.Builder(commonFieldName, rootCommonFieldType).build();
     CompiledNotNullType requiredScalarType = new CompiledNotNullType(CustomScalarHolderA.type);
     String requiredScalarName = StringLookup.lookupName(68);

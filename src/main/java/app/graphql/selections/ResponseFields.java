@@ -66,7 +66,7 @@ public abstract class ResponseFields {
         // The interface-typed field builder and its two subfields go to SelectionLists.ofField
         // together. The resulting list is not a root field itself; it becomes the nested selection
         // of rootFields[1].
-        List interfaceSelections = SelectionLists.ofField(new CompiledField.Builder(interfaceName, interfaceType), interfaceFieldList);
+        List interfaceSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(interfaceName, interfaceType), interfaceFieldList);
         CompiledField[] firstPairFields = new CompiledField[2];
         CustomScalarType firstPairType = scalarHolder;
         String pairFirstName = StringTableIndexerCopy.getItemName(4055);

@@ -71,7 +71,7 @@ public abstract class ResultSelections {
         List<CompiledSelection> memberSelections = CollectionsKt.listOf(
                 new CompiledField.Builder(leadingFieldName, new CompiledNotNullType(scalarTypes)).build(),
                 new CompiledFragment.Builder(firstMemberType, CollectionsKt.listOf(firstMemberType)).selections(SingleFieldSelections.fields).build(),
-                new CompiledFragment.Builder(secondMemberType, CollectionsKt.listOf(secondMemberType)).selections(InlineFragmentSelections.selections).build(),
+                new CompiledFragment.Builder(secondMemberType, CollectionsKt.listOf(secondMemberType)).selections(DetailFields.__fields).build(),
                 new CompiledFragment.Builder(thirdMemberType, CollectionsKt.listOf(thirdMemberType)).selections(MemberFragmentSelections.selections).build()
         );
         // Shared by the two non-null fields that follow the leading field in the top-level list.
@@ -96,7 +96,7 @@ public abstract class ResultSelections {
                 new CompiledField.Builder(StringTableFour.lookupStringOne(11319), UnionTypeManyMembers26.type).selections(memberSelections).build(),
                 new CompiledFragment.Builder(firstFragmentType, CollectionsKt.listOf(firstFragmentType)).selections(NotNullFieldSelections.selections).build(),
                 new CompiledFragment.Builder(secondFragmentType, CollectionsKt.listOf(secondFragmentType)).selections(UnionSelections.selections).build(),
-                new CompiledFragment.Builder(thirdFragmentType, CollectionsKt.listOf(thirdFragmentType)).selections(ArgumentedSelections.selections).build(),
+                new CompiledFragment.Builder(thirdFragmentType, CollectionsKt.listOf(thirdFragmentType)).selections(ArgumentedSelections.fields).build(),
                 new CompiledFragment.Builder(fourthFragmentType, CollectionsKt.listOf(fourthFragmentType)).selections(FieldWithArgsSelections.selections).build(),
                 new CompiledFragment.Builder(fifthFragmentType, CollectionsKt.listOf(fifthFragmentType)).selections(ArgumentedFieldSelections.selections).build()
         );

@@ -67,7 +67,7 @@ public abstract class RootSelections {
         CompiledSelection[] rootSelections = {
             new CompiledField.Builder(
                 MessageCatalogCopy.getString01(6093),
-                new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
+                new CompiledNotNullType(BaseScalarTypeHolder.type))
                 .build(),
 
             new CompiledFragment.Builder(StringLookupTable.lookupStringNinth(12861), CollectionsKt.listOf(
@@ -96,11 +96,11 @@ public abstract class RootSelections {
                 .selections(CollectionsKt.listOf(
                     new CompiledField.Builder(LabelTableA.loadLabel01(12167), new CompiledNotNullType(CustomScalarHolderB2.type))
                         .build(),
-                    new CompiledField.Builder(StringsPrimary.getTypeName(10803), new CompiledListType(new CompiledNotNullType(ListItemObjectTypeHolder.Companion.getType())))
+                    new CompiledField.Builder(StringsPrimary.getTypeName(10803), new CompiledListType(new CompiledNotNullType(ListItemObjectTypeHolder.type)))
                         .selections(CollectionsKt.listOf(
                             new CompiledField.Builder(
                                 MessageCatalogCopy.getString01(6093),
-                                new CompiledNotNullType(BaseScalarTypeHolder.Companion.getType()))
+                                new CompiledNotNullType(BaseScalarTypeHolder.type))
                                 .build(),
                             new CompiledFragment.Builder(StringTableA.getFragmentName(12831), CollectionsKt.listOf(StringTableA.getFragmentName(12831)))
                                 .selections(FragmentSelections.selections)
@@ -108,9 +108,9 @@ public abstract class RootSelections {
                         .build(),
                     new CompiledField.Builder(StringTableAlt2.lookupAltString01(10694), new CompiledNotNullType(ObjectTypeDescriptor32.type))
                         .selections(CollectionsKt.listOf(
-                            new CompiledField.Builder(StringResourcesB.getName(12616), BaseScalarTypeHolder.Companion.getType())
+                            new CompiledField.Builder(StringResourcesB.getName(12616), BaseScalarTypeHolder.type)
                                 .build(),
-                            new CompiledField.Builder(StringLookupTable.lookupStringFirst(11852), BaseScalarTypeHolder.Companion.getType())
+                            new CompiledField.Builder(StringLookupTable.lookupStringFirst(11852), BaseScalarTypeHolder.type)
                                 .build(),
                             new CompiledField.Builder(StringTable2.lookupPrimaryString01(11851), new CompiledNotNullType(ObjectTypeHolderB.type))
                                 .build(),

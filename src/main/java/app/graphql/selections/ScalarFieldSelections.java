@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.StringResolver;
 import unnamed.StringTableIndexer;
@@ -24,13 +23,13 @@ public abstract class ScalarFieldSelections {
 
   static {
     CompiledField[] fields = new CompiledField[2];
-    ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;
-    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder.type());
+    CustomScalarType scalarTypeHolder = BaseScalar.type;
+    CompiledNotNullType type = new CompiledNotNullType(scalarTypeHolder);
     String fieldName = StringTableIndexer.getString(6093);
     fields[0] = new CompiledField.Builder(fieldName, type).build();
     // Not wrapped in _notNull, so the second field may be null in a response while the first may
     // not.
-    CustomScalarType nullableType = scalarTypeHolder.type();
+    CustomScalarType nullableType = scalarTypeHolder;
     String secondFieldName = StringResolver.getString(557);
     fields[1] = new CompiledField.Builder(secondFieldName, nullableType).build();
     selections = CollectionsKt.listOf(fields);

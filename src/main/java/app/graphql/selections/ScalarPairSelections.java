@@ -11,9 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.CustomScalarTypeCompanion;
 import app.schema.CustomScalarTypeHolder;
-import app.schema.ScalarTypeHolder;
 
 import unnamed.LocalizedStringsPrimary;
 import unnamed.StringLookupBeta;
@@ -37,12 +35,12 @@ public abstract class ScalarPairSelections {
     CompiledNotNullType secondType = new CompiledNotNullType(customScalarType);
     String secondFieldName = StringLookupBeta.getString(12615);
     fields[1] = new CompiledField.Builder(secondFieldName, secondType).build();
-    ScalarTypeHolder scalarTypeHolder = BaseScalar.INSTANCE;
+    CustomScalarType scalarTypeHolder = BaseScalar.type;
     // Neither this field nor the fourth uses _notNull, so both may be null in a response.
-    CustomScalarType thirdType = scalarTypeHolder.type();
+    CustomScalarType thirdType = scalarTypeHolder;
     String thirdFieldName = StringResourcesA.lookupString(12616);
     fields[2] = new CompiledField.Builder(thirdFieldName, thirdType).build();
-    CustomScalarType fourthType = scalarTypeHolder.type();
+    CustomScalarType fourthType = scalarTypeHolder;
     String fourthFieldName = StringTable2.getString(11852);
     fields[3] = new CompiledField.Builder(fourthFieldName, fourthType).build();
     selections = CollectionsKt.listOf(fields);

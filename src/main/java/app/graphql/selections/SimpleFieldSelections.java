@@ -29,11 +29,11 @@ public abstract class SimpleFieldSelections {
         CompiledField[] simpleFields = {
         new CompiledField.Builder(
             StringTableIndexer.lookupString07(68),
-            new CompiledNotNullType(CoreScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(CoreScalarTypeHolder.type))
             .build(),
         new CompiledField.Builder(
             StringsPrimary.getTitle(12661),
-            new CompiledNotNullType(ExtraScalarTypeHolder.Companion.getType()))
+            new CompiledNotNullType(ExtraScalarTypeHolder.type))
             .build()
         };
         // Same order as the array above.

@@ -19,6 +19,6 @@ public abstract class SimpleFieldSet {
    public static final List<CompiledSelection> fields;
 
    static {
-      fields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(StringSafe.lookup(556), StringScalar.Companion.getType())).build(), (new CompiledField.Builder(StringDepot.recover(4055), StringScalar.Companion.getType())).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(StringSafe.lookup(556), StringScalar.type)).build(), (new CompiledField.Builder(StringDepot.recover(4055), StringScalar.type)).build()});
    }
 }

@@ -21,7 +21,7 @@ public abstract class SingleFieldSelections2 {
   public static final List<CompiledSelection> selections;
 
   static {
-    CompiledNotNullType type = new CompiledNotNullType(StandaloneScalar.Companion.type());
+    CompiledNotNullType type = new CompiledNotNullType(StandaloneScalar.type);
     String fieldName = MessageCatalogCopy.lookupString(4023);
     selections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, type).build());
   }

@@ -152,6 +152,6 @@ public abstract class UnionSelections {
         String unionFieldName = MessageCatalogCopy.getCaption(2541);
         // The union type and field name wrap the two selections, and selections holds whatever
         // SelectionLists.ofField returns for this builder and child list.
-        selections = SelectionLists.ofField(new CompiledField.Builder(unionFieldName, unionType), unionSelectionList);
+        selections = FieldArgumentsBuilder.build(new CompiledField.Builder(unionFieldName, unionType), unionSelectionList);
     }
 }

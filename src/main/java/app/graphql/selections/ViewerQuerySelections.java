@@ -28,7 +28,6 @@ import app.schema.InterfaceTypeWithoutSupertypesB;
 import app.schema.ListNotNullHolder;
 import app.schema.ObjectTypeDescriptor16;
 import app.schema.ObjectTypeHolderB;
-import app.schema.ScalarTypeHolder;
 import app.schema.UnionTypeDef02;
 
 import unnamed.LabelTableA;
@@ -72,8 +71,8 @@ public abstract class ViewerQuerySelections {
       CustomScalarType firstValueType = secondaryScalar;
       String firstValueName = StringTableOne2.stringAt05(68);
       valueFields[0] = new CompiledField.Builder(firstValueName, firstValueType).build();
-      ScalarTypeHolder scalar = CommonScalarTypeHolder.companion;
-      CustomScalarType secondValueType = scalar.getType();
+      CustomScalarType scalar = CommonScalarTypeHolder.type;
+      CustomScalarType secondValueType = scalar;
       String secondValueName = StringTableB.fetchEntry(5307);
       valueFields[1] = new CompiledField.Builder(secondValueName, secondValueType).build();
       CustomScalarType thirdValueType = CustomScalarTypeHolder.type;
@@ -92,7 +91,7 @@ public abstract class ViewerQuerySelections {
       CompiledNotNullType countType = new CompiledNotNullType(CustomScalarHolderA.type);
       String countName = StringTableOne.resolveName(4755);
       detailFields[2] = new CompiledField.Builder(countName, countType).build();
-      CustomScalarType optionalType = scalar.getType();
+      CustomScalarType optionalType = scalar;
       String optionalName = StringTableTwo2.fetchName(4862);
       detailFields[3] = new CompiledField.Builder(optionalName, optionalType).build();
       // Unlike the list in AvatarQuerySelections, neither this list nor its elements are wrapped
@@ -102,7 +101,7 @@ public abstract class ViewerQuerySelections {
       detailFields[4] = new CompiledField.Builder(valuesName, valuesType).selections(valueSelections).build();
       List detailSelections = CollectionsKt.listOf(detailFields);
       CompiledSelection[] interfaceSelections = new CompiledSelection[3];
-      CompiledNotNullType sharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType sharedType = new CompiledNotNullType(scalar);
       // Looked up under id 6093, like the shared field in the other selection classes. It is
       // reused non-null at the interface, union and argument-field levels.
       String sharedFieldName = StringTableOne2.loadString(6093);
@@ -117,7 +116,7 @@ public abstract class ViewerQuerySelections {
       interfaceSelections[2] = new CompiledFragment.Builder(typeCondition, morePossibleTypes).selections(InterfaceFragmentSelections.fields).build();
       List interfaceFieldSelections = CollectionsKt.listOf(interfaceSelections);
       CompiledSelection[] unionSelections = new CompiledSelection[2];
-      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType unionSharedType = new CompiledNotNullType(scalar);
       unionSelections[0] = new CompiledField.Builder(sharedFieldName, unionSharedType).build();
       // The union fragment applies to any of these 24 type names. A type added to the union but
       // not listed here gets only the shared field.
@@ -147,7 +146,7 @@ public abstract class ViewerQuerySelections {
       unionSelections[1] = new CompiledFragment.Builder(unionTypeCondition, unionPossibleTypes).selections(UnionFragmentSelections.selections).build();
       List unionFieldSelections = CollectionsKt.listOf(unionSelections);
       CompiledSelection[] argumentSelections = new CompiledSelection[2];
-      CompiledNotNullType argumentSharedType = new CompiledNotNullType(scalar.getType());
+      CompiledNotNullType argumentSharedType = new CompiledNotNullType(scalar);
       argumentSelections[0] = new CompiledField.Builder(sharedFieldName, argumentSharedType).build();
       String argumentTypeCondition = StringResources.getText(12774);
       List argumentPossibleTypes = CollectionsKt.listOf(argumentTypeCondition);
@@ -163,7 +162,7 @@ public abstract class ViewerQuerySelections {
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringResources.getArgumentName(6022);
       // the aliased field takes one argument bound to a query variable
-      List objectTypeSelections = SelectionHelpers.fieldWithArgument(new CompiledArgument(argumentName, variable, false), builder, argumentFieldSelections);
+      List objectTypeSelections = ArgumentFieldBuilder.build(new CompiledArgument(argumentName, variable, false), builder, argumentFieldSelections);
       // Every inner list is already built at this point, because each top-level field refers to
       // one of them.
       CompiledField[] fields = new CompiledField[3];

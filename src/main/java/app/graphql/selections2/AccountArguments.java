@@ -40,15 +40,15 @@ public abstract class AccountArguments {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType scalarType = AccountScalar.Companion.getType();
+        CustomScalarType scalarType = AccountScalar.type;
         String scalarFieldName = StringArchive.decode(4005);
         List itemFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledListType listType = new CompiledListType(AccountItemType.Companion.getType());
+        CompiledListType listType = new CompiledListType(AccountItemType.type);
         String listFieldName = TextArchive.decode(7946);
         // The list field and its items are both nullable. Each item selects one field of the
         // account scalar type.
         List accountFields = FieldArgumentsBuilder.build(new CompiledField.Builder(listFieldName, listType), itemFields);
-        CompiledNotNullType accountType = new CompiledNotNullType(AccountObjectType.Companion.getType());
+        CompiledNotNullType accountType = new CompiledNotNullType(AccountObjectType.type);
         String rootFieldName = TextArchive.lookup(6628);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, accountType);
         // The two map entries become the input object's fields. The first is bound to a variable,

@@ -41,7 +41,7 @@ public abstract class ArgumentedUnionSelections {
                         new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType)).build(),
                 new CompiledFragment.Builder(typeName,
                                 Collections.singletonList(typeName))
-                        .selections(ProfileSelections.selections).build());
+                        .selections(ProfileSelections.fields).build());
         // The outer type has no _notNull wrapper. The argument's name and variable both come from
         // index 4748 through different lookup classes, and false leaves the argument unmarked as a
         // key.

@@ -24,8 +24,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.schema.CartTypeHolder;
 import app.schema.CustomScalarHolder;
-import app.schema.ScalarTypeHolder;
-import app.schema.ScalarTypeHolderCompanion;
+import app.schema.CustomScalarTypeHolderE3;
 import unnamed.StringLookup;
 import unnamed.StringLookupBeta;
 import unnamed.StringLookupSecondary;
@@ -41,18 +40,18 @@ public abstract class CartSelections {
   static {
     // Unlike the second fragment's field, this one is non-null because its custom scalar type is
     // wrapped in _notNull.
-    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolder.Companion.getType());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(CustomScalarHolder.type);
     String firstFieldName = StringLookup.lookupFieldName(7196);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
-    ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
     // The bare scalar type leaves the second fragment's field nullable.
-    CustomScalarType secondFieldType = scalarHolder.getType();
+    CustomScalarType secondFieldType = scalarHolder;
     String secondFieldName = StringResourcesB.getFieldName(7470);
     List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondFieldType).build());
     // Three slots: the lead field, then two fragments; the array length and the indices assigned
     // below must change together.
     CompiledSelection[] selectionArray = new CompiledSelection[3];
-    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder);
     String leadFieldName = StringTableIndexer.lookupFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupSecondary.lookupFragmentName(7794);
@@ -65,7 +64,7 @@ public abstract class CartSelections {
     selectionArray[2] = new CompiledFragment.Builder(secondFragmentName, secondTypeConditions).selections(secondFragmentFields).build();
     // The list keeps array order, with the lead field ahead of the fragments.
     List selectionList = CollectionsKt.listOf(selectionArray);
-    CompiledNotNullType rootFieldType = new CompiledNotNullType(CartTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(CartTypeHolder.type);
     String rootFieldName = StringLookupBeta.getFieldName(6974);
     CompiledField.Builder rootField = new CompiledField.Builder(rootFieldName, rootFieldType);
     String variableName = StringTable2.getVariableName(29);

@@ -21,8 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.graphql.selections.FieldArgumentsBuilder;
 import app.schema.CategoryTypeHolder;
-import app.schema.ScalarTypeHolder;
-import app.schema.ScalarTypeHolderCompanion;
+import app.schema.CustomScalarTypeHolderE3;
 import unnamed.MessageCatalog;
 import unnamed.StringLookup;
 import unnamed.StringLookupPrimary;
@@ -38,17 +37,17 @@ public abstract class CategorySelections {
   public static final List<CompiledSelection> selections;
 
   static {
-    ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
     // Wrapping in _notNull makes this fragment's field non-null, unlike the second fragment's
     // field, which uses the bare scalar type and may be null.
-    CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarHolder);
     String firstFieldName = StringResolver.getFieldName(3887);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
-    CustomScalarType secondFieldType = scalarHolder.getType();
+    CustomScalarType secondFieldType = scalarHolder;
     String secondFieldName = StringLookup.getFieldName(7470);
     List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondFieldType).build());
     CompiledSelection[] selectionArray = new CompiledSelection[3];
-    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder);
     String leadFieldName = StringTableIndexer.getFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupPrimary.getFragmentName(9688);
@@ -62,7 +61,7 @@ public abstract class CategorySelections {
     // The list keeps array order: the lead field first, then the fragments in the order they were
     // built.
     List selectionList = CollectionsKt.listOf(selectionArray);
-    CompiledNotNullType rootFieldType = new CompiledNotNullType(CategoryTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(CategoryTypeHolder.type);
     String rootFieldName = MessageCatalog.getFieldName(6471);
     selections = FieldArgumentsBuilder.build(new CompiledField.Builder(rootFieldName, rootFieldType), selectionList);
   }

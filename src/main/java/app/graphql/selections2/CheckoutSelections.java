@@ -12,6 +12,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -32,8 +33,7 @@ import app.schema.CustomScalarHolder;
 import app.schema.ListObjectTypeHolder;
 import app.schema.ObjectTypeDefHolder;
 import app.schema.ObjectTypeHolder;
-import app.schema.ScalarTypeHolder;
-import app.schema.ScalarTypeHolderCompanion;
+import app.schema.CustomScalarTypeHolderE3;
 import unnamed.LocalizedStringsSecondary;
 import unnamed.MessageCatalog;
 import unnamed.StringLookupB;
@@ -49,8 +49,8 @@ public abstract class CheckoutSelections {
     // Six slots: the lead field plus five fragments; changing the set of shared lists means
     // changing both this size and the index sequence.
     CompiledSelection[] itemSelectionArray = new CompiledSelection[6];
-    ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
-    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder);
     String leadFieldName = MessageCatalog.lookupFieldName(6093);
     itemSelectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     // Resolved once and used as the type condition of all five fragments, so every shared list
@@ -71,28 +71,28 @@ public abstract class CheckoutSelections {
     // The item list is complete at this point and becomes the children of the second detail field.
     List itemSelectionList = CollectionsKt.listOf(itemSelectionArray);
     CompiledField[] detailFields = new CompiledField[2];
-    CompiledNotNullType scalarDefType = new CompiledNotNullType(CustomScalarDefHolder.Companion.getType());
+    CompiledNotNullType scalarDefType = new CompiledNotNullType(CustomScalarDefHolder.type);
     String scalarDefFieldName = LocalizedStringsSecondary.getFieldName(6136);
     detailFields[0] = new CompiledField.Builder(scalarDefFieldName, scalarDefType).build();
-    CompiledNotNullType objectDefType = new CompiledNotNullType(ObjectTypeDefHolder.Companion.getType());
+    CompiledNotNullType objectDefType = new CompiledNotNullType(ObjectTypeDefHolder.type);
     String objectDefFieldName = StringLookupB.getFieldName(6444);
     // Only this detail field has children, the whole item selection list; its sibling is a
     // non-null custom scalar leaf.
     detailFields[1] = new CompiledField.Builder(objectDefFieldName, objectDefType).selections(itemSelectionList).build();
     List detailFieldList = CollectionsKt.listOf(detailFields);
     CompiledField[] outerFields = new CompiledField[2];
-    CompiledNotNullType outerFirstType = new CompiledNotNullType(CustomScalarHolder.Companion.getType());
+    CompiledNotNullType outerFirstType = new CompiledNotNullType(CustomScalarHolder.type);
     String outerFirstName = MessageCatalog.resolveFieldName(68);
     outerFields[0] = new CompiledField.Builder(outerFirstName, outerFirstType).build();
     // Both the list and its elements are non-null: an empty list fits the type, but a null list or
     // a null element does not.
-    CompiledNotNullType listFieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListObjectTypeHolder.Companion.getType())));
+    CompiledNotNullType listFieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListObjectTypeHolder.type)));
     String listFieldName = StringLookupBeta.lookupFieldName(6581);
     // Every list element selects the two detail fields built above.
     outerFields[1] = new CompiledField.Builder(listFieldName, listFieldType).selections(detailFieldList).build();
     List outerFieldList = CollectionsKt.listOf(outerFields);
     CompiledSelection[] rootSelectionArray = new CompiledSelection[2];
-    CompiledNotNullType secondLeadType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType secondLeadType = new CompiledNotNullType(scalarHolder);
     // Reuses the lead field name from the item level but builds a separate field instance for the
     // root's own selection list.
     rootSelectionArray[0] = new CompiledField.Builder(leadFieldName, secondLeadType).build();

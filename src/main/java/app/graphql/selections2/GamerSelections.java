@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -18,8 +19,7 @@ import app.graphql.selections.ArgumentFieldBuilder;
 
 import types.GamerResultEnum;
 import types.GamerResultUnion;
-import types.StringScalar;
-import types.StringScalarCompanion;
+import schema.StringScalar;
 
 import unnamed.StringCodec;
 import unnamed.StringPool;
@@ -37,20 +37,20 @@ public abstract class GamerSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType firstFieldType = new CompiledNotNullType(stringScalar.getType());
+        CustomScalarType stringScalar = StringScalar.type;
+        CompiledNotNullType firstFieldType = new CompiledNotNullType(stringScalar);
         String fieldName = StringPool.decode(6428);
         // The first union member selects a single non-null string field. Its name is reused below
         // as the variable name.
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(fieldName, firstFieldType).build());
-        EnumType enumType = GamerResultEnum.Companion.getType();
+        EnumType enumType = GamerResultEnum.type;
         String enumFieldName = TextPool.decode(4743);
         // No non-null wrapper here, so the second member's enum value may come back null.
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(enumFieldName, enumType).build());
         // Slot 0 is a plain non-null string field selected whatever the member type. Slots 1 and 2
         // are fragments, each limited to exactly one type name.
         CompiledSelection[] unionSelections = new CompiledSelection[3];
-        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar.getType());
+        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar);
         String firstSelectionName = StringVault.decode(6093);
         unionSelections[0] = new CompiledField.Builder(firstSelectionName, firstSelectionType).build();
         String firstTypeName = StringStore.decode(7742);
@@ -60,7 +60,7 @@ public abstract class GamerSelections {
         List secondPossibleTypes = CollectionsKt.listOf(secondTypeName);
         unionSelections[2] = new CompiledFragment.Builder(secondTypeName, secondPossibleTypes).selections(secondFragmentFields).build();
         List rootSelections = CollectionsKt.listOf(unionSelections);
-        UnionType unionType = GamerResultUnion.Companion.getType();
+        UnionType unionType = GamerResultUnion.type;
         String rootFieldName = StringCodec.decode(10172);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, unionType);
         // The variable takes the same string as the first member's field name.

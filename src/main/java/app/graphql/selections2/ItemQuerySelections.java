@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -15,8 +16,7 @@ import kotlin.collections.CollectionsKt;
 import app.schema.Capability;
 import schema.EdgeObjectType;
 import schema.NodeObjectType;
-import schema.PrimaryScalarType;
-import schema.PrimaryScalarTypeCompanion;
+import app.schema.PrimaryScalarType;
 import schema.RootObjectType;
 import schema.SecondaryScalarType;
 
@@ -46,8 +46,8 @@ public abstract class ItemQuerySelections {
         // Slot 0 is the plain field and slots 1 to 5 are fragments. Growing this list means
         // growing the array to match, or a null slot enters listOf6.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[6];
-        PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
+        CustomScalarType primaryScalarType = PrimaryScalarType.type;
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType);
         // Both lookups happen before any slot is filled, so their order does not change the
         // result.
         String str = StringTableOne.lookupString(6093);
@@ -68,23 +68,23 @@ public abstract class ItemQuerySelections {
         CompiledNotNullType _notNull = new CompiledNotNullType(Capability.Companion.getType());
         String str3 = MessageStrings.lookupString(6754);
         compiledFieldArr[0] = new CompiledField.Builder(str3, _notNull).build();
-        CompiledNotNullType _notNull2 = new CompiledNotNullType(NodeObjectType.Companion.type());
+        CompiledNotNullType _notNull2 = new CompiledNotNullType(NodeObjectType.type);
         String str4 = StringResourcesB.getString(6137);
         // The node field carries the five-fragment list built above as its sub-selections.
         compiledFieldArr[1] = new CompiledField.Builder(str4, _notNull2).selections(listOf6).build();
         List listOf7 = CollectionsKt.listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
-        CompiledNotNullType _notNull3 = new CompiledNotNullType(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull3 = new CompiledNotNullType(SecondaryScalarType.type);
         String str5 = StringResolver.resolveString31(68);
         compiledFieldArr2[0] = new CompiledField.Builder(str5, _notNull3).build();
         // Declares a non-null list whose elements are also non-null. Both the list and each edge
         // are typed as required.
-        CompiledNotNullType _notNull4 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeObjectType.instance.type())));
+        CompiledNotNullType _notNull4 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeObjectType.type)));
         String str6 = StringTableOne3.getString(6800);
         compiledFieldArr2[1] = new CompiledField.Builder(str6, _notNull4).selections(listOf7).build();
         List listOf8 = CollectionsKt.listOf(compiledFieldArr2);
         CompiledSelection[] compiledSelectionArr2 = new CompiledSelection[2];
-        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType);
         compiledSelectionArr2[0] = new CompiledField.Builder(str, compiledNotNullType2).build();
         String str8 = StringsPrimary.lookupString(12808);
         List listOf9 = CollectionsKt.listOf(str8);
@@ -92,7 +92,7 @@ public abstract class ItemQuerySelections {
         // listOf8 sit under it.
         compiledSelectionArr2[1] = new CompiledFragment.Builder(str8, listOf9).selections(listOf8).build();
         List listOf10 = CollectionsKt.listOf(compiledSelectionArr2);
-        ObjectType type = RootObjectType.Companion.type();
+        ObjectType type = RootObjectType.type;
         String str9 = StringLookupA.lookupString31(8190);
         // The root field gets no arguments here. Its sub-selections are the id field plus the str8
         // fragment.

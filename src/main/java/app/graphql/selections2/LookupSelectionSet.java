@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import schema.CustomScalarHolder;
+import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.UnionTypeOfFourObjects;
 import schema.UnionTypeTwoMembers;
@@ -57,8 +57,8 @@ public abstract class LookupSelectionSet {
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringTable.fragmentName(7466), CollectionsKt.listOf(StringTable.fragmentName(7466))).selections(CollectionsKt.listOf(
-                        new CompiledField.Builder(StringTableB.fieldName(689), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
-                        new CompiledField.Builder(StringTable2.unionField(9572), UnionTypeTwoMembers.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringResources.getString2(6206), new CompiledVariable(LocalizedStringsSecondary.argumentKey(6206)), false))).selections(list).build()
+                        new CompiledField.Builder(StringTableB.fieldName(689), new CompiledNotNullType(CustomScalarHolder.type)).build(),
+                        new CompiledField.Builder(StringTable2.unionField(9572), UnionTypeTwoMembers.type).arguments(CollectionsKt.listOf(new CompiledArgument(StringResources.getString2(6206), new CompiledVariable(LocalizedStringsSecondary.argumentKey(6206)), false))).selections(list).build()
                 )).build()
         );
         // The root argument is bound to a variable rather than a literal. The trailing false is

@@ -37,7 +37,7 @@ public abstract class MatchStatsSelections {
     static {
         // The first fragment's key field is a nullable custom scalar from CustomScalarHolder, not
         // the shared scalarType.
-        CustomScalarType keyType = CustomScalarHolder.Companion.type();
+        CustomScalarType keyType = CustomScalarHolder.type;
         String keyFieldName = StringTableFirst.fieldName(8889);
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(keyFieldName, keyType).build());
         CustomScalarType scalarType = CustomScalarTypeHolder.type;
@@ -73,7 +73,7 @@ public abstract class MatchStatsSelections {
 
         // Unlike the other root fields in this package, this union is wrapped in _notNull, so the
         // root field is non-null.
-        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeFourMembers.Companion.type());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeFourMembers.type);
         String rootFieldName = StringLookupAlpha.matchStatsName(7057);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, rootType);
         // The argument value is a variable reference, resolved from the operation's variables

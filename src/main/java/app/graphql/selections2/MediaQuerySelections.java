@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -12,8 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import schema.PrimaryScalarType;
-import schema.PrimaryScalarTypeCompanion;
+import app.schema.PrimaryScalarType;
 import schema.QueryTargetType;
 import schema.SecondaryScalarType;
 
@@ -36,19 +36,19 @@ public abstract class MediaQuerySelections {
     public static final List<CompiledSelection> selections;
     static {
         // This field is nullable; it is not wrapped in _notNull.
-        List scalarFields = CollectionsKt.listOf(new CompiledField.Builder(StringTable.lookupString(7713), SecondaryScalarType.Companion.type()).build());
-        PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
+        List scalarFields = CollectionsKt.listOf(new CompiledField.Builder(StringTable.lookupString(7713), SecondaryScalarType.type).build());
+        CustomScalarType primaryScalarType = PrimaryScalarType.type;
         String str1 = MessageStrings.getString(7470);
-        List scalarFields2 = CollectionsKt.listOf(new CompiledField.Builder(str1, primaryScalarType.type()).build());
-        List scalarFields3 = CollectionsKt.listOf(new CompiledField.Builder(str1, primaryScalarType.type()).build());
+        List scalarFields2 = CollectionsKt.listOf(new CompiledField.Builder(str1, primaryScalarType).build());
+        List scalarFields3 = CollectionsKt.listOf(new CompiledField.Builder(str1, primaryScalarType).build());
         String str = StringLookupAlpha.resolveString(6093);
         String str2 = StringTableA.lookupString(10158);
         List listOf = CollectionsKt.listOf(str2);
-        CompiledNotNullType _notNull = new CompiledNotNullType(primaryScalarType.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(primaryScalarType);
         String str3 = StringLookupPrimary.lookupString(7910);
         String str4 = StringLookupBeta.lookupString(10160);
         // The argument name and the variable name both come from index 29, through different
         // methods. The last two fragments use their own type name as their only possible type.
-        selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableFirst.lookupString(29), new CompiledVariable(StringTableFirst.getString(29)), false), new CompiledField.Builder(StringsSecondary.getString2(7006), new CompiledNotNullType(QueryTargetType.companion.type())), CollectionsKt.listOf(new CompiledField.Builder(str, _notNull).build(), new CompiledFragment.Builder(str2, listOf).selections(scalarFields).build(), new CompiledFragment.Builder(str3, CollectionsKt.listOf(str3)).selections(scalarFields2).build(), new CompiledFragment.Builder(str4, CollectionsKt.listOf(str4)).selections(scalarFields3).build()));
+        selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableFirst.lookupString(29), new CompiledVariable(StringTableFirst.getString(29)), false), new CompiledField.Builder(StringsSecondary.getString2(7006), new CompiledNotNullType(QueryTargetType.type)), CollectionsKt.listOf(new CompiledField.Builder(str, _notNull).build(), new CompiledFragment.Builder(str2, listOf).selections(scalarFields).build(), new CompiledFragment.Builder(str3, CollectionsKt.listOf(str3)).selections(scalarFields2).build(), new CompiledFragment.Builder(str4, CollectionsKt.listOf(str4)).selections(scalarFields3).build()));
     }
 }

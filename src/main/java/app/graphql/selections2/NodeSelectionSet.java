@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import schema.CustomScalarHolder;
+import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.UnionTypeOfFourObjects;
 import schema.UnionTypeTwoMembers;
@@ -57,8 +57,8 @@ public abstract class NodeSelectionSet {
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
                 new CompiledFragment.Builder(StringLookupA.fragmentName(7466), CollectionsKt.listOf(StringLookupA.fragmentName(7466))).selections(CollectionsKt.listOf(
-                        new CompiledField.Builder(StringLookupAlpha.fieldName(689), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
-                        new CompiledField.Builder(StringTableSecondary.unionField(9572), UnionTypeTwoMembers.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(LocalizedStringsSecondary.getString05(6206), new CompiledVariable(MessageCatalogCopy.argumentKey(6206)), false))).selections(list).build()
+                        new CompiledField.Builder(StringLookupAlpha.fieldName(689), new CompiledNotNullType(CustomScalarHolder.type)).build(),
+                        new CompiledField.Builder(StringTableSecondary.unionField(9572), UnionTypeTwoMembers.type).arguments(CollectionsKt.listOf(new CompiledArgument(LocalizedStringsSecondary.getString05(6206), new CompiledVariable(MessageCatalogCopy.argumentKey(6206)), false))).selections(list).build()
                 )).build()
         );
         // The root argument is bound to a variable, not a literal. The trailing false is

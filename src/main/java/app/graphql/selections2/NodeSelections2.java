@@ -20,7 +20,7 @@ public abstract class NodeSelections2 {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType type = new CompiledNotNullType(PrimaryScalarType.instance.getType());
+        CompiledNotNullType type = new CompiledNotNullType(PrimaryScalarType.type);
         String s = TextList.decode(6579);
         selections = CollectionsKt.listOf(new CompiledField.Builder(s, type).build());
     }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.AvatarQuerySelections;
 import app.graphql.selections.FieldArgumentsBuilder;
 import schema.ObjectTypeDescriptor;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 
 import unnamed.MessageCatalog;
 import unnamed.StringTableMain;
@@ -31,8 +31,8 @@ public abstract class ObjectFragmentSelections {
     String typeCondition = StringsSecondary.pick(12848);
     // The fragment reuses avatarFields from another class, so a change there also changes this
     // selection. Its only possible type is its own condition.
-    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))).selections(AvatarQuerySelections.avatarFields).build()};
+    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType))).build(), (new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))).selections(AvatarQuerySelections.avatarFields).build()};
     List selections = CollectionsKt.listOf(fragmentSelections);
-    return FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableMain.select(1089), ObjectTypeDescriptor.companion.type())), selections);
+    return FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableMain.select(1089), ObjectTypeDescriptor.type)), selections);
   }
 }

@@ -12,6 +12,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -30,8 +31,7 @@ import app.schema.CustomScalarDefHolder;
 import app.schema.CustomScalarHolder;
 import app.schema.ObjectTypeDefHolder;
 import app.schema.ObjectTypeHolder;
-import app.schema.ScalarTypeHolder;
-import app.schema.ScalarTypeHolderCompanion;
+import app.schema.CustomScalarTypeHolderE3;
 import app.schema.SchemaObjectTypeHolder;
 import unnamed.LocalizedStringsPrimary;
 import unnamed.LocalizedStringsSecondary;
@@ -48,8 +48,8 @@ public abstract class OrderSelections {
     // Five slots: the lead field plus four fragments; the size and the index sequence must stay in
     // step when a shared list is added or removed.
     CompiledSelection[] itemSelectionArray = new CompiledSelection[5];
-    ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
-    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder);
     String leadFieldName = MessageStrings.getFieldName(6093);
     itemSelectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     // One resolved name is the type condition of all four fragments, so all four shared selection
@@ -67,28 +67,28 @@ public abstract class OrderSelections {
     itemSelectionArray[4] = new CompiledFragment.Builder(fragmentName, fourthTypeConditions).selections(NameSelections.fields).build();
     List itemSelectionList = CollectionsKt.listOf(itemSelectionArray);
     CompiledField[] detailFields = new CompiledField[2];
-    CompiledNotNullType scalarDefType = new CompiledNotNullType(CustomScalarDefHolder.Companion.getType());
+    CompiledNotNullType scalarDefType = new CompiledNotNullType(CustomScalarDefHolder.type);
     String scalarDefFieldName = LocalizedStringsPrimary.getFieldName(6136);
     detailFields[0] = new CompiledField.Builder(scalarDefFieldName, scalarDefType).build();
-    CompiledNotNullType objectDefType = new CompiledNotNullType(ObjectTypeDefHolder.Companion.getType());
+    CompiledNotNullType objectDefType = new CompiledNotNullType(ObjectTypeDefHolder.type);
     String objectDefFieldName = StringTableTwo.getFieldName(6137);
     // Only this detail field has children, namely the whole item selection list; its sibling is a
     // leaf of a non-null custom scalar type.
     detailFields[1] = new CompiledField.Builder(objectDefFieldName, objectDefType).selections(itemSelectionList).build();
     List detailFieldList = CollectionsKt.listOf(detailFields);
     CompiledField[] outerFields = new CompiledField[2];
-    CompiledNotNullType outerFirstType = new CompiledNotNullType(CustomScalarHolder.Companion.getType());
+    CompiledNotNullType outerFirstType = new CompiledNotNullType(CustomScalarHolder.type);
     String outerFirstName = StringResourcesA.getFieldName(68);
     outerFields[0] = new CompiledField.Builder(outerFirstName, outerFirstType).build();
     // Both the list and its elements are non-null: an empty list fits the type, but a null list or
     // a null entry does not.
-    CompiledNotNullType listFieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SchemaObjectTypeHolder.Companion.getType())));
+    CompiledNotNullType listFieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SchemaObjectTypeHolder.type)));
     String listFieldName = StringTableTwo.getFieldName(6212);
     // The list field's children are the two detail fields, so every element selects both.
     outerFields[1] = new CompiledField.Builder(listFieldName, listFieldType).selections(detailFieldList).build();
     List outerFieldList = CollectionsKt.listOf(outerFields);
     CompiledSelection[] rootSelectionArray = new CompiledSelection[2];
-    CompiledNotNullType secondLeadType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType secondLeadType = new CompiledNotNullType(scalarHolder);
     // Reuses the lead field name resolved for the item level but builds a separate field instance
     // for the root's own selection list.
     rootSelectionArray[0] = new CompiledField.Builder(leadFieldName, secondLeadType).build();

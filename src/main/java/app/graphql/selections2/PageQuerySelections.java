@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -14,8 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.PageEntryType;
-import schema.PrimaryScalarType;
-import schema.PrimaryScalarTypeCompanion;
+import app.schema.PrimaryScalarType;
 import schema.SecondaryScalarType;
 
 import app.graphql.selections.AliasedSelections;
@@ -43,8 +43,8 @@ public abstract class PageQuerySelections {
         // The array size must equal the number of filled slots. An unfilled slot would go into
         // listOf7 as a null selection.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[7];
-        PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
+        CustomScalarType primaryScalarType = PrimaryScalarType.type;
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType);
         String str = StringTableOne.getString(6093);
         compiledSelectionArr[0] = new CompiledField.Builder(str, compiledNotNullType).build();
         String str2 = StringLookupAlt.getString(12447);
@@ -64,15 +64,15 @@ public abstract class PageQuerySelections {
         compiledSelectionArr[6] = new CompiledFragment.Builder(str2, listOf6).selections(AliasedSelections.selections).build();
         List listOf7 = CollectionsKt.listOf(compiledSelectionArr);
         CompiledSelection[] compiledSelectionArr2 = new CompiledSelection[3];
-        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType.type());
+        CompiledNotNullType compiledNotNullType2 = new CompiledNotNullType(primaryScalarType);
         compiledSelectionArr2[0] = new CompiledField.Builder(str, compiledNotNullType2).build();
-        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.type);
         String str5 = StringsPrimary.getString(4755);
         compiledSelectionArr2[1] = new CompiledField.Builder(str5, _notNull).build();
         List listOf8 = CollectionsKt.listOf(str2);
         compiledSelectionArr2[2] = new CompiledFragment.Builder(str2, listOf8).selections(listOf7).build();
         List listOf9 = CollectionsKt.listOf(compiledSelectionArr2);
-        CompiledListType _list_2 = new CompiledListType(PageEntryType.Companion.type());
+        CompiledListType _list_2 = new CompiledListType(PageEntryType.type);
         String str6 = MessageCatalog.getString(8009);
         // The alias equals the field name, so the response key stays str6.
         CompiledField.Builder alias = new CompiledField.Builder(str6, _list_2).alias(str6);

@@ -21,7 +21,6 @@ import app.graphql.selections.ItemFields2;
 import app.graphql.selections.MediaFields;
 import app.graphql.selections.NameSelections;
 import app.graphql.selections.QueryFields;
-import app.schema.CustomScalarCompanion;
 import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.InterfaceTypeHolder;
@@ -78,11 +77,11 @@ public abstract class PlayerProfileSelections {
         CompiledField[] firstFields = new CompiledField[3];
         CompiledNotNullType firstFieldType = new CompiledNotNullType(scalarType);
         firstFields[0] = new CompiledField.Builder(fieldName, firstFieldType).build();
-        CustomScalarCompanion playerIdScalar = CustomScalarHolder.Companion;
-        CompiledNotNullType playerIdType = new CompiledNotNullType(playerIdScalar.type());
+        CustomScalarType playerIdScalar = CustomScalarHolder.type;
+        CompiledNotNullType playerIdType = new CompiledNotNullType(playerIdScalar);
         firstFields[1] = new CompiledField.Builder("playerId", playerIdType).build();
-        InterfaceTypeHolder interfaceHolder = InterfaceTypes.INSTANCE;
-        InterfaceType interfaceType = interfaceHolder.type();
+        InterfaceType interfaceHolder = InterfaceTypes.type;
+        InterfaceType interfaceType = interfaceHolder;
         String interfaceFieldName = StringLookupPrimary.resolveFieldName(4916);
         // The interface-typed field is nullable and selects only the one nested field.
         firstFields[2] = new CompiledField.Builder(interfaceFieldName, interfaceType).selections(nestedFields).build();
@@ -95,9 +94,9 @@ public abstract class PlayerProfileSelections {
         CompiledField[] secondFields = new CompiledField[3];
         CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarType);
         secondFields[0] = new CompiledField.Builder(fieldName, secondFieldType).build();
-        CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.type());
+        CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar);
         secondFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
-        InterfaceType secondInterfaceType = interfaceHolder.type();
+        InterfaceType secondInterfaceType = interfaceHolder;
         secondFields[2] = new CompiledField.Builder(interfaceFieldName, secondInterfaceType).selections(secondNestedFields).build();
         List secondFieldList = CollectionsKt.listOf(secondFields);
 

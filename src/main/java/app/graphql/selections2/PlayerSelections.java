@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -15,10 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import app.graphql.selections.FieldArgumentsBuilder;
+
 import schema.BaseScalar;
-import schema.BaseScalarCompanion;
 import schema.EntityInterface;
 import schema.PlayerResultUnion;
+import schema.RelatedObject;
 
 import unnamed._u6cc_u6ffu6d0u6d0;
 import unnamed._u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3;
@@ -48,10 +51,10 @@ public abstract class PlayerSelections {
     // Selections inside the entity field are the shared non-null scalar and one fragment. Both
     // slots must be set before listOf, or the list would hold a null.
     CompiledSelection[] entitySelections = new CompiledSelection[2];
-    BaseScalarCompanion baseScalar = BaseScalar.Companion;
+    CustomScalarType baseScalar = BaseScalar.type;
     // The shared field is declared non-null here and again at the related and result levels, so
     // each level expects a value for it.
-    CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
+    CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar);
     String sharedFieldName = _u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8.ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ(6093);
     entitySelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
     // The entity fragment applies to any object whose type is among these nine names. Its type
@@ -70,27 +73,27 @@ public abstract class PlayerSelections {
     // back through this one, or the list would be read before it is assigned.
     entitySelections[1] = new CompiledFragment.Builder(entityFragmentTypeCondition, entityPossibleTypes).selections(app.graphql.selections.ScalarFieldSelections.selections).build();
     List entitySelectionList = CollectionsKt.listOf(entitySelections);
-    InterfaceType entityType = EntityInterface.Companion.getType();
+    InterfaceType entityType = EntityInterface.type;
     String entityFieldName = u6ffu6e6u6cdu6cc._ۧ۰_ۏۄ(4916);
     // The entity field is an interface type with no arguments. Its sub-selections are attached by
     // the builder helper.
-    List entityField = fragments.SelectionFieldBuilder.build(new CompiledField.Builder(entityFieldName, entityType), entitySelectionList);
+    List entityField = FieldArgumentsBuilder.build(new CompiledField.Builder(entityFieldName, entityType), entitySelectionList);
     // The related field has the same shape as the entity field. Its fragment targets one type, so
     // its possible types are the condition alone.
     CompiledSelection[] relatedSelections = new CompiledSelection[2];
-    CompiledNotNullType relatedSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+    CompiledNotNullType relatedSharedFieldType = new CompiledNotNullType(baseScalar);
     relatedSelections[0] = new CompiledField.Builder(sharedFieldName, relatedSharedFieldType).build();
     String relatedFragmentTypeCondition = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.ۺ۵ۻۢۥ_ۼۗېۣۄ(12884);
     List relatedPossibleTypes = CollectionsKt.listOf(relatedFragmentTypeCondition);
     relatedSelections[1] = new CompiledFragment.Builder(relatedFragmentTypeCondition, relatedPossibleTypes).selections(app.graphql.selections.LocalizedStringSelections.fields).build();
     List relatedSelectionList = CollectionsKt.listOf(relatedSelections);
-    ObjectType relatedType = schema.RelatedObject.Companion.getType();
+    ObjectType relatedType = RelatedObject.type;
     String relatedFieldName = u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.ۃ_ې(7764);
-    List relatedField = fragments.SelectionFieldBuilder.build(new CompiledField.Builder(relatedFieldName, relatedType), relatedSelectionList);
+    List relatedField = FieldArgumentsBuilder.build(new CompiledField.Builder(relatedFieldName, relatedType), relatedSelectionList);
     // Top-level selections on the union are the shared scalar, then one fragment per member, each
     // scoping its sub-field to that member.
     CompiledSelection[] resultSelections = new CompiledSelection[3];
-    CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+    CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar);
     resultSelections[0] = new CompiledField.Builder(sharedFieldName, resultSharedFieldType).build();
     String entityTypeCondition = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.ۄۀۇ۷ۿ۫ې(7814);
     List entityTypeConditionList = CollectionsKt.listOf(entityTypeCondition);
@@ -101,7 +104,7 @@ public abstract class PlayerSelections {
     List relatedTypeConditionList = CollectionsKt.listOf(relatedTypeCondition);
     resultSelections[2] = new CompiledFragment.Builder(relatedTypeCondition, relatedTypeConditionList).selections(relatedField).build();
     List resultSelectionList = CollectionsKt.listOf(resultSelections);
-    UnionType resultType = PlayerResultUnion.Companion.getType();
+    UnionType resultType = PlayerResultUnion.type;
     String resultFieldName = u6efu6cau6ceu6eau6d7u6cau6c6.ۏۈۘ(6761);
     // This builder is left unbuilt here; the helper receives it with the argument and the
     // selections.

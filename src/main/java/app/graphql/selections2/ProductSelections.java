@@ -24,8 +24,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.schema.CustomScalarHolder;
 import app.schema.ProductTypeHolder;
-import app.schema.ScalarTypeHolder;
-import app.schema.ScalarTypeHolderCompanion;
+import app.schema.CustomScalarTypeHolderE3;
 import unnamed.LabelTableB;
 import unnamed.StringLookupSecondary;
 import unnamed.StringLookupTable;
@@ -41,21 +40,21 @@ public abstract class ProductSelections {
   static {
     // The first fragment's field uses a different custom scalar type from the other two and stays
     // nullable, because it is not wrapped in _notNull.
-    CustomScalarType firstFieldType = CustomScalarHolder.Companion.getType();
+    CustomScalarType firstFieldType = CustomScalarHolder.type;
     String firstFieldName = StringTableA.getFieldName(7713);
     List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, firstFieldType).build());
-    ScalarTypeHolderCompanion scalarHolder = ScalarTypeHolder.Companion;
-    CustomScalarType secondFieldType = scalarHolder.getType();
+    CustomScalarType scalarHolder = CustomScalarTypeHolderE3.scalarType;
+    CustomScalarType secondFieldType = scalarHolder;
     // Resolved once and reused for the second and third fragments, so both select an identically
     // named field.
     String sharedFieldName = StringTableOne3.getFieldName(7470);
     List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, secondFieldType).build());
-    CustomScalarType thirdFieldType = scalarHolder.getType();
+    CustomScalarType thirdFieldType = scalarHolder;
     List thirdFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, thirdFieldType).build());
     // Four slots: the lead field at index 0 and one fragment at each later index; the array size
     // must change together with the assignments that follow.
     CompiledSelection[] selectionArray = new CompiledSelection[4];
-    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder.getType());
+    CompiledNotNullType leadFieldType = new CompiledNotNullType(scalarHolder);
     String leadFieldName = StringTableB.getFieldName(6093);
     selectionArray[0] = new CompiledField.Builder(leadFieldName, leadFieldType).build();
     String firstFragmentName = StringLookupSecondary.getFragmentName(7906);
@@ -70,7 +69,7 @@ public abstract class ProductSelections {
     selectionArray[3] = new CompiledFragment.Builder(thirdFragmentName, thirdTypeConditions).selections(thirdFragmentFields).build();
     List selectionList = CollectionsKt.listOf(selectionArray);
     // Only the root and the lead field are non-null; the fragment fields below it may be null.
-    CompiledNotNullType rootFieldType = new CompiledNotNullType(ProductTypeHolder.Companion.getType());
+    CompiledNotNullType rootFieldType = new CompiledNotNullType(ProductTypeHolder.type);
     String rootFieldName = StringTableIndexerCopy.getFieldName(6916);
     CompiledField.Builder rootField = new CompiledField.Builder(rootFieldName, rootFieldType);
     String variableName = StringTableB.getVariableName(29);

@@ -17,11 +17,9 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 
 import types.KeyScalar;
-import types.KeyScalarCompanion;
 import types.ProfileEntryType;
 import types.ProfileFieldType;
-import types.StringScalar;
-import types.StringScalarCompanion;
+import schema.StringScalar;
 
 import unnamed.StringCipher;
 import unnamed.StringDecoder;
@@ -43,37 +41,37 @@ public abstract class ProfileSelections2 {
         // The key field name is reused in all three fragments. Each fragment builds its own
         // non-null key type wrapper.
         CompiledField[] firstFields = new CompiledField[3];
-        KeyScalarCompanion keyScalar = KeyScalar.Companion;
-        CompiledNotNullType keyType = new CompiledNotNullType(keyScalar.getType());
+        CustomScalarType keyScalar = KeyScalar.type;
+        CompiledNotNullType keyType = new CompiledNotNullType(keyScalar);
         String keyFieldName = StringDecoder.decode(4306);
         firstFields[0] = new CompiledField.Builder(keyFieldName, keyType).build();
-        StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType secondFieldType = new CompiledNotNullType(stringScalar.getType());
+        CustomScalarType stringScalar = StringScalar.type;
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(stringScalar);
         String secondFieldName = TextDecoder.decode(6364);
         firstFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
-        CompiledNotNullType thirdFieldType = new CompiledNotNullType(ProfileFieldType.Companion.getType());
+        CompiledNotNullType thirdFieldType = new CompiledNotNullType(ProfileFieldType.type);
         String thirdFieldName = TextCodec.lookup(6958);
         firstFields[2] = new CompiledField.Builder(thirdFieldName, thirdFieldType).build();
         List firstFragmentFields = CollectionsKt.listOf(firstFields);
         CompiledField[] secondFields = new CompiledField[2];
-        CompiledNotNullType secondKeyType = new CompiledNotNullType(keyScalar.getType());
+        CompiledNotNullType secondKeyType = new CompiledNotNullType(keyScalar);
         secondFields[0] = new CompiledField.Builder(keyFieldName, secondKeyType).build();
         // No non-null wrapper, so this string field may be null. The second and third fragments
         // select the same two fields, key and this one, under different type names.
-        CustomScalarType optionalFieldType = stringScalar.getType();
+        CustomScalarType optionalFieldType = stringScalar;
         String optionalFieldName = TextCodec.resolve(2075);
         secondFields[1] = new CompiledField.Builder(optionalFieldName, optionalFieldType).build();
         List secondFragmentFields = CollectionsKt.listOf(secondFields);
         CompiledField[] thirdFields = new CompiledField[2];
-        CompiledNotNullType thirdKeyType = new CompiledNotNullType(keyScalar.getType());
+        CompiledNotNullType thirdKeyType = new CompiledNotNullType(keyScalar);
         thirdFields[0] = new CompiledField.Builder(keyFieldName, thirdKeyType).build();
-        CustomScalarType thirdOptionalFieldType = stringScalar.getType();
+        CustomScalarType thirdOptionalFieldType = stringScalar;
         thirdFields[1] = new CompiledField.Builder(optionalFieldName, thirdOptionalFieldType).build();
         List thirdFragmentFields = CollectionsKt.listOf(thirdFields);
         // Slot 0 is a non-null string field outside any fragment, so it is selected for every
         // entry.
         CompiledSelection[] entrySelections = new CompiledSelection[4];
-        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar.getType());
+        CompiledNotNullType firstSelectionType = new CompiledNotNullType(stringScalar);
         String firstSelectionName = StringCipher.decode(6093);
         entrySelections[0] = new CompiledField.Builder(firstSelectionName, firstSelectionType).build();
         String firstTypeName = TextCipher.decode(8308);
@@ -87,7 +85,7 @@ public abstract class ProfileSelections2 {
         entrySelections[3] = new CompiledFragment.Builder(thirdTypeName, thirdPossibleTypes).selections(thirdFragmentFields).build();
         List rootSelections = CollectionsKt.listOf(entrySelections);
         // Read inside out: a non-null list whose elements are non-null entries.
-        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProfileEntryType.Companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProfileEntryType.type)));
         String rootFieldName = TextKeys.decode(6795);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, listType);
         // The variable and argument names come from index 29 of two different tables, and nothing

@@ -25,7 +25,6 @@ import app.schema.ItemKindEnum;
 import app.schema.ItemObjectType;
 import app.schema.ItemsObjectType;
 import app.schema.ModeEnum;
-import app.schema.NumberScalarFactory;
 import app.schema.NumberScalarType;
 import app.schema.PrimaryScalarType;
 import app.schema.ProfileObjectType;
@@ -79,35 +78,35 @@ public abstract class ProfileSelections3 {
         CustomScalarType type2 = customScalars;
         String s2 = TextSupply.string(8596);
         fields[2] = new CompiledField.Builder(s2, type2).build();
-        CompiledListType type3 = new CompiledListType(PrimaryScalarType.instance.getType());
+        CompiledListType type3 = new CompiledListType(PrimaryScalarType.type);
         String s3 = TextReserve.name(8598);
         fields[3] = new CompiledField.Builder(s3, type3).build();
         List list = CollectionsKt.listOf(fields);
         // Six counters, each wrapped in _notNull. A null for any of them in a response does not
         // match the declared type.
         CompiledField[] fields1 = new CompiledField[6];
-        NumberScalarFactory numberScalars = NumberScalarType.instance;
-        CompiledNotNullType type4 = new CompiledNotNullType(numberScalars.getType());
+        CustomScalarType numberScalars = NumberScalarType.type;
+        CompiledNotNullType type4 = new CompiledNotNullType(numberScalars);
         String s4 = TextStock.fetch(8778);
         fields1[0] = new CompiledField.Builder(s4, type4).build();
-        CompiledNotNullType type5 = new CompiledNotNullType(numberScalars.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(numberScalars);
         String s6 = TextSupply.word(8779);
         fields1[1] = new CompiledField.Builder(s6, type5).build();
-        CompiledNotNullType type6 = new CompiledNotNullType(numberScalars.getType());
+        CompiledNotNullType type6 = new CompiledNotNullType(numberScalars);
         String s8 = TextLibrary.unpack(8780);
         fields1[2] = new CompiledField.Builder(s8, type6).build();
-        CompiledNotNullType type7 = new CompiledNotNullType(numberScalars.getType());
+        CompiledNotNullType type7 = new CompiledNotNullType(numberScalars);
         String s9 = TextBundle.restore(8781);
         fields1[3] = new CompiledField.Builder(s9, type7).build();
-        CompiledNotNullType type8 = new CompiledNotNullType(numberScalars.getType());
+        CompiledNotNullType type8 = new CompiledNotNullType(numberScalars);
         String s10 = TextCollection.expand(8784);
         fields1[4] = new CompiledField.Builder(s10, type8).build();
-        CompiledNotNullType type9 = new CompiledNotNullType(numberScalars.getType());
+        CompiledNotNullType type9 = new CompiledNotNullType(numberScalars);
         String s11 = TextStore.decode(8785);
         fields1[5] = new CompiledField.Builder(s11, type9).build();
         List list1 = CollectionsKt.listOf(fields1);
         CompiledField[] fields2 = new CompiledField[2];
-        EnumType type10 = ItemKindEnum.companion.getType();
+        EnumType type10 = ItemKindEnum.type;
         String s12 = TextRepository.translate(9127);
         fields2[0] = new CompiledField.Builder(s12, type10).build();
         CustomScalarType type11 = customScalars;
@@ -116,42 +115,42 @@ public abstract class ProfileSelections3 {
         List list2 = CollectionsKt.listOf(fields2);
         // A nullable list of non-null items: the list itself may be absent, but no entry in it may
         // be null.
-        CompiledListType type12 = new CompiledListType(new CompiledNotNullType(ItemObjectType.instance.getType()));
+        CompiledListType type12 = new CompiledListType(new CompiledNotNullType(ItemObjectType.type));
         String s14 = TextRoster.word(9218);
         List list3 = FieldArgumentsBuilder.build(new CompiledField.Builder(s14, type12), list2);
         // These are the only field names written as literals. Both are nullable, so a response may
         // carry either bound, both or neither.
         CompiledField[] fields3 = new CompiledField[2];
-        CustomScalarType type13 = numberScalars.getType();
+        CustomScalarType type13 = numberScalars;
         fields3[0] = new CompiledField.Builder("minimumAllowedAgeYears", type13).build();
-        CustomScalarType type14 = numberScalars.getType();
+        CustomScalarType type14 = numberScalars;
         fields3[1] = new CompiledField.Builder("maximumAllowedAgeYears", type14).build();
         List list4 = CollectionsKt.listOf(fields3);
         CompiledField[] fields4 = new CompiledField[3];
         // Same shape as the items list: the list is nullable, but each enum entry is non-null.
-        CompiledListType type15 = new CompiledListType(new CompiledNotNullType(RestrictionEnum.companion.getType()));
+        CompiledListType type15 = new CompiledListType(new CompiledNotNullType(RestrictionEnum.type));
         String s15 = TextDepot.label(9296);
         fields4[0] = new CompiledField.Builder(s15, type15).build();
-        CustomScalarType type16 = numberScalars.getType();
+        CustomScalarType type16 = numberScalars;
         String s16 = TextPool.find(9297);
         fields4[1] = new CompiledField.Builder(s16, type16).build();
-        ObjectType type17 = AgeLimitObjectType.instance.getType();
+        ObjectType type17 = AgeLimitObjectType.type;
         String s17 = TextStore.value(9298);
         fields4[2] = new CompiledField.Builder(s17, type17).selections(list4).build();
         List list5 = CollectionsKt.listOf(fields4);
         // Ten children. Entries 0, 1, 8 and 9 are objects that take the child lists built above;
         // the rest are leaves.
         CompiledField[] fields5 = new CompiledField[10];
-        ObjectType type18 = DetailsObjectType.instance.getType();
+        ObjectType type18 = DetailsObjectType.type;
         String s18 = TextHoard.pick(9367);
         fields5[0] = new CompiledField.Builder(s18, type18).selections(list).build();
-        ObjectType type19 = CountsObjectType.instance.getType();
+        ObjectType type19 = CountsObjectType.type;
         String s19 = TextChest.obtain(9368);
         fields5[1] = new CompiledField.Builder(s19, type19).selections(list1).build();
-        EnumType type20 = ModeEnum.companion.getType();
+        EnumType type20 = ModeEnum.type;
         String s20 = TextBox.extract(9369);
         fields5[2] = new CompiledField.Builder(s20, type20).build();
-        EnumType type21 = StateEnum.companion.getType();
+        EnumType type21 = StateEnum.type;
         String s21 = TextCrate.decode(9372);
         fields5[3] = new CompiledField.Builder(s21, type21).build();
         CustomScalarType type22 = customScalars;
@@ -166,10 +165,10 @@ public abstract class ProfileSelections3 {
         CustomScalarType type25 = customScalars;
         String s25 = TextSafe.decode(9376);
         fields5[7] = new CompiledField.Builder(s25, type25).build();
-        ObjectType type26 = ItemsObjectType.instance.getType();
+        ObjectType type26 = ItemsObjectType.type;
         String s26 = TextShelf.parse(9377);
         fields5[8] = new CompiledField.Builder(s26, type26).selections(list3).build();
-        ObjectType type27 = RestrictionsObjectType.instance.getType();
+        ObjectType type27 = RestrictionsObjectType.type;
         String s27 = TextHoard.read(9378);
         fields5[9] = new CompiledField.Builder(s27, type27).selections(list5).build();
         List list6 = CollectionsKt.listOf(fields5);

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -15,7 +16,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.BaseScalarCompanion;
 import schema.FilteredObject;
 import schema.PlayerIdScalar;
 import schema.RootResultUnion;
@@ -44,8 +44,8 @@ public abstract class RootSelections {
       // Each item of the filtered field gets the shared non-null scalar and one fragment on a
       // single type.
       CompiledSelection[] itemSelections = new CompiledSelection[2];
-      BaseScalarCompanion baseScalar = BaseScalar.Companion;
-      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CustomScalarType baseScalar = BaseScalar.type;
+      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar);
       String sharedFieldName = u6c0u6f8u6e8u6f2u6d7.ېۅۆ۶ۧ۵ۼ_۴ۓۧ(6093);
       itemSelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
       String itemTypeCondition = _u6e4u6c7u6d7u6e7u6d3u6d2._۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(7467);
@@ -56,10 +56,10 @@ public abstract class RootSelections {
       List itemSelectionList = CollectionsKt.listOf(itemSelections);
       // The member fragment holds two fields: a non-null id and the filtered object field.
       CompiledField[] fields = new CompiledField[2];
-      CompiledNotNullType idFieldType = new CompiledNotNullType(PlayerIdScalar.Companion.getType());
+      CompiledNotNullType idFieldType = new CompiledNotNullType(PlayerIdScalar.type);
       String idFieldName = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9._ۭ_۳ۄۖۥێۊیۘۆۣ(689);
       fields[0] = new CompiledField.Builder(idFieldName, idFieldType).build();
-      ObjectType filteredType = FilteredObject.Companion.getType();
+      ObjectType filteredType = FilteredObject.type;
       String filteredFieldName = u6cbu6eau6e7u6dau6fbu6c7u6d2.ۺۨ_۴۶ۂ۟۴ۀ۹(7977);
       CompiledField.Builder filteredField = new CompiledField.Builder(filteredFieldName, filteredType);
       // Both arguments take variables. Their order in this list is the order attached to the
@@ -79,14 +79,14 @@ public abstract class RootSelections {
       List fieldList = CollectionsKt.listOf(fields);
       // Top-level selections on the union are the shared scalar and one fragment on a member type.
       CompiledSelection[] resultSelections = new CompiledSelection[2];
-      CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CompiledNotNullType resultSharedFieldType = new CompiledNotNullType(baseScalar);
       resultSelections[0] = new CompiledField.Builder(sharedFieldName, resultSharedFieldType).build();
       String resultTypeCondition = _u6f3u6f8u6fau6c2u6ceu6dcu6d0._ۭ_۳ۄۖۥێۊیۘۆۣ(7466);
       List resultPossibleTypes = CollectionsKt.listOf(resultTypeCondition);
       // The id and filtered fields are selected only for objects of this member type.
       resultSelections[1] = new CompiledFragment.Builder(resultTypeCondition, resultPossibleTypes).selections(fieldList).build();
       List resultSelectionList = CollectionsKt.listOf(resultSelections);
-      UnionType resultType = RootResultUnion.Companion.getType();
+      UnionType resultType = RootResultUnion.type;
       String resultFieldName = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ(7543);
       CompiledField.Builder resultField = new CompiledField.Builder(resultFieldName, resultType);
       String variableName = u6c2u6d3u6cdu6d7u6c3u6dbu6fb._۸۳۠۰ۍۅۂ_ۈ۱ۊۡ(106);

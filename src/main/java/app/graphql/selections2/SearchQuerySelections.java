@@ -21,9 +21,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import schema.CollectionItemType;
-import schema.DetailObjectType;
-import schema.PrimaryScalarType;
-import schema.PrimaryScalarTypeCompanion;
+import app.schema.DetailObjectType;
+import app.schema.PrimaryScalarType;
 import app.schema.ResultUnionType;
 import schema.SecondaryScalarType;
 
@@ -62,8 +61,8 @@ public abstract class SearchQuerySelections {
     public static final List<CompiledSelection> selections;
     static {
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[2];
-        PrimaryScalarTypeCompanion primaryScalarType = PrimaryScalarType.instance;
-        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType.type());
+        CustomScalarType primaryScalarType = PrimaryScalarType.type;
+        CompiledNotNullType compiledNotNullType = new CompiledNotNullType(primaryScalarType);
         String str = StringLookupAlpha.getString(6093);
         compiledSelectionArr[0] = new CompiledField.Builder(str, compiledNotNullType).build();
         List listOf = CollectionsKt.listOf(new String[]{StringTable.getString(8792),
@@ -81,14 +80,14 @@ public abstract class SearchQuerySelections {
         List listOf2 = CollectionsKt.listOf(compiledSelectionArr);
         // Unlike every other scalar here, this one is not wrapped in _notNull, so the field is
         // nullable.
-        CustomScalarType customScalarType = primaryScalarType.type();
+        CustomScalarType customScalarType = primaryScalarType;
         String str3 = LocalizedStringsSecondary.getString(4055);
         List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(str3, customScalarType).build());
         CompiledField[] compiledFieldArr = new CompiledField[2];
-        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.Companion.type());
+        CompiledNotNullType _notNull = new CompiledNotNullType(SecondaryScalarType.type);
         String str4 = StringResourcesB.lookupString(4755);
         compiledFieldArr[0] = new CompiledField.Builder(str4, _notNull).build();
-        ObjectType objectType = DetailObjectType.Companion.type();
+        ObjectType objectType = DetailObjectType.type;
         String str5 = StringTableSecond.lookupString02(8612);
         CompiledField.Builder builder = new CompiledField.Builder(str5, objectType);
         // The argument value is a constant nested map of three entries, fixed when the class
@@ -119,7 +118,7 @@ public abstract class SearchQuerySelections {
         // the thirteen type names.
         compiledFieldArr2[0] = builder2.arguments(CollectionsKt.listOf(new CompiledArgument(str9, compiledVariable, false)))
                 .selections(listOf2).build();
-        CompiledListType _list_2 = new CompiledListType(CollectionItemType.Companion.type());
+        CompiledListType _list_2 = new CompiledListType(CollectionItemType.type);
         String str10 = StringTableSecond.getString(12910);
         // The alias differs from the field name, so the result is keyed by the alias, not str10.
         CompiledField.Builder builder3 = new CompiledField.Builder(str10, _list_2)

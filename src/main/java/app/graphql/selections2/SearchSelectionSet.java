@@ -15,9 +15,9 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import schema.CustomScalarHolder;
+import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
-import schema.FieldTypeHolder;
+import app.schema.FieldTypeHolder;
 import app.schema.ObjectTypeHolder;
 import schema.UnionTypeHolder;
 import app.graphql.selections.ArgumentFieldBuilder;
@@ -59,7 +59,7 @@ public abstract class SearchSelectionSet {
                         MessageCatalogCopy.getString31(6093),
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
-                new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(ListFieldSelections.selections).build()
+                new CompiledFragment.Builder(StringLookupPrimary.fragmentName(12862), CollectionsKt.listOf(StringLookupPrimary.fragmentName(12862))).selections(ListFieldSelections.fields).build()
         );
         // Four type-conditioned fragments follow the non-null scalar field, and each possible-type
         // list holds only its own type condition. The first and second fragments both select an
@@ -76,9 +76,9 @@ public abstract class SearchSelectionSet {
                         list
                 )).build(),
                 new CompiledFragment.Builder(LocalizedStringsPrimary.fragmentTypeName(8162), CollectionsKt.listOf(LocalizedStringsPrimary.fragmentTypeName(8162))).selections(FieldArgumentsBuilder.build(
-                        new CompiledField.Builder(LabelTableB.fieldName(6554), new CompiledNotNullType(FieldTypeHolder.Companion.getType())),
+                        new CompiledField.Builder(LabelTableB.fieldName(6554), new CompiledNotNullType(FieldTypeHolder.type)),
                         CollectionsKt.listOf(
-                                new CompiledField.Builder(StringResolver.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
+                                new CompiledField.Builder(StringResolver.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.type)).build(),
                                 new CompiledField.Builder(StringTable.objectField(6159), new CompiledNotNullType(ObjectTypeHolder.objectType)).selections(CollectionsKt.listOf(
                                         new CompiledField.Builder(
                                                 MessageCatalogCopy.getString31(6093),
@@ -104,7 +104,7 @@ public abstract class SearchSelectionSet {
                         TuplesKt.to(StringLookupAlpha.argumentKey(12874), new CompiledVariable(MessageCatalog.variableName(6706))),
                         TuplesKt.to(StringTableOne2.stringAt05(1417), MapsKt.mapOf(TuplesKt.to(StringTableIndexerCopy.lookupString02(6703), new CompiledVariable(StringTableIndexerCopy.lookupString02(6703)))))
                 }), false),
-                new CompiledField.Builder(StringLookupAlpha.unionFieldName(8091), UnionTypeHolder.Companion.getType()),
+                new CompiledField.Builder(StringLookupAlpha.unionFieldName(8091), UnionTypeHolder.type),
                 listOf
         );
     }

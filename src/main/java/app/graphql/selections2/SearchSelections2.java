@@ -44,7 +44,7 @@ public abstract class SearchSelections2 {
     // The inner object field takes two arguments, each bound to an operation variable. Its sibling
     // is wrapped with _notNull, so a null value there is a schema violation rather than an absent
     // value.
-    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(StringTableTwo2.stringAt(689), new CompiledNotNullType(RequiredScalarTypeHolder.Companion.type()))).build(), (new CompiledField.Builder(StringTableB.lookupString(7977), ObjectTypeHolder.objectType))
+    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(StringTableTwo2.stringAt(689), new CompiledNotNullType(RequiredScalarTypeHolder.type))).build(), (new CompiledField.Builder(StringTableB.lookupString(7977), ObjectTypeHolder.objectType))
             .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringLookupPrimary.resolveString(3487), new CompiledVariable(LabelTableB.loadLabel(3487)), false), new CompiledArgument(StringTableAlt.getString(6283), new CompiledVariable(MessageStrings.lookupString(6283)), false)}))
             .selections(localStringSelections).build()});
     // Only one union member is matched. Results of any other member type carry just the shared

@@ -21,7 +21,6 @@ import app.graphql.selections.FieldArgumentsBuilder;
 import app.schema.InterfaceTypeHolder;
 import app.schema.PrimaryScalarType;
 import app.schema.RequiredNodeType;
-import app.schema.ScalarTypeHolder;
 import app.schema.StringTypeHolder;
 import app.schema.UnionTypeOfTwoObjects;
 
@@ -50,18 +49,18 @@ public abstract class SearchSelections3 {
         // Node children: a non-null scalar, plus a fragment whose type condition is also its only
         // possible type.
         CompiledSelection[] nodeSelections = new CompiledSelection[2];
-        ScalarTypeHolder scalarHolder = PrimaryScalarType.instance;
-        CompiledNotNullType type = new CompiledNotNullType(scalarHolder.getType());
+        CustomScalarType scalarHolder = PrimaryScalarType.type;
+        CompiledNotNullType type = new CompiledNotNullType(scalarHolder);
         String s = TextStore.lookup(6093);
         nodeSelections[0] = new CompiledField.Builder(s, type).build();
         String s1 = TextVault.resolve(12848);
         List list = CollectionsKt.listOf(s1);
         nodeSelections[1] = new CompiledFragment.Builder(s1, list).selections(AvatarQuerySelections.avatarFields).build();
         List list1 = CollectionsKt.listOf(nodeSelections);
-        CompiledNotNullType type1 = new CompiledNotNullType(RequiredNodeType.instance.getType());
+        CompiledNotNullType type1 = new CompiledNotNullType(RequiredNodeType.type);
         String s2 = TextPool.decode(1089);
         List list2 = FieldArgumentsBuilder.build(new CompiledField.Builder(s2, type1), list1);
-        CustomScalarType type2 = scalarHolder.getType();
+        CustomScalarType type2 = scalarHolder;
         String s3 = TextBank.fetch(557);
         CompiledField.Builder builder = new CompiledField.Builder(s3, type2);
         // Argument name and variable name come from separate lookups, so they need not be equal.
@@ -72,17 +71,17 @@ public abstract class SearchSelections3 {
         List list3 = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument(s6, variable,
                 false))).build());
         CompiledField[] fields = new CompiledField[2];
-        CompiledNotNullType type3 = new CompiledNotNullType(StringTypeHolder.companion.getType());
+        CompiledNotNullType type3 = new CompiledNotNullType(StringTypeHolder.type);
         String s7 = TextArchive.get(1740);
         fields[0] = new CompiledField.Builder(s7, type3).build();
-        InterfaceType type4 = InterfaceTypeHolder.instance.getType();
+        InterfaceType type4 = InterfaceTypeHolder.type;
         String s8 = TextLedger.find(7882);
         fields[1] = new CompiledField.Builder(s8, type4).selections(list3).build();
         List list4 = CollectionsKt.listOf(fields);
         // One scalar, then one fragment per union member. Because s is reused, this scalar has the
         // same name as the node's first field.
         CompiledSelection[] unionSelections = new CompiledSelection[3];
-        CompiledNotNullType type5 = new CompiledNotNullType(scalarHolder.getType());
+        CompiledNotNullType type5 = new CompiledNotNullType(scalarHolder);
         unionSelections[0] = new CompiledField.Builder(s, type5).build();
         String s9 = TextRegistry.text(8238);
         List list5 = CollectionsKt.listOf(s9);

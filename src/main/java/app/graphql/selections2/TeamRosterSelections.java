@@ -53,10 +53,10 @@ public abstract class TeamRosterSelections {
         // The fragment selects a non-null key field and a nullable nested union field that carries
         // nestedSelectionList.
         CompiledField[] fragmentFields = new CompiledField[2];
-        CompiledNotNullType keyType = new CompiledNotNullType(CustomScalarHolder.Companion.type());
+        CompiledNotNullType keyType = new CompiledNotNullType(CustomScalarHolder.type);
         String keyFieldName = StringResources.summaryTypeName(689);
         fragmentFields[0] = new CompiledField.Builder(keyFieldName, keyType).build();
-        UnionType nestedUnionType = NestedUnionType.Companion.type();
+        UnionType nestedUnionType = NestedUnionType.type;
         String nestedUnionFieldName = MessageStrings.fieldName(9188);
         fragmentFields[1] = new CompiledField.Builder(nestedUnionFieldName, nestedUnionType).selections(nestedSelectionList).build();
         List fragmentFieldList = CollectionsKt.listOf(fragmentFields);

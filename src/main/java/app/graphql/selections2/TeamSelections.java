@@ -16,11 +16,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.BaseScalarCompanion;
 import schema.EntityInterface;
-import schema.EntityInterfaceCompanion;
 import schema.PlayerIdScalar;
-import schema.PlayerIdScalarCompanion;
 import schema.TeamEntryType;
 
 import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db;
@@ -44,8 +41,8 @@ public abstract class TeamSelections {
       // type, each spreading a different field set. Each fragment gets its own possible-types
       // list, though every list holds the same single name.
       CompiledSelection[] entrySelections = new CompiledSelection[6];
-      BaseScalarCompanion baseScalar = BaseScalar.Companion;
-      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CustomScalarType baseScalar = BaseScalar.type;
+      CompiledNotNullType sharedFieldType = new CompiledNotNullType(baseScalar);
       String sharedFieldName = _u6f3u6f8u6fau6c2u6ceu6dcu6d0._ۖەەێۇۅے(6093);
       entrySelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
       String entryTypeCondition = _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.ۀۿ_۵ۑ۰__(7928);
@@ -58,12 +55,12 @@ public abstract class TeamSelections {
       List fieldPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       entrySelections[3] = new CompiledFragment.Builder(entryTypeCondition, fieldPossibleTypes).selections(app.graphql.selections.FieldSelections.fields).build();
       List itemPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
-      entrySelections[4] = new CompiledFragment.Builder(entryTypeCondition, itemPossibleTypes).selections(fragments.ItemFields.itemFields).build();
+      entrySelections[4] = new CompiledFragment.Builder(entryTypeCondition, itemPossibleTypes).selections(app.graphql.selections.ItemFields.itemFields).build();
       List namePossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       entrySelections[5] = new CompiledFragment.Builder(entryTypeCondition, namePossibleTypes).selections(app.graphql.selections.NameSelections.fields).build();
       List entrySelectionList = CollectionsKt.listOf(entrySelections);
       // The scalar inside the entity field is nullable, unlike the shared field.
-      CustomScalarType scalarFieldType = baseScalar.getType();
+      CustomScalarType scalarFieldType = baseScalar;
       String scalarFieldName = u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.ۅۜۥ۬ۛۚۺۤۏۅ۬_ۧ(557);
       // This single-field selection set is for the entity interface. An identical one is built
       // again for the second member.
@@ -71,32 +68,32 @@ public abstract class TeamSelections {
       // The first member selects the shared scalar, a non-null player id under the literal name
       // playerId, and the nullable entity field.
       CompiledField[] firstMemberFields = new CompiledField[3];
-      CompiledNotNullType firstSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CompiledNotNullType firstSharedFieldType = new CompiledNotNullType(baseScalar);
       firstMemberFields[0] = new CompiledField.Builder(sharedFieldName, firstSharedFieldType).build();
-      PlayerIdScalarCompanion playerIdScalar = PlayerIdScalar.Companion;
-      CompiledNotNullType firstPlayerIdType = new CompiledNotNullType(playerIdScalar.getType());
+      CustomScalarType playerIdScalar = PlayerIdScalar.type;
+      CompiledNotNullType firstPlayerIdType = new CompiledNotNullType(playerIdScalar);
       firstMemberFields[1] = new CompiledField.Builder("playerId", firstPlayerIdType).build();
-      EntityInterfaceCompanion entityInterface = EntityInterface.Companion;
-      InterfaceType firstEntityType = entityInterface.getType();
+      InterfaceType entityInterface = EntityInterface.type;
+      InterfaceType firstEntityType = entityInterface;
       String entityFieldName = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db._ۛے۠_ۚۏۄۤۑۂ(4916);
       firstMemberFields[2] = new CompiledField.Builder(entityFieldName, firstEntityType).selections(scalarFields).build();
       List firstMemberFieldList = CollectionsKt.listOf(firstMemberFields);
-      CustomScalarType secondScalarFieldType = baseScalar.getType();
+      CustomScalarType secondScalarFieldType = baseScalar;
       List secondScalarFields = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, secondScalarFieldType).build());
       // The second member selects the same three fields as the first; only its fragment's type
       // condition differs.
       CompiledField[] secondMemberFields = new CompiledField[3];
-      CompiledNotNullType secondSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CompiledNotNullType secondSharedFieldType = new CompiledNotNullType(baseScalar);
       secondMemberFields[0] = new CompiledField.Builder(sharedFieldName, secondSharedFieldType).build();
-      CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar.getType());
+      CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(playerIdScalar);
       secondMemberFields[1] = new CompiledField.Builder("playerId", secondPlayerIdType).build();
-      InterfaceType secondEntityType = entityInterface.getType();
+      InterfaceType secondEntityType = entityInterface;
       secondMemberFields[2] = new CompiledField.Builder(entityFieldName, secondEntityType).selections(secondScalarFields).build();
       List secondMemberFieldList = CollectionsKt.listOf(secondMemberFields);
       // Each list entry gets the shared scalar, a fragment wrapping the entry selections, then one
       // fragment per member type.
       CompiledSelection[] teamSelections = new CompiledSelection[4];
-      CompiledNotNullType teamSharedFieldType = new CompiledNotNullType(baseScalar.getType());
+      CompiledNotNullType teamSharedFieldType = new CompiledNotNullType(baseScalar);
       teamSelections[0] = new CompiledField.Builder(sharedFieldName, teamSharedFieldType).build();
       List entryFragmentPossibleTypes = CollectionsKt.listOf(entryTypeCondition);
       // The five entry fragments sit one level down, nested inside this fragment on the same type.
@@ -110,7 +107,7 @@ public abstract class TeamSelections {
       List teamSelectionList = CollectionsKt.listOf(teamSelections);
       // The field is a list of non-null entries. The list itself is not wrapped in non-null, so
       // the field may be null while no element may be.
-      CompiledListType entryListType = new CompiledListType(new CompiledNotNullType(TeamEntryType.Companion.getType()));
+      CompiledListType entryListType = new CompiledListType(new CompiledNotNullType(TeamEntryType.type));
       String listFieldName = _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.ۓۋۓۚ_۪ۓ(7725);
       CompiledField.Builder listField = new CompiledField.Builder(listFieldName, entryListType);
       String variableName = _u6f2_u6f9._ۖەەێۇۅے(6097);

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.ContentFragments;
 import schema.ArgumentUnionType;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 
 import unnamed.ArgumentStrings;
 import unnamed.StringLookupBeta;
@@ -37,9 +37,9 @@ public abstract class UnionArgumentSelections {
     // runtime type outside this list skips the fragment's selections.
     List possibleTypes = CollectionsKt.listOf(new String[]{StringTableSpare.byIndex(12671), StringTableExtra.decode(11691), StringLookupBeta.find(12672)});
     String typeCondition = StringTableBase.byId(12885);
-    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(ScalarTypeHolder.companion.type()))).build(), (new CompiledFragment.Builder(typeCondition, possibleTypes)).selections(ContentFragments.selections).build()};
+    CompiledSelection[] fragmentSelections = new CompiledSelection[]{(new CompiledField.Builder(fieldName, new CompiledNotNullType(CustomScalarTypeHolderE3.scalarType))).build(), (new CompiledFragment.Builder(typeCondition, possibleTypes)).selections(ContentFragments.selections).build()};
     List selections = CollectionsKt.listOf(fragmentSelections);
-    CompiledField.Builder builder = new CompiledField.Builder(StringTableBase.name(8371), ArgumentUnionType.companion.type());
+    CompiledField.Builder builder = new CompiledField.Builder(StringTableBase.name(8371), ArgumentUnionType.type);
     // The argument name and the variable name come from separate lookups, so they need not be
     // equal.
     return ArgumentFieldBuilder.build(new CompiledArgument(ArgumentStrings.at(10637), new CompiledVariable(ArgumentStrings.pick(6985)), false), builder, selections);

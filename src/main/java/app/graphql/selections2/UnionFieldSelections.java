@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -13,13 +14,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.FieldUnionType;
-import app.schema.IntType;
 import schema.IntTypeHolder;
-import schema.InterfaceTypeHolder;
+import app.schema.InterfaceTypeHolder;
 import schema.PrimaryObjectType;
 import schema.RelatedObjectType;
-import schema.ScalarTypeCompanion;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 import schema.SecondaryObjectType;
 import schema.TypenameHolder;
 
@@ -51,21 +50,21 @@ public abstract class UnionFieldSelections {
    * selections() before build().
    */
   private static List buildSelections() {
-    ScalarTypeCompanion scalar = ScalarTypeHolder.companion;
-    List scalarFields = CollectionsKt.listOf((new CompiledField.Builder(StringTableMain.resolve(6414), new CompiledNotNullType(scalar.type()))).build());
-    IntType intType = IntTypeHolder.companion;
+    CustomScalarType scalar = CustomScalarTypeHolderE3.scalarType;
+    List scalarFields = CollectionsKt.listOf((new CompiledField.Builder(StringTableMain.resolve(6414), new CompiledNotNullType(scalar))).build());
+    CustomScalarType intType = IntTypeHolder.type;
     String intFieldName = LocalizedStringsPrimary.lookup(68);
-    List intFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType.type()))).build());
+    List intFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType))).build());
     // Same name and type as intFields, but a separate list, so each parent field gets its own
     // child list.
-    List relatedIntFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType.type()))).build());
+    List relatedIntFields = CollectionsKt.listOf((new CompiledField.Builder(intFieldName, new CompiledNotNullType(intType))).build());
     // The first two fields are wrapped in _notNull; the third is not, so it may be null in a
     // response.
-    CompiledField[] objectFields = new CompiledField[]{(new CompiledField.Builder(StringTableAlt.get(6276), new CompiledNotNullType(PrimaryObjectType.companion.type()))).selections(scalarFields).build(), (new CompiledField.Builder(KeyCatalog.fetch(6277), new CompiledNotNullType(SecondaryObjectType.companion.type()))).selections(intFields).build(), (new CompiledField.Builder(LabelTable.read(7957), RelatedObjectType.companion.type())).selections(relatedIntFields).build()};
+    CompiledField[] objectFields = new CompiledField[]{(new CompiledField.Builder(StringTableAlt.get(6276), new CompiledNotNullType(PrimaryObjectType.type))).selections(scalarFields).build(), (new CompiledField.Builder(KeyCatalog.fetch(6277), new CompiledNotNullType(SecondaryObjectType.type))).selections(intFields).build(), (new CompiledField.Builder(LabelTable.read(7957), RelatedObjectType.type)).selections(relatedIntFields).build()};
     List objectSelections = CollectionsKt.listOf(objectFields);
-    List interfaceFields = CollectionsKt.listOf((new CompiledField.Builder(StringLookupTable.load(557), scalar.type())).build());
+    List interfaceFields = CollectionsKt.listOf((new CompiledField.Builder(StringLookupTable.load(557), scalar)).build());
     // The second member field is nullable, and so is its only child from interfaceFields.
-    CompiledField[] memberFields = new CompiledField[]{(new CompiledField.Builder(StringResolverHolder.find(4743), new CompiledNotNullType(TypenameHolder.type.type()))).build(), (new CompiledField.Builder(LocalizedStringsSecondary.text(7882), InterfaceTypeHolder.companion.type())).selections(interfaceFields).build()};
+    CompiledField[] memberFields = new CompiledField[]{(new CompiledField.Builder(StringResolverHolder.find(4743), new CompiledNotNullType(TypenameHolder.type))).build(), (new CompiledField.Builder(LocalizedStringsSecondary.text(7882), InterfaceTypeHolder.type)).selections(interfaceFields).build()};
     List memberSelections = CollectionsKt.listOf(memberFields);
     String sharedFieldName = StringLookupPrimary.load(6093);
     String firstTypeCondition = StringLookup.find(7806);
@@ -73,9 +72,9 @@ public abstract class UnionFieldSelections {
     // The shared field is selected for every union member. Each fragment lists only its own type
     // condition as a possible type, so its selections apply only when the runtime type has exactly
     // that name.
-    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(objectSelections).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(memberSelections).build()};
+    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(objectSelections).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(memberSelections).build()};
     List selections = CollectionsKt.listOf(unionSelections);
-    CompiledField.Builder builder = new CompiledField.Builder(StringTableSecond.value(10184), FieldUnionType.companion.type());
+    CompiledField.Builder builder = new CompiledField.Builder(StringTableSecond.value(10184), FieldUnionType.type);
     // All three values are variable references, filled from the operation's variables when it
     // runs, not literals.
     CompiledArgument[] arguments = new CompiledArgument[]{new CompiledArgument(StringTableIndexer.retrieve(4268), new CompiledVariable(StringLookupTable.decode(4268)), false), new CompiledArgument(StringResolverHolder.get(6329), new CompiledVariable(ValueStrings.obtain(6329)), false), new CompiledArgument(NameStrings.load(12876), new CompiledVariable(StringTableAlt.select(4427)), false)};

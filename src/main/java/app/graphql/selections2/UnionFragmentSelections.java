@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -12,8 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.graphql.selections.FieldArgumentsBuilder;
 import schema.FragmentUnionType;
-import schema.ScalarTypeCompanion;
-import app.schema.ScalarTypeHolder;
+import app.schema.CustomScalarTypeHolderE3;
 
 import unnamed.LabelTable;
 import unnamed.MessageCatalog;
@@ -28,18 +28,18 @@ public abstract class UnionFragmentSelections {
   public static final List<CompiledSelection> selections = (List) UnionFragmentSelections.buildSelections();
 
   private static List buildSelections() {
-    ScalarTypeCompanion scalar = ScalarTypeHolder.companion;
+    CustomScalarType scalar = CustomScalarTypeHolderE3.scalarType;
     String sharedFieldName = StringTableTwo.string(6093);
     // Both member lists repeat the shared field, which is also selected at union level below. All
     // copies keep the same non-null scalar type so the same-named selections can merge.
-    List firstFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(StringTableFirst.item(2075), new CompiledNotNullType(scalar.type()))).build()});
-    List secondFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledField.Builder(LabelTable.label(4743), new CompiledNotNullType(scalar.type()))).build()});
+    List firstFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar))).build(), (new CompiledField.Builder(StringTableFirst.item(2075), new CompiledNotNullType(scalar))).build()});
+    List secondFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar))).build(), (new CompiledField.Builder(LabelTable.label(4743), new CompiledNotNullType(scalar))).build()});
     String firstTypeCondition = LabelTable.name(7720);
     String secondTypeCondition = StringTableTwo.value(7721);
     // Each fragment's possible-type list holds only its own condition, so at most one fragment
     // matches any given object.
-    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar.type()))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(firstFields).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(secondFields).build()};
+    CompiledSelection[] unionSelections = new CompiledSelection[]{(new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(scalar))).build(), (new CompiledFragment.Builder(firstTypeCondition, CollectionsKt.listOf(firstTypeCondition))).selections(firstFields).build(), (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(secondFields).build()};
     List selections = CollectionsKt.listOf(unionSelections);
-    return FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalog.of(7667), FragmentUnionType.companion.type())), selections);
+    return FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalog.of(7667), FragmentUnionType.type)), selections);
   }
 }

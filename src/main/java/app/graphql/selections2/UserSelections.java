@@ -36,7 +36,7 @@ public abstract class UserSelections {
     // Both item fields are non-null, a custom scalar and an IdWrapper value, so every list element
     // must supply both.
     CompiledField[] itemFields = new CompiledField[2];
-    CompiledNotNullType firstItemType = new CompiledNotNullType(CustomScalarHolder.Companion.getType());
+    CompiledNotNullType firstItemType = new CompiledNotNullType(CustomScalarHolder.type);
     String firstItemName = LabelTableA.getFieldName(68);
     itemFields[0] = new CompiledField.Builder(firstItemName, firstItemType).build();
     CompiledNotNullType secondItemType = new CompiledNotNullType(IdWrapper.Companion.getType());
@@ -48,7 +48,7 @@ public abstract class UserSelections {
     CompiledListType listFieldType = new CompiledListType(ListItemTypeHolder.objectType);
     String listFieldName = StringTableIndexerCopy.lookupFieldName(3297);
     List listFieldSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(listFieldName, listFieldType), itemFieldList);
-    CompiledNotNullType containerType = new CompiledNotNullType(ContainerTypeHolder.Companion.getType());
+    CompiledNotNullType containerType = new CompiledNotNullType(ContainerTypeHolder.type);
     String containerFieldName = StringResources.getFieldName(3079);
     // The container receives the list field's built selections as its only child list.
     List containerSelections = FieldArgumentsBuilder.build(new CompiledField.Builder(containerFieldName, containerType), listFieldSelections);

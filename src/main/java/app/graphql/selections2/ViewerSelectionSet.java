@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import schema.CustomScalarHolder;
+import app.schema.CustomScalarHolder;
 import app.schema.CustomScalarTypeHolder;
 import app.schema.ObjectTypeHolder;
 import schema.UnionTypeDescriptor;
@@ -48,12 +48,12 @@ public abstract class ViewerSelectionSet {
                         StringTableIndexerCopy.fieldName(6093),
                         new CompiledNotNullType(CustomScalarTypeHolder.type)
                 ).build(),
-                new CompiledFragment.Builder(StringTableOne3.fragmentName(12862), CollectionsKt.listOf(StringTableOne3.fragmentName(12862))).selections(ListFieldSelections.selections).build()
+                new CompiledFragment.Builder(StringTableOne3.fragmentName(12862), CollectionsKt.listOf(StringTableOne3.fragmentName(12862))).selections(ListFieldSelections.fields).build()
         );
         // Selections of the first fragment in listOf: a non-null custom scalar and a non-null
         // object field whose contents are list.
         List list2 = CollectionsKt.listOf(
-                new CompiledField.Builder(StringLookupA.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.Companion.getType())).build(),
+                new CompiledField.Builder(StringLookupA.fieldName(6158), new CompiledNotNullType(CustomScalarHolder.type)).build(),
                 new CompiledField.Builder(StringsSecondary.fieldName(6159), new CompiledNotNullType(ObjectTypeHolder.objectType)).selections(list).build()
         );
         // Selections of the second fragment in listOf: a single nullable custom scalar field.
@@ -73,7 +73,7 @@ public abstract class ViewerSelectionSet {
         // selections.
         rootSelections = ArgumentFieldBuilder.build(
                 new CompiledArgument(StringTableB.argumentName(6158), new CompiledVariable(StringLookupB.variableName(6225)), false),
-                new CompiledField.Builder(StringTableAlt2.lookupAltString31(7681), UnionTypeDescriptor.Companion.getType()),
+                new CompiledField.Builder(StringTableAlt2.lookupAltString31(7681), UnionTypeDescriptor.type),
                 listOf
         );
     }

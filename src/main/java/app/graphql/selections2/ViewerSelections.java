@@ -41,10 +41,10 @@ public abstract class ViewerSelections {
   public static final List<CompiledSelection> selections;
 
   static {
-    List seriesProductionListSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(MessageCatalog.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.type))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableAlt.resolveString(12862), CollectionsKt.listOf(StringTableAlt.resolveString(12862)))).selections(ListFieldSelections.selections).build()});
+    List seriesProductionListSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(MessageCatalog.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.type))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableAlt.resolveString(12862), CollectionsKt.listOf(StringTableAlt.resolveString(12862)))).selections(ListFieldSelections.fields).build()});
     // FieldArgumentsBuilder receives the unbuilt production field together with its nested list.
-    List productionFieldSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalogCopy.getString(6159), ProductionObjectType.companion.type())), seriesProductionListSelections);
-    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(MessageCatalogCopy.lookupString(6158), new CompiledNotNullType(RequiredScalarTypeHolder.Companion.type()))).build(), (new CompiledField.Builder(StringTableAlt.decodeString(6735), new CompiledNotNullType(RequiredScalarTypeHolder.Companion.type()))).build()});
+    List productionFieldSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalogCopy.getString(6159), ProductionObjectType.type)), seriesProductionListSelections);
+    List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(MessageCatalogCopy.lookupString(6158), new CompiledNotNullType(RequiredScalarTypeHolder.type))).build(), (new CompiledField.Builder(StringTableAlt.decodeString(6735), new CompiledNotNullType(RequiredScalarTypeHolder.type))).build()});
     // This single nullable field is the whole selection of its fragment.
     CompiledField emailFieldSelection = (new CompiledField.Builder(StringTableAlt2.getString(7470), CustomScalarTypeHolder.type)).build();
     List teamMemberSelections = CollectionsKt.listOf(emailFieldSelection);
@@ -55,6 +55,6 @@ public abstract class ViewerSelections {
     // of its two entries is bound to its own operation variable. The first key uses the same
     // lookup as the first organisation field name.
     selections = ArgumentFieldBuilder.build(new CompiledArgument(StringTableFirst.resolveString(1417), MapsKt.mapOf(TuplesKt.to(MessageCatalogCopy.lookupString(6158), new CompiledVariable(StringLookupPrimary.getString(6225))), TuplesKt.to(StringTableFirst.lookupString(12873), new CompiledVariable(StringTableA.lookupString(6705)))), false),
-        (new CompiledField.Builder(StringLookupPrimary.decodeString(9355), ViewerUnionType.companion.type())), librarySelections);
+        (new CompiledField.Builder(StringLookupPrimary.decodeString(9355), ViewerUnionType.type)), librarySelections);
   }
 }

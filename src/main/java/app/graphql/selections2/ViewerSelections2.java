@@ -16,14 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import types.StringScalar;
-import types.StringScalarCompanion;
+import schema.StringScalar;
 import types.ViewerDetailsObject;
 import types.ViewerEnum;
 import types.ViewerKindEnum;
 import types.ViewerMemberUnion;
 import types.ViewerObject;
-import types.ViewerObjectCompanion;
 import types.ViewerScalar;
 import types.ViewerUnion;
 
@@ -53,29 +51,29 @@ public abstract class ViewerSelections2 {
     public static final List<CompiledSelection> selections;
 
     static {
-        StringScalarCompanion stringScalar = StringScalar.Companion;
-        CompiledNotNullType nestedFieldType = new CompiledNotNullType(stringScalar.getType());
+        CustomScalarType stringScalar = StringScalar.type;
+        CompiledNotNullType nestedFieldType = new CompiledNotNullType(stringScalar);
         String nestedFieldName = TextStore.lookup(6414);
         List nestedFields = CollectionsKt.listOf(new CompiledField.Builder(nestedFieldName, nestedFieldType).build());
-        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(stringScalar.getType());
+        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(stringScalar);
         String firstFragmentFieldName = StringCache.decode(6288);
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(firstFragmentFieldName, firstFragmentFieldType).build());
-        CustomScalarType linkedFieldType = stringScalar.getType();
+        CustomScalarType linkedFieldType = stringScalar;
         String linkedFieldName = StringCache.lookup(557);
         List linkedFields = CollectionsKt.listOf(new CompiledField.Builder(linkedFieldName, linkedFieldType).build());
         CompiledField[] secondFragmentFieldArray = new CompiledField[2];
-        EnumType enumType = ViewerEnum.Companion.getType();
+        EnumType enumType = ViewerEnum.type;
         String enumFieldName = TextCache.decode(4743);
         secondFragmentFieldArray[0] = new CompiledField.Builder(enumFieldName, enumType).build();
-        ViewerObjectCompanion viewerObject = ViewerObject.Companion;
-        ObjectType objectType = viewerObject.getType();
+        ObjectType viewerObject = ViewerObject.type;
+        ObjectType objectType = viewerObject;
         String objectFieldName = StringDictionary.decode(7882);
         // The object field carries its own sub-selection. The same name and object type appear
         // again under the second result fragment with a fresh list.
         secondFragmentFieldArray[1] = new CompiledField.Builder(objectFieldName, objectType).selections(linkedFields).build();
         List secondFragmentFields = CollectionsKt.listOf(secondFragmentFieldArray);
         CompiledSelection[] memberSelections = new CompiledSelection[3];
-        CompiledNotNullType memberTypenameType = new CompiledNotNullType(stringScalar.getType());
+        CompiledNotNullType memberTypenameType = new CompiledNotNullType(stringScalar);
         // The literal __typename at slot 0 lets each response pick its fragment. The two fragments
         // each match one type name.
         memberSelections[0] = new CompiledField.Builder("__typename", memberTypenameType).build();
@@ -87,32 +85,32 @@ public abstract class ViewerSelections2 {
         memberSelections[2] = new CompiledFragment.Builder(secondMemberTypeName, secondMemberPossibleTypes).selections(secondFragmentFields).build();
         List memberSelectionList = CollectionsKt.listOf(memberSelections);
         CompiledField[] firstResultFieldArray = new CompiledField[3];
-        CustomScalarType resultScalarType = ViewerScalar.Companion.getType();
+        CustomScalarType resultScalarType = ViewerScalar.type;
         String resultScalarName = TextRegistry.decode(9386);
         firstResultFieldArray[0] = new CompiledField.Builder(resultScalarName, resultScalarType).build();
-        ObjectType detailsType = ViewerDetailsObject.Companion.getType();
+        ObjectType detailsType = ViewerDetailsObject.type;
         String detailsFieldName = StringPool.lookup(9387);
         // Details is a nullable object selecting one non-null string. The member union field
         // beside it is non-null.
         firstResultFieldArray[1] = new CompiledField.Builder(detailsFieldName, detailsType).selections(nestedFields).build();
-        CompiledNotNullType memberType = new CompiledNotNullType(ViewerMemberUnion.Companion.getType());
+        CompiledNotNullType memberType = new CompiledNotNullType(ViewerMemberUnion.type);
         String memberFieldName = StringLookup.decode(6209);
         firstResultFieldArray[2] = new CompiledField.Builder(memberFieldName, memberType).selections(memberSelectionList).build();
         List firstResultFields = CollectionsKt.listOf(firstResultFieldArray);
-        CustomScalarType secondLinkedFieldType = stringScalar.getType();
+        CustomScalarType secondLinkedFieldType = stringScalar;
         // This is a separate list with the same field name, so this fragment does not share the
         // instance built for the member fragment.
         List secondLinkedFields = CollectionsKt.listOf(new CompiledField.Builder(linkedFieldName, secondLinkedFieldType).build());
         CompiledField[] secondResultFieldArray = new CompiledField[2];
-        CompiledNotNullType kindType = new CompiledNotNullType(ViewerKindEnum.Companion.getType());
+        CompiledNotNullType kindType = new CompiledNotNullType(ViewerKindEnum.type);
         // The kind enum here is non-null, unlike the nullable enum in the member fragment.
         String kindFieldName = TextLookup.decode(546);
         secondResultFieldArray[0] = new CompiledField.Builder(kindFieldName, kindType).build();
-        ObjectType secondObjectType = viewerObject.getType();
+        ObjectType secondObjectType = viewerObject;
         secondResultFieldArray[1] = new CompiledField.Builder(objectFieldName, secondObjectType).selections(secondLinkedFields).build();
         List secondResultFields = CollectionsKt.listOf(secondResultFieldArray);
         CompiledSelection[] resultSelections = new CompiledSelection[3];
-        CompiledNotNullType resultTypenameType = new CompiledNotNullType(stringScalar.getType());
+        CompiledNotNullType resultTypenameType = new CompiledNotNullType(stringScalar);
         resultSelections[0] = new CompiledField.Builder("__typename", resultTypenameType).build();
         String firstResultTypeName = StringKeys.resolve(9324);
         List firstResultPossibleTypes = CollectionsKt.listOf(firstResultTypeName);
@@ -121,7 +119,7 @@ public abstract class ViewerSelections2 {
         List secondResultPossibleTypes = CollectionsKt.listOf(secondResultTypeName);
         resultSelections[2] = new CompiledFragment.Builder(secondResultTypeName, secondResultPossibleTypes).selections(secondResultFields).build();
         List resultSelectionList = CollectionsKt.listOf(resultSelections);
-        UnionType unionType = ViewerUnion.Companion.getType();
+        UnionType unionType = ViewerUnion.type;
         String rootFieldName = TextCache.lookup(8853);
         CompiledField.Builder builder = new CompiledField.Builder(rootFieldName, unionType);
         // All three arguments are attached to the builder directly, instead of through
