@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.ResultObjectType;
+import app.schema.ObjectTypeHolderGn;
 
 import unnamed.MessageStrings;
 import unnamed.StringLookup;
@@ -47,7 +47,7 @@ public abstract class ArgumentedFieldSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ListQuerySelections.fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Without _notNull the object field itself may come back null.
-    ObjectType objectType = ResultObjectType.type;
+    ObjectType objectType = ObjectTypeHolderGn.objectType;
     String objectFieldName = StringTableAlt2.lookupString(11598);
     CompiledField.Builder builder = new CompiledField.Builder(objectFieldName, objectType);
     CompiledArgument[] arguments = new CompiledArgument[3];

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.ResultObjectType;
+import app.schema.ObjectTypeHolderGn;
 
 import unnamed.MessageCatalog;
 import unnamed.StringLookupAlpha;
@@ -48,7 +48,7 @@ public abstract class FieldWithArgsSelections {
     innerSelections[1] = new CompiledFragment.Builder(name, possibleTypes).selections(ListQuerySelections.fields).build();
     List innerSelectionList = CollectionsKt.listOf(innerSelections);
     // Not wrapped in _notNull, so the object field itself may be null.
-    ObjectType objectType = ResultObjectType.type;
+    ObjectType objectType = ObjectTypeHolderGn.objectType;
     String objectFieldName = MessageCatalog.getString(11598);
     CompiledField.Builder builder = new CompiledField.Builder(objectFieldName, objectType);
     CompiledArgument[] arguments = new CompiledArgument[3];

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.BaseScalar;
-import schema.FragmentOwnerType;
+import app.schema.UnionTypeDef02;
 
 import unnamed.LocalizedStringsSecondary;
 import unnamed.MessageCatalog;
@@ -82,7 +82,7 @@ public abstract class FragmentFieldSelections {
     String secondFieldName = MessageCatalogCopy.decodeString(10617);
     // Nullable, unlike the fields on either side of it.
     fields[1] = new CompiledField.Builder(secondFieldName, nullableType).build();
-    CompiledNotNullType objectType = new CompiledNotNullType(FragmentOwnerType.type);
+    CompiledNotNullType objectType = new CompiledNotNullType(UnionTypeDef02.type);
     String objectFieldName = StringResolver.lookupString(10614);
     fields[2] = new CompiledField.Builder(objectFieldName, objectType).selections(innerSelectionList).build();
     selections = CollectionsKt.listOf(fields);

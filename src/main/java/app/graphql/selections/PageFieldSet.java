@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import schema.EntryType;
-import schema.ReferenceObject;
+import app.schema.ObjectTypeHolderGt;
 import schema.StringScalar;
 
 import unnamed.StringArchive;
@@ -45,7 +45,7 @@ public abstract class PageFieldSet {
       List entrySelectionList = CollectionsKt.listOf(entrySelections);
       CompiledField[] fieldArray = new CompiledField[3];
       fieldArray[0] = (new CompiledField.Builder(StringCatalog.retrieve(10617), StringScalar.type)).build();
-      fieldArray[1] = (new CompiledField.Builder(StringVault.decrypt(10618), ReferenceObject.type)).selections(referenceSelections).build();
+      fieldArray[1] = (new CompiledField.Builder(StringVault.decrypt(10618), ObjectTypeHolderGt.objectType)).selections(referenceSelections).build();
       // The list elements are entry objects, and each one is resolved with entrySelectionList.
       fieldArray[2] = (new CompiledField.Builder(StringIndex.read(1521), new CompiledListType(EntryType.type))).selections(entrySelectionList).build();
       fields = CollectionsKt.listOf(fieldArray);

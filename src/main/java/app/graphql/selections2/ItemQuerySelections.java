@@ -17,7 +17,7 @@ import app.schema.Capability;
 import schema.EdgeObjectType;
 import schema.NodeObjectType;
 import app.schema.PrimaryScalarType;
-import schema.RootObjectType;
+import app.schema.ObjectTypeHolder;
 import schema.SecondaryScalarType;
 
 import app.graphql.selections.FieldArgumentsBuilder;
@@ -92,7 +92,7 @@ public abstract class ItemQuerySelections {
         // listOf8 sit under it.
         compiledSelectionArr2[1] = new CompiledFragment.Builder(str8, listOf9).selections(listOf8).build();
         List listOf10 = CollectionsKt.listOf(compiledSelectionArr2);
-        ObjectType type = RootObjectType.type;
+        ObjectType type = ObjectTypeHolder.objectType;
         String str9 = StringLookupA.lookupString31(8190);
         // The root field gets no arguments here. Its sub-selections are the id field plus the str8
         // fragment.

@@ -17,7 +17,7 @@ import schema.AliasedObjectType;
 import app.schema.CustomScalarHolder;
 import schema.IntTypeHolder;
 import app.schema.ObjectTypeNoInterfaces;
-import schema.ParentObjectType;
+import app.schema.ObjectTypeFourInterfaces02;
 import schema.PlainObjectType;
 import app.schema.CustomScalarTypeHolderE3;
 
@@ -50,7 +50,7 @@ public abstract class ObjectFieldSelections {
     List parentSelections = CollectionsKt.listOf(parentFields);
     // The helper receives the unbuilt builder together with its children and returns the selection
     // list that the outer field nests.
-    List outerSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableFirst.string(7707), ParentObjectType.type)), parentSelections);
+    List outerSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(StringTableFirst.string(7707), ObjectTypeFourInterfaces02.type)), parentSelections);
     CompiledField[] plainFields = new CompiledField[]{(new CompiledField.Builder(StringTableIndexer.value(6093), new CompiledNotNullType(scalar))).build(), (new CompiledField.Builder(ValueStrings.string(4023), scalar)).build()};
     List plainSelections = CollectionsKt.listOf(plainFields);
     // Neither root field is wrapped in _notNull, so both may be null. Only the first one nests

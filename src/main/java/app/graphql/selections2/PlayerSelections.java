@@ -21,7 +21,7 @@ import app.graphql.selections.FieldArgumentsBuilder;
 import schema.BaseScalar;
 import schema.EntityInterface;
 import schema.PlayerResultUnion;
-import schema.RelatedObject;
+import app.schema.LocalizedObjectType;
 
 import unnamed._u6cc_u6ffu6d0u6d0;
 import unnamed._u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3;
@@ -87,7 +87,7 @@ public abstract class PlayerSelections {
     List relatedPossibleTypes = CollectionsKt.listOf(relatedFragmentTypeCondition);
     relatedSelections[1] = new CompiledFragment.Builder(relatedFragmentTypeCondition, relatedPossibleTypes).selections(app.graphql.selections.LocalizedStringSelections.fields).build();
     List relatedSelectionList = CollectionsKt.listOf(relatedSelections);
-    ObjectType relatedType = RelatedObject.type;
+    ObjectType relatedType = LocalizedObjectType.type;
     String relatedFieldName = u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.ۃ_ې(7764);
     List relatedField = FieldArgumentsBuilder.build(new CompiledField.Builder(relatedFieldName, relatedType), relatedSelectionList);
     // Top-level selections on the union are the shared scalar, then one fragment per member, each

@@ -18,7 +18,7 @@ import app.graphql.selections.FieldArgumentsBuilder;
 import app.graphql.selections.ArgumentFieldBuilder;
 import app.graphql.selections.ListFieldSelections;
 import app.schema.CustomScalarTypeHolder;
-import app.schema.ProductionObjectType;
+import app.schema.ObjectTypeHolder;
 import app.schema.RequiredScalarTypeHolder;
 import app.schema.ViewerUnionType;
 
@@ -43,7 +43,7 @@ public abstract class ViewerSelections {
   static {
     List seriesProductionListSelections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(MessageCatalog.lookupString(6093), new CompiledNotNullType(CustomScalarTypeHolder.type))).build(), (CompiledSelection)(new CompiledFragment.Builder(StringTableAlt.resolveString(12862), CollectionsKt.listOf(StringTableAlt.resolveString(12862)))).selections(ListFieldSelections.fields).build()});
     // FieldArgumentsBuilder receives the unbuilt production field together with its nested list.
-    List productionFieldSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalogCopy.getString(6159), ProductionObjectType.type)), seriesProductionListSelections);
+    List productionFieldSelections = FieldArgumentsBuilder.build((new CompiledField.Builder(MessageCatalogCopy.getString(6159), ObjectTypeHolder.objectType)), seriesProductionListSelections);
     List organisationFieldSelections = CollectionsKt.listOf(new CompiledField[] {(new CompiledField.Builder(MessageCatalogCopy.lookupString(6158), new CompiledNotNullType(RequiredScalarTypeHolder.type))).build(), (new CompiledField.Builder(StringTableAlt.decodeString(6735), new CompiledNotNullType(RequiredScalarTypeHolder.type))).build()});
     // This single nullable field is the whole selection of its fragment.
     CompiledField emailFieldSelection = (new CompiledField.Builder(StringTableAlt2.getString(7470), CustomScalarTypeHolder.type)).build();

@@ -1,8 +1,0 @@
-package app.schema;
-
-import com.apollographql.apollo3.api.ObjectType;
-
-/** Object type named by its callers only; no name index is known, so its type name is this class's simple name. */
-public abstract class ProductionObjectType {
-    public static final ObjectType type = new ObjectType.Builder("ProductionObjectType").build();
-}
