@@ -1,8 +1,0 @@
-package types;
-
-import com.apollographql.apollo3.api.CustomScalarType;
-
-/** Custom scalar named by its callers only; no name index is known, so its type name is this class's simple name. */
-public abstract class KeyScalar {
-    public static final CustomScalarType type = new CustomScalarType("KeyScalar", "kotlin.Any");
-}
