@@ -4,7 +4,7 @@ package backend
 import com.google.gson.Gson
 import java.io.File
 
-/** The game's achievements, leaderboards and stats, its players, and the signed-in player. */
+/** The game's achievements, leaderboards and stats, its players and accounts, and the signed-in player. */
 class BackendState(
     val game: Game,
     val sdkConfig: SdkConfig,
@@ -12,6 +12,7 @@ class BackendState(
     val leaderboards: MutableList<Leaderboard>,
     val stats: MutableList<Stat>,
     val players: MutableList<Player>,
+    val accounts: MutableList<Account>,
     var signedIn: String?,
 ) {
     fun player(id: String?): Player? = players.firstOrNull { it.id == id }
@@ -35,6 +36,9 @@ class Entry(val playerId: String, var score: Long)
 
 class Stat(val id: String, val aggregation: String)
 
+/** An account signs in by its SSO token and holds the profiles (players) named by id. */
+class Account(val ownerGuid: String, val ssoToken: String, val profiles: MutableList<String>)
+
 class Player(
     val id: String,
     var handle: String,
@@ -43,7 +47,7 @@ class Player(
     var avatarUrl: String,
     var language: String,
     val friends: MutableList<String>,
-    val ssoToken: String,
+    var ngpToken: String?,
     val email: String,
     val password: String,
     val unlocked: MutableList<String>,
