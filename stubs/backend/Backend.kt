@@ -3,7 +3,6 @@
 // asks for the document) and keeps its state in memory, seeded from stubs/backend/seed.json.
 package backend
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -101,17 +100,6 @@ class Reply(val status: Int, val body: String) {
         fun <D : Operation.Data> data(operation: Operation<D>, data: D): Reply {
             val buffer = Buffer()
             operation.composeJsonResponse(BufferedSinkJsonWriter(buffer), data)
-            return Reply(200, buffer.readUtf8())
-        }
-
-        /** `{"data": ...}` written by [adapter], the adapter an operation's `adapter()` returns. */
-        fun <D> data(adapter: Adapter<D>, data: D): Reply {
-            val buffer = Buffer()
-            BufferedSinkJsonWriter(buffer).use {
-                it.beginObject().name("data")
-                adapter.toJson(it, CustomScalarAdapters.Empty, data)
-                it.endObject()
-            }
             return Reply(200, buffer.readUtf8())
         }
 

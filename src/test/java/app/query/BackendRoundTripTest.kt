@@ -1,23 +1,14 @@
 package app.query
 
-import app.adapters.ObjectWrapperAdapter
 import app.graphql.EndpointConfig
 import app.ngp.AnyBooleanPairData
-import app.ngp.CurrentPlayerQueryData
+import app.ngp.CurrentPlayerQuery
 import app.ngp.IntStringPair
-import app.schema.PlainObjectType14
 import backend.Backend
-import backend.CURRENT_PLAYER
 import backend.Reply
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import com.apollographql.apollo3.api.http.HttpMethod
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.network.http.HttpNetworkTransport
 import com.netflix.android.volley.RequestQueue
@@ -31,24 +22,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.NativeStringLoader.lookup
 
 /**
  * Sends the current-player query through NetflixHttpEngine and the request queue to the backend
- * stand-in. app.ngp.CurrentPlayerQuery is not in the build yet (its selections are not), so this
- * sends an operation with its id, name and adapter.
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendRoundTripTest {
-
-    private class CurrentPlayerQuery : Query<CurrentPlayerQueryData> {
-        override fun id() = CURRENT_PLAYER
-        override fun name() = lookup(6797)
-        override fun document(): String = error("persisted")
-        override fun adapter(): Adapter<CurrentPlayerQueryData> = ObjectWrapperAdapter.obj()
-        override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
-        override fun rootField() = CompiledField.Builder(lookup(1417), PlainObjectType14.type).build()
-    }
 
     private lateinit var backend: Backend
 
@@ -86,7 +66,7 @@ class BackendRoundTripTest {
 
     @Test
     fun httpErrorStatusComesBackAsStatusCodeError() {
-        backend.register(CURRENT_PLAYER) { Reply.status(503) }
+        backend.register(CurrentPlayerQuery().id()) { Reply.status(503) }
 
         val e = assertThrows(ApolloNetworkException::class.java) {
             runBlocking { client.query(CurrentPlayerQuery()).execute() }
