@@ -1,0 +1,6 @@
+package app.adapters3
+
+/**
+ * Input type that NotSupportedAdapterA stands for; nothing builds one.
+ */
+class NotSupportedA
