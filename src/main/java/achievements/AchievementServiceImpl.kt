@@ -21,13 +21,12 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.ContextUtils
 import app.achievement.store.AchievementDatabaseManager
-import app.logging.LogContext
-import app.logging.ResultLogger
+import app.logging.AccessScopeHost
 import app.achievements.AchievementDataSource
 import requests.ListAchievementsRequest
 import requests.UnlockAchievementRequest
 import app.result2.ApiLogger
-import tracking.EventTracker
+import events.EventTracker
 import unnamed.LabelTableB
 import unnamed.StringDepot
 import unnamed.StringResources
@@ -43,14 +42,14 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Implementation of [AchievementService].
  */
-internal class AchievementServiceImpl(
+class AchievementServiceImpl(
     private val context: Context,
-    private val platform: NetflixPlatform,
+    val platform: NetflixPlatform,
     logContext: ApiLogger,
     override val coroutineContext: CoroutineContext,
     tag: String,
     private val clLogger: EventTracker
-) : AchievementService, ResultLogger, CoroutineScope {
+) : AchievementService, AccessScopeHost, CoroutineScope {
     // Cached once found among the platform's agents.
     @JvmField
     var userAgent: UserAgent? = null
@@ -61,9 +60,9 @@ internal class AchievementServiceImpl(
     @JvmField
     var progressRepository: AchievementDataSource? = null
 
-    override val logContext: LogContext = logContext
+    override val logger: ApiLogger = logContext
 
-    override val logTag: String
+    override val tag: String
         get() = StringResources.loadLabel02(10868)
 
     init {
@@ -86,7 +85,7 @@ internal class AchievementServiceImpl(
         }
     }
 
-    suspend fun unlockAchievement(achievementId: String): UnlockResult {
+    override suspend fun unlockAchievement(achievementId: String): UnlockResult {
         Logger.logEvent(
             AchievementEventStart(
                 arrayOf(achievementId),
@@ -106,9 +105,9 @@ internal class AchievementServiceImpl(
         val progressDb = getProgressRepository()
         val deviceState = DeviceState.read(context)
         if (agent == null || achievementsDb == null || progressDb == null) {
-            val result = AchievementStatus2.d
+            val result = AchievementStatus.UNKNOWN_ERROR
             clLogger.logUnlockEnd(result, achievementId, 0, deviceState)
-            return UnlockFailureResult(result, UnlockAchievementRequest.placeholderFor(achievementId))
+            return FailureWithAchievementResult(result, UnlockAchievementRequest.placeholderFor(achievementId))
         }
         val unlockResult = UnlockAchievementRequest(context, agent, achievementsDb, progressDb)
             .execute(achievementId, deviceState)
@@ -116,7 +115,7 @@ internal class AchievementServiceImpl(
         return unlockResult
     }
 
-    suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus2, skipRetry: Boolean) {
+    suspend fun reportUnlock(id: String, id2: String?, eventType: AchievementDatabaseManager, unlockBehavior: AchievementStatus, skipRetry: Boolean) {
         val progress = fetchProgress(id, id2, eventType)
         val metadata: AchievementMetadata? = eventType.getMetadata(id2, listOf(id))
         Logger.logEvent(
@@ -131,7 +130,7 @@ internal class AchievementServiceImpl(
                 NetflixPlatformProvider.gamePlaySessionId
             )
         )
-        if (unlockBehavior == AchievementStatus2.b && !skipRetry) {
+        if (unlockBehavior == AchievementStatus.SUCCESS && !skipRetry) {
             Logger.logEvent(
                 AchievementShowNotification(
                     NotificationSource.sdk,
@@ -153,7 +152,7 @@ internal class AchievementServiceImpl(
         return achievementEntry?.progress ?: 0
     }
 
-    suspend fun listAchievements(): AchievementsResult {
+    override suspend fun listAchievements(): AchievementsResult {
         Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),
@@ -173,7 +172,7 @@ internal class AchievementServiceImpl(
         val progressDb = getProgressRepository()
         val deviceState = DeviceState.read(context)
         if (agent == null || achievementsDb == null || progressDb == null) {
-            val result = AchievementStatus2.d
+            val result = AchievementStatus.UNKNOWN_ERROR
             clLogger.logListEnd(result, emptyList(), deviceState)
             return FailureResult(result)
         }
@@ -187,7 +186,7 @@ internal class AchievementServiceImpl(
         return achievementsResult
     }
 
-    suspend fun showAchievementsPanel() {
+    override suspend fun showAchievementsPanel() {
         Logger.logEvent(
             AchievementEventStart(
                 emptyArray<String>(),
@@ -211,9 +210,9 @@ internal class AchievementServiceImpl(
                     NetflixPlatformProvider.gamePlaySessionId
                 )
             )
-            userAgent?.getClientContext()?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
+            userAgent?.clientContext?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
         } else {
-            val result = if (userAgent == null) AchievementStatus2.d else AchievementStatus2.e
+            val result = if (userAgent == null) AchievementStatus.UNKNOWN_ERROR else AchievementStatus.NO_PROFILE
             val deviceState = DeviceState.read(context)
             Logger.logEvent(
                 AchievementEventEnd(
@@ -236,7 +235,7 @@ internal class AchievementServiceImpl(
         }
         val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringSource.recoverString(92)]
-        val achievementsAgent = (agent as? AchievementAgent)?.storage?.achievementRepository
+        val achievementsAgent = (agent as? AchievementAgent)?.syncManager?.statsApi
         achievementRepository = achievementsAgent
         return achievementsAgent
     }
@@ -247,7 +246,7 @@ internal class AchievementServiceImpl(
         }
         val services = platform.getAgentRegistry() as PlatformServices
         val agent: Agent? = services.agents[StringTable.getString02(92)]
-        val progressAgent = (agent as? AchievementAgent)?.storage?.progressRepository
+        val progressAgent = (agent as? AchievementAgent)?.syncManager?.graphQlClient
         progressRepository = progressAgent
         return progressAgent
     }

@@ -2,20 +2,22 @@ package app.access
 
 import android.app.Activity
 import app.logging.AccessScopeHost
-import app.logging.LogContext
 import app.logging.ResultLogger
 import app.result2.ApiLogger
 import app.result2.MappedResult
 import com.netflix.games.Callback
+import com.netflix.games.Error
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.EventHandler
+import com.netflix.games.player.access.ParentalGateResult
+import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function1
 import unnamed._u6e0u6fcu6dau6ec
 import unnamed.u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed
 import unnamed.u6ffu6e6u6cdu6cc
@@ -33,32 +35,36 @@ class PlayerAccessController(
 
     private val accessMutex = Mutex()
 
-    private val accessState: LogContext = accessState
+    override val logger: ApiLogger = accessState
 
-    private fun fetchPlayerAuthorizationCode(callback: Callback) {
+    private suspend fun fetchPlayerAuthorizationCode(callback: Callback<String?>) {
+        val service = host as PlayerAccessServiceImpl
+        callback.onResult(
+            AuthCodeRequest(service.logger, service.userAgent.currentPlayerId).fetchPlayerAuthCode(service.userAgent)
+        )
     }
 
-    private fun requestPlayerAccessFlow(callback: Callback) {
+    private suspend fun requestPlayerAccessFlow(callback: Callback<PlayerAccessInfo>) {
+        val service = host as PlayerAccessServiceImpl
+        callback.onResult(accessMutex.withLock { service.performAccessRequest(false) })
     }
 
-    private fun showNetflixAccessUI() {
+    private suspend fun showNetflixAccessUI() {
+        val service = host as PlayerAccessServiceImpl
+        accessMutex.withLock { service.performAccessRequest(true) }
     }
 
-    private fun showParentalGate(callback: Callback) {
+    private suspend fun showParentalGate(callback: Callback<ParentalGateResult>) {
+        callback.onResult((host as PlayerAccessServiceImpl).showParentalGate())
     }
 
-    override fun getAccessState(): LogContext {
-        return this.accessState
-    }
+    override val tag: String
+        get() = u6ffu6e6u6cdu6cc.`ۃ۵۶`(9684)
 
-    override fun getTag(): String {
-        return u6ffu6e6u6cdu6cc.`ۃ۵۶`(9684)
-    }
-
-    override fun resolveResult(
-        userInfo: Function1<*, *>?,
-        result: NetflixResult?
-    ): NetflixResult? {
+    fun <T> resolveResult(
+        userInfo: (Error) -> String,
+        result: NetflixResult<T>
+    ): NetflixResult<T> {
         // Passes this controller as the host so that failures are logged with its tag and access
         // state.
         return ResultLogger.logFailure(
@@ -67,17 +73,17 @@ class PlayerAccessController(
         )
     }
 
-    override fun resolveRequest(
-        details: MappedResult?,
-        userInfo: Function1<*, *>?
-    ): MappedResult? {
-        return ResultLogger.logFailureResult(
+    fun <A, X : Any> resolveRequest(
+        details: MappedResult<A, X>,
+        userInfo: (X) -> String
+    ): MappedResult<A, X> {
+        return ResultLogger.logFailure(
             this,
             details, userInfo
         )
     }
 
-    override fun getPlayerAuthorizationCode(callback: Callback) {
+    override fun getPlayerAuthorizationCode(callback: Callback<String?>) {
         // Exceptions thrown inside the launched block go to the scope's handler, not to the
         // caller.
         launch {
@@ -94,22 +100,22 @@ class PlayerAccessController(
             u6d2u6c2u6e7u6fc_u6efu6c7u6e5u6f3u6dfu6ed.`_ۖەەێۇۅے`(9690),
             "hideNetflixAccessButton activity=$activity"
         )
-        service.components.menuController.hideNetflixMenuButton(activity)
+        service.gameAppContext.sdkUi.hideNetflixMenuButton(activity)
     }
 
     override fun registerEventHandler(eventHandler: EventHandler) {
         val service = host as PlayerAccessServiceImpl
         // The handler is stored before the replay, so it also receives later changes.
-        service.components.eventRegistry.handlers.add(eventHandler)
+        service.netflixUiSessionTracker.handlers.add(eventHandler)
         // Only replay the last access change when one has happened
-        if (service.accessChangedEvent.current == null && service.accessChangedEvent.previous == null) {
+        if (service.playerAccessEvent.current == null && service.playerAccessEvent.previous == null) {
             return
         }
         // The replay runs synchronously on the registering thread, before this method returns.
-        eventHandler.onPlayerAccessChanged(service.accessChangedEvent)
+        eventHandler.onPlayerAccessChanged(service.playerAccessEvent)
     }
 
-    override fun requestPlayerAccess(callback: Callback) {
+    override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>) {
         launch {
             requestPlayerAccessFlow(
                 callback
@@ -123,14 +129,14 @@ class PlayerAccessController(
             _u6e0u6fcu6dau6ec.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(9690),
             "showNetflixAccessButton activity=$activity"
         )
-        service.components.menuController.showNetflixMenuButton(service.appContext, activity, 2)
+        service.gameAppContext.sdkUi.showNetflixMenuButton(service.userAgent, activity, 2)
     }
 
     override fun showNetflixAccessUIIfNecessary() {
         launch { showNetflixAccessUI() }
     }
 
-    override fun showParentalGateModal(callback: Callback) {
+    override fun showParentalGateModal(callback: Callback<ParentalGateResult>) {
         launch {
             showParentalGate(
                 callback
@@ -140,6 +146,6 @@ class PlayerAccessController(
 
     override fun unregisterEventHandler(eventHandler: EventHandler) {
         val service = host as PlayerAccessServiceImpl
-        service.components.eventRegistry.handlers.remove(eventHandler)
+        service.netflixUiSessionTracker.handlers.remove(eventHandler)
     }
 }

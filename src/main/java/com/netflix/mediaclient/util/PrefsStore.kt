@@ -19,9 +19,17 @@ object PrefsStore {
     }
 
     @JvmStatic
+    fun getInt(context: Context, key: String, defaultValue: Int): Int =
+        prefs(context).getInt(key, defaultValue)
+
+    @JvmStatic
     fun putInt(context: Context, key: String, value: Int) {
         prefs(context).edit().putInt(key, value).apply()
     }
+
+    @JvmStatic
+    fun getLong(context: Context, key: String, defaultValue: Long): Long =
+        prefs(context).getLong(key, defaultValue)
 
     @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) {
