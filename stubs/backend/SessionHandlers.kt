@@ -1,6 +1,74 @@
 // Part of the stand-in for the game backend (see Backend.kt): the operations of the start and the
-// session.
+// session. Names of variables, fields and types follow the string stand-in (unnamed.NativeStringLoader).
 package backend
 
+import app.adapters2.AccountFields
+import app.adapters2.NgpPlayer
+import app.adapters2.Profile2
+import app.adapters2.ProfileFields
+import app.ngp.Account2
+import app.ngp.AnyBooleanPairData
+import app.ngp.CurrentPlayerQuery
+import app.ngp.CurrentPlayerQueryData
+import app.ngp.IntStringPair
+import app.ngp.ItemNestedOther
+import app.ngp.LocalizedString
+import app.ngp.NameOnlyModel
+import app.ngp.NestedObject
+import app.ngp.NgpCheckAccess
+import app.ngp.NgpCheckAccessMutation
+import app.ngp.NgpLimits
+import app.ngp.OnNgpAccess
+import app.ngp.OnNgpAccessDeniedError
+import app.ngp.OnNgpLimits
+import app.ngp.PageQueryData
+import app.ngp.SingleRefWrapper
+import app.ngp.SsoLogin
+import app.ngp.SsoLoginFailure
+import app.ngp.SsoLoginMutation
+import app.schema.Identifier
+import app.schema.SsoLoginCause
+import unnamed.NativeStringLoader.lookup
+
 internal fun registerSession(backend: Backend) {
+    backend.register(CurrentPlayerQuery().id()) { call ->
+        val player = call.player()
+        Reply.data(
+            CurrentPlayerQuery(),
+            CurrentPlayerQueryData(
+                player?.let { NestedObject(null, AnyBooleanPairData(it.id, it.kids), IntStringPair(it.friends.size, it.handle)) },
+            ),
+        )
+    }
+    backend.register(NgpCheckAccessMutation.OperationId) { call ->
+        val mutation = NgpCheckAccessMutation(call.string(lookup(6288)), call.string(lookup(6441)), call.string(lookup(4268)))
+        val player = call.state.players.firstOrNull { it.ngpToken != null && it.ngpToken == mutation.ngpToken }
+        val access = if (player != null) {
+            val expiry = System.currentTimeMillis() / 1000.0 + call.state.sdkConfig.offlineAccessDays * 86400
+            val limits = NgpLimits(lookup(9007), OnNgpLimits(player.ngpToken!!), null)
+            NgpCheckAccess(lookup(9324), OnNgpAccess(expiry, null, limits), null)
+        } else {
+            NgpCheckAccess(lookup(9326), null, OnNgpAccessDeniedError(Identifier.UNKNOWN__, NameOnlyModel("No player has this token")))
+        }
+        Reply.data(mutation, SingleRefWrapper(access))
+    }
+    backend.register(SsoLoginMutation("", null).id()) { call ->
+        val mutation = SsoLoginMutation(call.string(lookup(6428)).orEmpty(), call.string(lookup(45)))
+        val account = call.state.accounts.firstOrNull { it.ssoToken == mutation.ssoToken }
+        val login = if (account != null) {
+            call.state.signedIn = call.state.players.first { it.profileGuid == account.ownerGuid }.id
+            val profiles = account.profiles.mapNotNull { call.state.player(it) }.map {
+                val fields = ProfileFields(
+                    it.profileGuid, it.id, it.name, it.profileGuid == account.ownerGuid, it.kids, false,
+                    it.language, null, null, null, NgpPlayer(it.language, it.language),
+                )
+                Profile2(lookup(12818), fields)
+            }
+            val owner = ItemNestedOther(Account2(lookup(12848), AccountFields(account.ownerGuid, profiles)))
+            SsoLogin(lookup(8238), owner, null)
+        } else {
+            SsoLogin(lookup(8239), null, SsoLoginFailure(SsoLoginCause.UNKNOWN, LocalizedString("Unknown SSO token")))
+        }
+        Reply.data(mutation, PageQueryData(login))
+    }
 }
