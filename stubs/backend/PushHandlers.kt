@@ -2,9 +2,12 @@
 // tokens each player registered and revoked.
 package backend
 
+import app.ngp.InnerObjectHolder
 import app.ngp.Item
 import app.ngp.NgpRegisterPushConsentMutation
+import app.ngp.NgpRevokePushConsentMutation
 import app.ngp.ResultHolder
+import app.ngp.SingleObjectHolder
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.StringDepot
 
@@ -21,5 +24,12 @@ internal fun registerPush(backend: Backend) {
         val token = call.string(StringDepot.unmaskString(6228)) ?: return@register Reply.errors("No token")
         registeredPushTokens.getOrPut(player.profileGuid) { mutableListOf() }.add(token)
         Reply.data(register, ResultHolder(Item(emptyList())))
+    }
+    val revoke = NgpRevokePushConsentMutation("")
+    backend.register(revoke.id()) { call ->
+        val player = call.player() ?: return@register Reply.errors("No player")
+        val token = call.string(StringDepot.unmaskString(6228)) ?: return@register Reply.errors("No token")
+        revokedPushTokens.getOrPut(player.profileGuid) { mutableListOf() }.add(token)
+        Reply.data(revoke, SingleObjectHolder(InnerObjectHolder(emptyList())))
     }
 }
