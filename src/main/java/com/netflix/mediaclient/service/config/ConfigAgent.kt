@@ -1,7 +1,10 @@
 package com.netflix.mediaclient.service.config
 
+import app.ngp.EntityData
+import app.ngp.EntityHolder
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.UserStoreImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The agent of the SDK's configuration. */
 class ConfigAgent : Agent() {
@@ -9,4 +12,7 @@ class ConfigAgent : Agent() {
 
     /** What the access checks read after sign-in; discovery menus stay on. */
     val postLoginNavigationManager = lazy { UserStoreImpl(this, false) }
+
+    /** The SDK config that the config query answered; empty until it has. */
+    val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
 }
