@@ -3,8 +3,8 @@ package app.adapters3
 import app.adapters.AdapterErrors
 import app.schema.LoginCredentials
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -36,7 +36,7 @@ object TextFieldsAdapter : Adapter<LoginCredentials> {
         if (value.countryCode is Optional.Present) {
             // No name index for countryCode is in the tree, so its key is the property name.
             writer.name("countryCode")
-            NullableAnyAdapter.optional().toJson(writer, customScalarAdapters, value.countryCode)
+            AnyAdapter.optional().toJson(writer, customScalarAdapters, value.countryCode)
         }
     }
 }
