@@ -7,27 +7,37 @@ import app.adapters2.NgpPlayer
 import app.adapters2.Profile2
 import app.adapters2.ProfileFields
 import app.ngp.Account2
+import app.ngp.Account3
 import app.ngp.AnyBooleanPairData
 import app.ngp.CurrentPlayerQuery
 import app.ngp.CurrentPlayerQueryData
 import app.ngp.IntStringPair
 import app.ngp.ItemNestedOther
 import app.ngp.LocalizedString
+import app.ngp.Login
 import app.ngp.NameOnlyModel
 import app.ngp.NestedObject
 import app.ngp.NgpCheckAccess
 import app.ngp.NgpCheckAccessMutation
 import app.ngp.NgpLimits
+import app.ngp.NgpLoginMutation
 import app.ngp.OnNgpAccess
 import app.ngp.OnNgpAccessDeniedError
+import app.ngp.OnLoginFailure
 import app.ngp.OnNgpLimits
 import app.ngp.PageQueryData
+import app.ngp.Parent
+import app.ngp.RequiredObjectWrapper
 import app.ngp.SingleRefWrapper
 import app.ngp.SsoLogin
 import app.ngp.SsoLoginFailure
 import app.ngp.SsoLoginMutation
+import app.schema.BooleanTypeHolder
 import app.schema.Identifier
+import app.schema.ImageFormat
+import app.schema.LoginCredentials
 import app.schema.SsoLoginCause
+import com.apollographql.apollo3.api.Optional
 import unnamed.NativeStringLoader.lookup
 
 internal fun registerSession(backend: Backend) {
@@ -70,5 +80,32 @@ internal fun registerSession(backend: Backend) {
             SsoLogin(lookup(8239), null, SsoLoginFailure(SsoLoginCause.UNKNOWN, LocalizedString("Unknown SSO token")))
         }
         Reply.data(mutation, PageQueryData(login))
+    }
+    backend.register(NgpLoginMutation(LoginCredentials("", "", Optional.Absent), null, ImageFormat.DEFAULT).id()) { call ->
+        @Suppress("UNCHECKED_CAST")
+        val credentials = call.variables[lookup(6304)] as Map<String, Any?>
+        val mutation = NgpLoginMutation(
+            LoginCredentials(credentials[lookup(9248)] as String, credentials[lookup(3921)] as String, Optional.Absent),
+            null,
+            ImageFormat.valueOf(call.string(lookup(6305))!!),
+        )
+        val player = call.state.players.firstOrNull {
+            it.email == mutation.credentials.userLoginId && it.password == mutation.credentials.password
+        }
+        val account = player?.let { p -> call.state.accounts.firstOrNull { p.id in it.profiles } }
+        val login = if (player != null && account != null) {
+            call.state.signedIn = player.id
+            val profiles = account.profiles.mapNotNull { call.state.player(it) }.map {
+                val fields = ProfileFields(
+                    it.profileGuid, it.id, it.name, it.profileGuid == account.ownerGuid, it.kids, false,
+                    it.language, null, null, null, NgpPlayer(it.language, it.language),
+                )
+                Profile2(lookup(12818), fields)
+            }
+            Login(lookup(10069), RequiredObjectWrapper(Account3(lookup(12848), AccountFields(account.ownerGuid, profiles))), null)
+        } else {
+            Login(lookup(10070), null, OnLoginFailure(BooleanTypeHolder.UNKNOWN, null, lookup(10070)))
+        }
+        Reply.data(mutation, Parent(login))
     }
 }
