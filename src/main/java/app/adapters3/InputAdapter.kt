@@ -94,7 +94,7 @@ object InputAdapter : Adapter<PinotCapabilitiesByEntityTreatmentInput> {
     }
     if (value.pinotAppIconBillboard is Optional.Present) {
       writer.name(StringResourcesA.key(13225))
-      UnsupportedWriteAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotAppIconBillboard)
+      UnsupportedAdapterB2.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotAppIconBillboard)
     }
     if (value.pinotPlayGameBillboard is Optional.Present) {
       writer.name(StringsSecondary.key(13226))
@@ -201,7 +201,7 @@ object InputAdapter : Adapter<PinotCapabilitiesByEntityTreatmentInput> {
     }
     if (value.pinotStandardEducationBillboard is Optional.Present) {
       writer.name(StringsPrimary.key2(13287))
-      UnsupportedWriteAdapterD.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotStandardEducationBillboard)
+      UnsupportedAdapterD2.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotStandardEducationBillboard)
     }
     if (value.pinotSuggestion is Optional.Present) {
       writer.name(MessageStrings.key(13288))
@@ -260,13 +260,13 @@ object InputAdapter : Adapter<PinotCapabilitiesByEntityTreatmentInput> {
     // This field's name has a prefix that differs from the pinot and irma fields, but it is
     // written exactly like them. Only its presence check, key number and inner adapter set it
     // apart.
-    if (value.crexPinotConversationalCard is Optional.Present) {
+    if (value.CREX_pinotConversationalCard is Optional.Present) {
       writer.name(LocalizedStringsPrimary.key(13302))
-      PageInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.crexPinotConversationalCard)
+      PageInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.CREX_pinotConversationalCard)
     }
-    if (value.pinotRankingCard is Optional.Present) {
+    if (value.CREX_pinotSuggestion is Optional.Present) {
       writer.name(StringTableTwo.key(13303))
-      UnsupportedAdapterB3.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotRankingCard)
+      UnsupportedAdapterB3.obj().nullable().optional().toJson(writer, customScalarAdapters, value.CREX_pinotSuggestion)
     }
     if (value.pinotStandardCard is Optional.Present) {
       writer.name(MessageCatalog.key4(13304))
@@ -306,7 +306,7 @@ object InputAdapter : Adapter<PinotCapabilitiesByEntityTreatmentInput> {
     }
     if (value.pinotPostPlayCountdownTile is Optional.Present) {
       writer.name(MessageCatalogCopy.key2(13318))
-      UnsupportedWriteAdapterC.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPostPlayCountdownTile)
+      UnsupportedAdapterD3.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPostPlayCountdownTile)
     }
     if (value.pinotPostPlayPreviewTile is Optional.Present) {
       writer.name(MessageStrings.key2(13319))
@@ -316,15 +316,15 @@ object InputAdapter : Adapter<PinotCapabilitiesByEntityTreatmentInput> {
       writer.name(StringTableIndexerCopy.key2(13320))
       UnsupportedEnumAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPostPlayStandardTeaser)
     }
-    if (value.verticalClipCard is Optional.Present) {
+    if (value.ab67034_pinotVerticalClipCard is Optional.Present) {
       writer.name(StringTableTwo2.key3(13321))
-      FailingFallbackAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.verticalClipCard)
+      FailingFallbackAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.ab67034_pinotVerticalClipCard)
     }
-    if (value.verticalClipTile is Optional.Present) {
+    if (value.ab67034_pinotVerticalClipTile is Optional.Present) {
       // Last field written. If every field is Absent, no members are written at all, and the
       // surrounding object is left empty rather than carrying null entries.
       writer.name(LabelTableB.key(13322))
-      UnsupportedAdapterZero.obj().nullable().optional().toJson(writer, customScalarAdapters, value.verticalClipTile)
+      UnsupportedAdapterZero.obj().nullable().optional().toJson(writer, customScalarAdapters, value.ab67034_pinotVerticalClipTile)
     }
   }
 }

@@ -83,7 +83,7 @@ object InputObjectAdapter : Adapter<ImageFeatures> {
             writer.name(StringLookupAlpha.getString(13087)); ScalarValueAdapter3.nullable().optional().toJson(writer, adapters, value.brandPadGravity)
         }
         if (value.brandLogoAlign is Optional.Present) {
-            writer.name(StringLookup.decodeString(13146)); ScalarValueAdapter.nullable().optional().toJson(writer, adapters, value.brandLogoAlign)
+            writer.name(StringLookup.decodeString(13146)); EnumScalarValueAdapter.nullable().optional().toJson(writer, adapters, value.brandLogoAlign)
         }
         if (value.enableLockBadgeChecks is Optional.Present) {
             writer.name(StringTable2.lookupPrimaryString(13150)); NullableBooleanAdapter.optional().toJson(writer, adapters, value.enableLockBadgeChecks)
@@ -118,7 +118,7 @@ object InputObjectAdapter : Adapter<ImageFeatures> {
             writer.name(StringTableSecond.lookupString(13159)); WrappedBValueAdapter.nullable().optional().toJson(writer, adapters, value.badgeText)
         }
         if (value.roundedCorners is Optional.Present) {
-            writer.name(StringResourcesB.getString(13161)); RoundedCornersAdapter.nullable().optional().toJson(writer, adapters, value.roundedCorners)
+            writer.name(StringResourcesB.getString(13161)); RawValueAdapter.nullable().optional().toJson(writer, adapters, value.roundedCorners)
         }
         if (value.boxartForceUnbranded is Optional.Present) {
             writer.name(StringResourcesA.getString(13162)); NullableBooleanAdapter.optional().toJson(writer, adapters, value.boxartForceUnbranded)

@@ -41,43 +41,43 @@ object MultiOptionalInputAdapter : Adapter<PinotCapabilitiesByButtonInput> {
     // An Absent field is skipped entirely, so its key is left out rather than sent as null.
     // Present(null) still writes the key, then null through nullable(). Each name has to be
     // written right before its value.
-    if (value.firstCapability is Optional.Present) {
+    if (value.pinotPlayback is Optional.Present) {
       writer.name(_u6f2_u6f9.`_ۣۓہ`(13229))
-      FirstCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.firstCapability)
+      UnsupportedAdapterE6.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPlayback)
     }
-    if (value.secondCapability is Optional.Present) {
+    if (value.pinotAddToList is Optional.Present) {
       writer.name(u6cfu6fbu6fcu6d2u6cfu6c0_u6c4u6e1u6f6u6c6u6d3_.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(13230))
-      SecondCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.secondCapability)
+      UnsupportedAdapterF.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotAddToList)
     }
-    if (value.thirdCapability is Optional.Present) {
+    if (value.pinotTextWithChevron is Optional.Present) {
       // NotSupportedAdapterE throws in toJson, so a Present non-null thirdCapability raises after
       // this name is already written. Present(null) writes null without reaching that adapter.
       writer.name(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۳۳یۭۏ۳ۂ`(13238))
-      NotSupportedAdapterE.obj().nullable().optional().toJson(writer, customScalarAdapters, value.thirdCapability)
+      NotSupportedAdapterE.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotTextWithChevron)
     }
-    if (value.fourthCapability is Optional.Present) {
+    if (value.pinotPrePostPlayCountdown is Optional.Present) {
       writer.name(_u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`ۆۗۈۿۺۆۣۤۥ`(13240))
-      FourthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.fourthCapability)
+      UnsupportedAdapterSix.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdown)
     }
-    if (value.fifthCapability is Optional.Present) {
+    if (value.pinotPrePostPlayCountdownWithProgressBar is Optional.Present) {
       writer.name(u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(13242))
-      FifthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.fifthCapability)
+      UnsupportedCustomAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPrePostPlayCountdownWithProgressBar)
     }
-    if (value.sixthCapability is Optional.Present) {
+    if (value.pinotPrePostPlayDefault is Optional.Present) {
       writer.name(_u6d6u6ccu6eb.`ۮۺۗ`(13244))
-      SixthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.sixthCapability)
+      SectionsQueryData.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotPrePostPlayDefault)
     }
-    if (value.seventhCapability is Optional.Present) {
+    if (value.pinotHawkins is Optional.Present) {
       writer.name(u6eeu6c9_u6c5u6eb.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(13245))
-      SeventhCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.seventhCapability)
+      UkInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotHawkins)
     }
-    if (value.eighthCapability is Optional.Present) {
+    if (value.pinotCountdownHawkins is Optional.Present) {
       writer.name(_u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`ېۀۖ۳ۏ_ۑ`(13246))
-      EighthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.eighthCapability)
+      UnsupportedInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotCountdownHawkins)
     }
-    if (value.ninthCapability is Optional.Present) {
+    if (value.pinotArtwork is Optional.Present) {
       writer.name(_u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_ۣۓہ`(13247))
-      NinthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.ninthCapability)
+      NinthCapabilityInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotArtwork)
     }
   }
 }

@@ -37,7 +37,7 @@ object OptionalObjectListAdapter: Adapter<PinotCapabilitiesStandardSectionTreatm
             writer.name(StringResources.column(12918))
             // Only the list itself may be null. Its elements go through FjValueAdapter with no
             // nullable wrapper.
-            FjValueAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
+            StringScalarAdapterF1.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
         }
     }
 }

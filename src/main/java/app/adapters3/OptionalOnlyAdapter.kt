@@ -18,8 +18,8 @@ import unnamed.u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_
 /**
  * Input-object adapter whose only written field is the optional base; reading always throws.
  */
-object OptionalOnlyAdapter : Adapter<Any?> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object OptionalOnlyAdapter : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val errorDetail = u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.`_ۛے۠_ۚۏۄۤۑۂ`(6096)
         val errorExtra = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`ۇ_ۧۤۏ_ۂ۷ۓۃۦ`(13530)
 
@@ -33,7 +33,7 @@ object OptionalOnlyAdapter : Adapter<Any?> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Any other type fails this cast before anything reaches the writer.
         val obj = value as PinotCapabilitiesMultiHeadlineSectionTreatmentInput
         // An absent base writes nothing, leaving the object empty; a present null writes the key

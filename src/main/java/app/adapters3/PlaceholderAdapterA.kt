@@ -15,12 +15,12 @@ import unnamed.StringLookupSecondary
  * where no value is ever accepted.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterA : Adapter<Any?> {
+object PlaceholderAdapterA : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // fromJson never returns. It builds the error from the reader and three looked-up labels,
         // then throws it.
         throw AdapterErrors.fail(
@@ -35,7 +35,7 @@ object PlaceholderAdapterA : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // validate runs before the throw. Its checks on value still apply even though every write
         // fails.

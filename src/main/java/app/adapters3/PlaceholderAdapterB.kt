@@ -15,12 +15,12 @@ import unnamed.StringTableIndexer
  * fails.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterB : Adapter<Any?> {
+object PlaceholderAdapterB : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // There is no successful read path. The error is built from the reader state plus three
         // looked-up labels.
         throw AdapterErrors.fail(
@@ -35,7 +35,7 @@ object PlaceholderAdapterB : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // The value passes through validate first. Whatever that check enforces still runs before
         // the unconditional throw.

@@ -15,12 +15,12 @@ import unnamed.StringResourcesA
  * input.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterC : Adapter<Any?> {
+object PlaceholderAdapterC : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // No JSON is consumed into a value here. The reader is handed to the error builder, and
         // the result is thrown.
         throw AdapterErrors.fail(
@@ -35,7 +35,7 @@ object PlaceholderAdapterC : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // validate sees the value before the throw, so its checks take effect even though nothing
         // is ever written.

@@ -14,12 +14,12 @@ import unnamed.StringTableSecond
  * Both directions always throw. This adapter never yields or writes a value of its declared type.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterD : Adapter<Any?> {
+object PlaceholderAdapterD : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // fromJson cannot return. The reader, scalar adapters and three lookup results are passed
         // to the error builder, which is then thrown.
         throw AdapterErrors.fail(
@@ -34,7 +34,7 @@ object PlaceholderAdapterD : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // validate is called on value first. The write then always fails regardless of what
         // validate decides.

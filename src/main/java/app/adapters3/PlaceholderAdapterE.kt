@@ -14,12 +14,12 @@ import unnamed.StringTableTwo2
  * Reading and writing both end in an exception, so this adapter never produces or emits a value.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterE : Adapter<Any?> {
+object PlaceholderAdapterE : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // No value is parsed here. The error is assembled from the reader and three looked-up
         // labels and thrown unconditionally.
         throw AdapterErrors.fail(
@@ -34,7 +34,7 @@ object PlaceholderAdapterE : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // validate runs on value before the throw. Any check it performs still happens even though
         // writing always fails.

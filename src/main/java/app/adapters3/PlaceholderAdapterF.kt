@@ -15,12 +15,12 @@ import unnamed.StringResources
  * type.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterF : Adapter<Any?> {
+object PlaceholderAdapterF : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // fromJson always fails. It passes the reader, scalar adapters and three lookup results to
         // the error builder and throws the result.
         throw AdapterErrors.fail(
@@ -35,7 +35,7 @@ object PlaceholderAdapterF : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // The value is checked by validate first. The following throw happens no matter what that
         // check allows.

@@ -14,12 +14,12 @@ import unnamed.StringTableSecond
  * Both fromJson and toJson always throw. No input makes this adapter return a value or write JSON.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterG : Adapter<Any?> {
+object PlaceholderAdapterG : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // The read never succeeds. The reader and three looked-up labels go into the error, which
         // is thrown.
         throw AdapterErrors.fail(
@@ -34,7 +34,7 @@ object PlaceholderAdapterG : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // validate still sees value before the unconditional throw, so its own checks run on every
         // call.

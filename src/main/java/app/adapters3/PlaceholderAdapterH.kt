@@ -14,12 +14,12 @@ import unnamed.StringTableFirst
  * Neither direction can succeed: reading and writing both end in an exception for every input.
  */
 @Suppress("UNCHECKED_CAST")
-object PlaceholderAdapterH : Adapter<Any?> {
+object PlaceholderAdapterH : Adapter<Any> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         // No value is read. The error is built from the reader state and three looked-up labels,
         // then thrown.
         throw AdapterErrors.fail(
@@ -34,7 +34,7 @@ object PlaceholderAdapterH : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // value goes through validate before the throw. Its checks apply even though the write
         // always fails.

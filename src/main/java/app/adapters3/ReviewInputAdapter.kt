@@ -38,7 +38,7 @@ object ReviewInputAdapter : Adapter<PinotCapabilitiesBySectionInput> {
             // optional() unwraps Present and nullable() writes null for a null value. obj() wraps
             // the nested adapter's fields in braces. The cast is needed because optional() accepts
             // only Optional.Present.
-            PinotCarouselInputAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotCarousel as Optional.Present)
+            OptionalValueAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotCarousel as Optional.Present)
         }
         if (value.pinotGallery is Optional.Present) {
             writer.name(u6d5u6cau6e0u6edu6d7u6dau6cau6c5u6c5u6f8u6dbu6f7u6c8.`ۀۿ_۵ۑ۰__`(13241))
@@ -50,11 +50,11 @@ object ReviewInputAdapter : Adapter<PinotCapabilitiesBySectionInput> {
         }
         if (value.pinotSingleItem is Optional.Present) {
             writer.name(_u6e4u6c7u6d7u6e7u6d3u6d2.`_۰یۄ۸ۄ۴`(13270))
-            PinotSingleItemInputAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotSingleItem as Optional.Present)
+            OptionalObjectFieldAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotSingleItem as Optional.Present)
         }
         if (value.pinotZeroItems is Optional.Present) {
             writer.name(_u6edu6f4u6c1u6e4.`_ۭ_۳ۄۖۥێۊیۘۆۣ`(13274))
-            PinotZeroItemsInputAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotZeroItems as Optional.Present)
+            OptionalObjectFieldsAdapter.obj().nullable().optional().toJson(writer, adapters, value.pinotZeroItems as Optional.Present)
         }
     }
 

@@ -10,7 +10,7 @@ import unnamed.KeyLookup
 import unnamed.KeyTable
 import unnamed.TextCatalog
 
-object UnsupportedAdapterB3 : Adapter<Any?> {
+object UnsupportedAdapterB3 : Adapter<Any> {
     /**
      * fromJson never returns; each call throws the error from AdapterErrors.error, so nothing can
      * be read through this adapter.
@@ -22,7 +22,7 @@ object UnsupportedAdapterB3 : Adapter<Any?> {
     }
 
     @Throws(NullPointerException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs first, so a failure it raises surfaces first; if it passes, writing still
         // always throws.
         InputValidator.validate(value)

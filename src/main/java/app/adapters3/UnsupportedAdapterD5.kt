@@ -10,7 +10,7 @@ import unnamed.LabelStrings
 import unnamed.LabelTable
 import unnamed.MessageStrings
 
-object UnsupportedAdapterD5 : Adapter<Any?> {
+object UnsupportedAdapterD5 : Adapter<Any> {
     /**
      * fromJson never returns; every call throws the error built by AdapterErrors.error, so nothing
      * can be read through this adapter.
@@ -22,7 +22,7 @@ object UnsupportedAdapterD5 : Adapter<Any?> {
     }
 
     @Throws(NullPointerException::class)
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs first, so a failure it raises surfaces first; if it passes, writing still
         // always throws.
         InputValidator.validate(value)

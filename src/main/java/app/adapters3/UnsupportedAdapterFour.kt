@@ -10,12 +10,12 @@ import unnamed._u6e4u6c7u6d7u6e7u6d3u6d2
 import unnamed.u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3
 import unnamed.u6cbu6eau6e7u6dau6fbu6c7u6d2
 
-object UnsupportedAdapterFour : Adapter<Any?> {
+object UnsupportedAdapterFour : Adapter<Any> {
     /**
      * Reading never yields a value; each call computes the three error values and throws what the
      * reader-aware factory builds from them.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val errorDetail = u6cbu6eau6e7u6dau6fbu6c7u6d2.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(6096)
         val errorExtra = u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(13530)
 
@@ -29,7 +29,7 @@ object UnsupportedAdapterFour : Adapter<Any?> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // Validation may throw first; if it returns, the NullPointerException is thrown anyway, so
         // this adapter never writes.
         InputValidator.validate(value)

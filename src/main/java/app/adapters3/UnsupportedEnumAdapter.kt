@@ -10,16 +10,16 @@ import unnamed.LocalizedStringsPrimary
 import unnamed.StringResourcesA
 import unnamed.StringTableAlt2
 
-object UnsupportedEnumAdapter: Adapter<Any?> {
+object UnsupportedEnumAdapter: Adapter<Any> {
     /**
      * Reading is not supported, so every call throws the error built by
      * AdapterErrors.fromJsonError.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fromJsonError(reader, StringResourcesA.get(3377), customScalarAdapters, StringTableAlt2.load(6096), LocalizedStringsPrimary.name(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs before the throw, so any exception it raises replaces the
         // NullPointerException below.
         InputValidator.validate(value)

@@ -10,7 +10,7 @@ import unnamed.StringResources
 import unnamed.StringTableOne3
 import unnamed.StringTableTwo3
 
-object UnsupportedFieldAdapter: Adapter<Any?> {
+object UnsupportedFieldAdapter: Adapter<Any> {
     var decodeTable: CharArray? = null
 
     /**
@@ -43,11 +43,11 @@ object UnsupportedFieldAdapter: Adapter<Any?> {
         return String(output)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fromJsonError(reader, StringResources.message(3377), customScalarAdapters, StringTableOne3.value(6096), StringTableTwo3.label(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         InputValidator.validate(value)
         // No value of this type is ever written; the call always fails.
         throw NullPointerException()

@@ -9,16 +9,16 @@ import unnamed.MessageStrings
 import unnamed.StringLookupAlpha
 import unnamed.StringTableAlt
 
-object UnsupportedFragmentAdapter: com.apollographql.apollo3.api.Adapter<Any?> {
+object UnsupportedFragmentAdapter: com.apollographql.apollo3.api.Adapter<Any> {
     /**
      * Reading is not supported, so every call throws the error built by
      * AdapterErrors.fromJsonError.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fromJsonError(reader, StringTableAlt.retrieve(3377), customScalarAdapters, MessageStrings.select(6096), StringLookupAlpha.select(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs before the throw, so any exception it raises replaces the
         // NullPointerException below.
         InputValidator.validate(value)

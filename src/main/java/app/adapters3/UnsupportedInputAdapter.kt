@@ -13,13 +13,13 @@ import unnamed.u6ffu6e6u6cdu6cc
 /**
  * Nothing has no values, so reads always throw and toJson can never be called with a value.
  */
-object UnsupportedInputAdapter : Adapter<Nothing> {
+object UnsupportedInputAdapter : Adapter<Any> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     // The failure is reported through AdapterErrors with the live reader.
     throw AdapterErrors.create(reader, _u6f3u6f8u6fau6c2u6ceu6dcu6d0.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(3377), customScalarAdapters,
         u6ffu6e6u6cdu6cc.`ۻۤ_۪ۊ_ۚ۱ۊ`(6096), u6efu6cau6ceu6eau6d7u6cau6c6.`_۠ۦۢ۸۰۟ۿ`(13530))
   }
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Nothing) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
     InputValidator.validate(value)
   }
 }

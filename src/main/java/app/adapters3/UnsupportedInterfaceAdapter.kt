@@ -10,16 +10,16 @@ import unnamed.StringResourcesA
 import unnamed.StringTableA
 import unnamed.StringTableTwo2
 
-object UnsupportedInterfaceAdapter: Adapter<Any?> {
+object UnsupportedInterfaceAdapter: Adapter<Any> {
     /**
      * Reading is not supported, so every call throws the error built by
      * AdapterErrors.fromJsonError.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fromJsonError(reader, StringTableTwo2.stringAt04(3377), customScalarAdapters, StringResourcesA.string(6096), StringTableA.get(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs before the throw, so any exception it raises replaces the
         // NullPointerException below.
         InputValidator.validate(value)

@@ -10,16 +10,16 @@ import unnamed.LabelTableB
 import unnamed.MessageStrings
 import unnamed.StringLookupSecondary
 
-object UnsupportedObjectAdapter: Adapter<Any?> {
+object UnsupportedObjectAdapter: Adapter<Any> {
     /**
      * Reading is not supported, so every call throws the error built by
      * AdapterErrors.fromJsonError.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw AdapterErrors.fromJsonError(reader, StringLookupSecondary.string(3377), customScalarAdapters, MessageStrings.pick(6096), LabelTableB.name(13530))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         // validate runs before the throw, so any exception it raises replaces the
         // NullPointerException below.
         InputValidator.validate(value)

@@ -13,7 +13,7 @@ import unnamed.u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff
 /**
  * Adapter that can neither read nor write a value; both directions end in an exception.
  */
-object UnsupportedScalarAdapter2 : Adapter<Any?> {
+object UnsupportedScalarAdapter2 : Adapter<Any> {
     /**
      * Reading is never supported: no path returns a value, and every call ends in the exception
      * built from the reader and the values below.
@@ -21,7 +21,7 @@ object UnsupportedScalarAdapter2 : Adapter<Any?> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Any? {
+    ): Any {
         val errorDetail = u6c0u6f8u6e8u6f2u6d7.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(6096)
         val errorExtra = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(13530)
 
@@ -38,7 +38,7 @@ object UnsupportedScalarAdapter2 : Adapter<Any?> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Any?,
+        value: Any,
     ) {
         // Validation runs first, so any exception it raises surfaces instead of the
         // NullPointerException that follows.

@@ -25,7 +25,7 @@ public data class ImageFeatures(
   public val tvuiCapability: Optional<Any?> = Optional.Absent,
   public val preferNonWebpForOriginals: Optional<Boolean?> = Optional.Absent,
   public val badgeText: Optional<ScalarTypeTwo?> = Optional.Absent,
-  public val roundedCorners: Optional<Any?> = Optional.Absent,
+  public val roundedCorners: Optional<RawValue?> = Optional.Absent,
   public val boxartForceUnbranded: Optional<Boolean?> = Optional.Absent,
   public val iconIdentifier: Optional<FacetValueScalar?> = Optional.Absent,
   public val performNewContentCheck: Optional<Boolean?> = Optional.Absent,

@@ -1,5 +1,6 @@
 package app.schema
 
+import app.adapters3.NotSupportedE
 import com.apollographql.apollo3.api.Optional
 
 /**
@@ -7,15 +8,15 @@ import com.apollographql.apollo3.api.Optional
  * request, while Present sends its value.
  */
 class PinotCapabilitiesByButtonInput(
-    val pinotPlayback: Optional<Any>,
-    val pinotAddToList: Optional<Any>,
-    val pinotTextWithChevron: Optional<Any>,
-    val pinotPrePostPlayCountdown: Optional<Any>,
-    val pinotPrePostPlayCountdownWithProgressBar: Optional<Any>,
-    val pinotPrePostPlayDefault: Optional<Any>,
-    val pinotHawkins: Optional<Any>,
-    val pinotCountdownHawkins: Optional<Any>,
-    val pinotArtwork: Optional<Any>
+    val pinotPlayback: Optional<Any?>,
+    val pinotAddToList: Optional<Any?>,
+    val pinotTextWithChevron: Optional<NotSupportedE?>,
+    val pinotPrePostPlayCountdown: Optional<Any?>,
+    val pinotPrePostPlayCountdownWithProgressBar: Optional<Any?>,
+    val pinotPrePostPlayDefault: Optional<Any?>,
+    val pinotHawkins: Optional<PinotCapabilitiesHawkinsButtonInput?>,
+    val pinotCountdownHawkins: Optional<Any?>,
+    val pinotArtwork: Optional<Any?>
 ) {
   /**
    * Equal only when all nine Optionals match, so Absent and Present(null) count as different.

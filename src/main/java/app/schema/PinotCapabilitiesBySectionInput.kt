@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * of the request.
  */
 class PinotCapabilitiesBySectionInput(
-    val pinotCarousel: Optional<Any> = Optional.Absent,
-    val pinotGallery: Optional<Any> = Optional.Absent,
-    val pinotList: Optional<Any> = Optional.Absent,
-    val pinotSingleItem: Optional<Any> = Optional.Absent,
-    val pinotZeroItems: Optional<Any> = Optional.Absent
+    val pinotCarousel: Optional<PinotCapabilitiesCarouselSectionInput?> = Optional.Absent,
+    val pinotGallery: Optional<Any?> = Optional.Absent,
+    val pinotList: Optional<Any?> = Optional.Absent,
+    val pinotSingleItem: Optional<PinotCapabilitiesSingleItemSectionInput?> = Optional.Absent,
+    val pinotZeroItems: Optional<PinotCapabilitiesZeroItemsSectionInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

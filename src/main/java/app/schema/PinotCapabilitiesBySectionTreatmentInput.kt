@@ -23,7 +23,7 @@ data class PinotCapabilitiesBySectionTreatmentInput(
     val pinotTextButtonWithChevron: Optional<Any?> = Optional.Absent,
     val pinotTrailers: Optional<Any?> = Optional.Absent,
     val pinotMultiHeadline: Optional<Any?> = Optional.Absent,
-    val pinotEmpty: Optional<Any?> = Optional.Absent,
+    val pinotEmpty: Optional<AccountManagementSupportCaseInput?> = Optional.Absent,
     val pinotContinueWatching: Optional<Any?> = Optional.Absent,
     val pinotEclipseLarge: Optional<Any?> = Optional.Absent,
     val pinotEclipseMedium: Optional<Any?> = Optional.Absent,

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class PinotCapabilitiesStandardSectionTreatmentInput(
   val `base`: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>,
-  val `canHandleBackgroundKinds`: Optional<Any>
+  val `canHandleBackgroundKinds`: Optional<List<Any>?>
 )
