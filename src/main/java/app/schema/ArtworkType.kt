@@ -6,5 +6,11 @@ package app.schema
 enum class ArtworkType(val rawValue: String) {
     DETAIL("DETAIL"),
     HOME("HOME"),
-    SEARCH("SEARCH");
+    SEARCH("SEARCH"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        fun fromRawValue(rawValue: String): ArtworkType =
+            values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+    }
 }
