@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.callbacks.CallbackPair
 import logging.BaseSetting
 import com.netflix.mediaclient.Log
@@ -64,13 +64,11 @@ class ComposeViewOverlayManager(private val activity: FragmentActivity) {
 
                 // ComposeView looks up its lifecycle and saved state owners in the view tree, so
                 // both are set on the view itself.
-                ViewTreeLifecycleOwner.set(
-                    view,
+                view.setViewTreeLifecycleOwner(
                     activity
                 )
 
-                ViewTreeSavedStateRegistryOwner.set(
-                    view,
+                view.setViewTreeSavedStateRegistryOwner(
                     activity
                 )
             }
