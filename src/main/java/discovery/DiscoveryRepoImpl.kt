@@ -1,7 +1,7 @@
 package discovery
 
-import com.netflix.games.discovery.network.DiscoveryNetwork.DiscoveryPageResult
-import com.netflix.games.discovery.network.DiscoveryNetwork.DiscoverySectionResult
+import com.netflix.games.discovery.network.DiscoveryPageResult
+import com.netflix.games.discovery.network.DiscoverySectionResult
 import com.netflix.games.discovery.network.PageFetcher
 import com.netflix.games.discovery.network.SectionFetcher
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
@@ -11,7 +11,7 @@ import app.ngp.ListedPairRecord
 import app.core.GameDetailQuery
 import app.core.PlaybackSessionFetcher
 import app.core.ProfileFetcher
-import sections.PinotSectionData
+import app.adapters2.PinotSectionData
 import status.ResultStatus
 
 /**
@@ -31,19 +31,19 @@ internal class DiscoveryRepoImpl(
      */
     override suspend fun getPage(): DiscoveryPageResult {
         val agent = discoveryUiAgent.getUserAgent()
-            ?: return DiscoveryPageResult.PageFailure(
+            ?: return DiscoveryPageResult.Failure(
                 ResultStatus.FAILURE
             )
-        val currentProfileGuid = agent.currentProfileGuid ?: return DiscoveryPageResult.PageFailure(
+        val currentProfileGuid = agent.currentProfileGuid ?: return DiscoveryPageResult.Failure(
             ResultStatus.FAILURE
         )
 
         val params = discoveryUiAgent.getRepoParams()
         return PageFetcher(
-            currentProfileGuid = currentProfileGuid,
-            graphQLRepository = params.graphQLRepository,
-            graphQLArtworkParams = params.graphQLArtworkParams
-        ).fetchPage() ?: DiscoveryPageResult.PageFailure(
+            pageId = currentProfileGuid,
+            repository = params.graphQLRepository,
+            config = params.graphQLArtworkParams
+        ).fetchPage() ?: DiscoveryPageResult.Failure(
             ResultStatus.FAILURE
         )
     }
@@ -63,11 +63,11 @@ internal class DiscoveryRepoImpl(
 
         val params = discoveryUiAgent.getRepoParams()
         return ProfileFetcher(
-            graphQLRepository = params.graphQLRepository,
-            graphQLArtworkParams = params.graphQLArtworkParams,
-            accessToken = accessToken,
-            deviceId = deviceId,
-            currentProfileGuid = currentProfileGuid
+            repository = params.graphQLRepository,
+            deviceInfo = params.graphQLArtworkParams,
+            profileGuid = accessToken,
+            sessionToken = deviceId,
+            queryId = currentProfileGuid
         ).fetch()
             ?: error("User profile not selected")
     }
@@ -80,23 +80,23 @@ internal class DiscoveryRepoImpl(
         params: String
     ): DiscoverySectionResult {
         val agent = discoveryUiAgent.getUserAgent()
-            ?: return DiscoverySectionResult.SectionFailure(
+            ?: return DiscoverySectionResult.Failure(
                 ResultStatus.FAILURE
             )
         val currentProfileGuid = agent.currentProfileGuid
-            ?: return DiscoverySectionResult.SectionFailure(
+            ?: return DiscoverySectionResult.Failure(
                 ResultStatus.FAILURE
             )
 
         val repoParams = discoveryUiAgent.getRepoParams()
         return SectionFetcher(
-            graphQLRepository = repoParams.graphQLRepository,
-            graphQLArtworkParams = repoParams.graphQLArtworkParams,
-            currentProfileGuid = currentProfileGuid,
-            endpoint = endpoint,
-            params = params
+            repository = repoParams.graphQLRepository,
+            config = repoParams.graphQLArtworkParams,
+            sectionId = currentProfileGuid,
+            collectionId = endpoint,
+            cursor = params
         ).fetchSection()
-            ?: DiscoverySectionResult.SectionFailure(
+            ?: DiscoverySectionResult.Failure(
                 ResultStatus.FAILURE
             )
     }
@@ -116,11 +116,11 @@ internal class DiscoveryRepoImpl(
         val params = discoveryUiAgent.getRepoParams()
         // activityId is passed as the fetcher's endpoint and paginationKey as its params.
         return PlaybackSessionFetcher(
-            graphQLRepository = params.graphQLRepository,
-            graphQLArtworkParams = params.graphQLArtworkParams,
-            currentProfileGuid = currentProfileGuid,
-            endpoint = activityId,
-            params = paginationKey
+            repository = params.graphQLRepository,
+            deviceInfo = params.graphQLArtworkParams,
+            profileGuid = currentProfileGuid,
+            titleId = activityId,
+            sessionToken = paginationKey
         ).fetchSession()
             ?: error("User profile not selected")
     }

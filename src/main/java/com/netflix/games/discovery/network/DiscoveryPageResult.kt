@@ -1,6 +1,6 @@
 package com.netflix.games.discovery.network
 
-import fragments.PinotDefaultGamesSdkPageFragment
+import app.adapters2.PageFragmentData as PinotDefaultGamesSdkPageFragment
 import status.ResultStatus
 
 sealed interface DiscoveryPageResult {

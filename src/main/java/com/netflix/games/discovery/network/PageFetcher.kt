@@ -23,8 +23,8 @@ class PageFetcher(
         )
 
         return try {
-            val response = repository.execute(query, pageId)
-            val page = response.data?.pinotGamesSdkMenuPage?.pinotDefaultGamesSdkPage
+            val response = repository.executeQuery(query, pageId)
+            val page = response.data?.pinotGamesSdkMenuPage?.onPinotDefaultGamesSdkPage
                 ?.pinotDefaultGamesSdkPageFragment
             if (page != null) {
                 DiscoveryPageResult.Success(page)

@@ -25,7 +25,7 @@ class SectionFetcher(
         )
 
         return try {
-            val response = repository.execute(query, sectionId)
+            val response = repository.executeQuery(query, sectionId)
             val section = response.data?.pinotSectionByCursor?.pinotCarouselSectionFragment
             if (section != null) {
                 DiscoverySectionResult.Success(section)
