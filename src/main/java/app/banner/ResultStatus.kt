@@ -1,0 +1,4 @@
+package app.banner
+
+/** The presenter an activity hands to the banner's image repository. */
+interface ResultStatus
