@@ -1,11 +1,10 @@
 package app.callbacks
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composable
 
 class ZenvaDexCompanion(
-    val action: Function2<Any?, Any?, Unit>,
-    val provider: Function0<Any?>
+    val action: @Composable () -> Unit,
+    val provider: () -> Unit
 ) {
 
     companion object {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import app.callbacks.CallbackPair
+import app.callbacks.ZenvaDexCompanion as CallbackPair
 import logging.BaseSetting
 import com.netflix.mediaclient.Log
 import java.util.concurrent.atomic.AtomicReference
