@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery.Data
+import app.ngp.NoVariablesQuery.Data
 import unnamed.LocalizedStringsSecondary
 import unnamed.StringLookupPrimary
 import unnamed.StringTableOne3
@@ -32,7 +32,7 @@ public object LoginConfigurationDataAdapter : Adapter<Data> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Data {
     var loginConfiguration: LoginConfiguration? = null
-    var configurationList: List<Country?>? = null
+    var configurationList: List<Country>? = null
 
     while (true) {
       when (reader.selectName(NAMES)) {
