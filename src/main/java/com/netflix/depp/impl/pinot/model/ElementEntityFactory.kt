@@ -19,22 +19,22 @@ object ElementEntityFactory {
         return when (pinotUiEntity.typename) {
             StringsPrimary.getString31(4697) -> {
                 ServerElementEntityData.AppIconEntityData(
-                    appIcon = pinotUiEntity,
-                    db = db,
+                    data = pinotUiEntity,
+                    sectionMetadata = db,
                     rank = rank,
                 )
             }
             StringTableB.getString(4698) -> {
                 ServerElementEntityData.BoxArtEntityData(
-                    boxArt = pinotUiEntity,
-                    db = db,
+                    data = pinotUiEntity,
+                    sectionMetadata = db,
                     rank = rank,
                 )
             }
             LocalizedStringsSecondary.getString(4699) -> {
                 ServerElementEntityData.StandardBoxArtEntityData(
-                    entity = pinotUiEntity,
-                    db = db,
+                    data = pinotUiEntity,
+                    sectionMetadata = db,
                     rank = rank,
                 )
             }

@@ -1,7 +1,7 @@
 package com.netflix.depp.impl.pinot.model
 
 import com.netflix.cl.model.TrackingInfo
-import app.sections.SectionMetadata
+import app.sections.SocialDatabaseHolder as SectionMetadata
 import app.tracking.TrackingInfoImpl
 import ui.compose.ElementView
 import app.adapters2.PinotUiEntity
@@ -14,7 +14,7 @@ interface ServerElementEntityData : ElementView {
     data class AppIconEntityData(override val data: PinotUiEntity, val sectionMetadata: SectionMetadata, val rank: Int) : ServerElementEntityData {
         val trackingInfo: TrackingInfo? by lazy {
             val appIconEntityTreatment = data.appIconEntityTreatment
-            val unifiedEntity = appIconEntityTreatment?.unifiedEntity
+            val unifiedEntity = appIconEntityTreatment?.unifiedEntity3
 
             // Null unless the entity is a game. A missing section title becomes empty, and the
             // icon URL may be null.
@@ -38,7 +38,7 @@ interface ServerElementEntityData : ElementView {
          */
         val trackingInfo: TrackingInfo? by lazy {
             data.boxShotEntityTreatment
-                ?.unifiedEntity
+                ?.unifiedEntity4
                 ?.movieOrShowEntity
                 ?.videoSummaryData?.let { videoSummaryData ->
                     TrackingInfoImpl(
@@ -64,7 +64,7 @@ interface ServerElementEntityData : ElementView {
     data class StandardBoxArtEntityData(override val data: PinotUiEntity, val sectionMetadata: SectionMetadata, val rank: Int) : ServerElementEntityData {
         val trackingInfo: TrackingInfo? by lazy {
             data.boxShotEntityTreatment
-                ?.unifiedEntity
+                ?.unifiedEntity4
                 ?.movieOrShowEntity
                 ?.videoSummaryData?.let { videoSummaryData ->
                     TrackingInfoImpl(

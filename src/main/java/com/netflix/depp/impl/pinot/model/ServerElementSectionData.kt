@@ -44,7 +44,7 @@ interface ServerElementSectionData : ElementView, SocialDatabaseHolder {
             // A missing section, entities or connection yields no edges, so items then equals
             // previousItems.
             val userData = pinotSection
-                ?.entities
+                ?.entity
                 ?.pinotEntityConnection
                 ?.edges
                 ?: emptyList()
@@ -63,7 +63,7 @@ interface ServerElementSectionData : ElementView, SocialDatabaseHolder {
                     ElementEntityFactory.create(
                         it,
                         this,
-                        index = previousItems.size + index
+                        rank = previousItems.size + index
                     )?.let {
                         entities.add(it)
                     }
@@ -105,7 +105,7 @@ interface ServerElementSectionData : ElementView, SocialDatabaseHolder {
                     ElementEntityFactory.create(
                         it,
                         this,
-                        index = previousItems.size + index
+                        rank = previousItems.size + index
                     )?.let {
                         entities.add(it)
                     }
@@ -143,7 +143,7 @@ interface ServerElementSectionData : ElementView, SocialDatabaseHolder {
                     ElementEntityFactory.create(
                         it,
                         this,
-                        index = previousItems.size + index
+                        rank = previousItems.size + index
                     )?.let {
                         entities.add(it)
                     }
