@@ -11,7 +11,7 @@ import unnamed.StringTableOne
 /**
  * Converts server-driven UI sections to section data models
  */
-fun PinotSectionListPage.toSections(): List<Any> {
+fun PinotSectionListPage.toSections(): List<ServerElementSectionData> {
     // Offset 0 numbers positions from the first edge of this page.
     return buildSections(0)
 }
@@ -19,7 +19,7 @@ fun PinotSectionListPage.toSections(): List<Any> {
 /**
  * A nonzero startOffset lets a later page carry on the position count where earlier pages ended.
  */
-fun PinotSectionListPage.toSections(startOffset: Int): List<Any> {
+fun PinotSectionListPage.toSections(startOffset: Int): List<ServerElementSectionData> {
     return buildSections(startOffset)
 }
 
@@ -27,8 +27,8 @@ fun PinotSectionListPage.toSections(startOffset: Int): List<Any> {
  * Output keeps edge order. Edges without node data or with an unmatched typename add nothing, so
  * the list can be shorter than the edges. Null sections or edges give an empty list.
  */
-fun PinotSectionListPage.buildSections(startOffset: Int): List<Any> {
-    val sections = mutableListOf<Any>()
+fun PinotSectionListPage.buildSections(startOffset: Int): List<ServerElementSectionData> {
+    val sections = mutableListOf<ServerElementSectionData>()
     // One requestId is shared by every section built from this page.
     val requestId = pinotSectionListPageSummary.trackingInfo?.requestId ?: ""
     
@@ -38,20 +38,20 @@ fun PinotSectionListPage.buildSections(startOffset: Int): List<Any> {
         // The index counts skipped edges too, so positions keep gaps. With startOffset 10, the
         // third edge gets position 12.
         val position = index + startOffset
-        val trackingId = edge.pinotSectionEdge.trackingId
+        val trackingId = edge.pinotSectionEdge.id
         // Zero-item and single-item sections are tracked by sectionTrackingId. Gallery, list and
         // carousel sections use the edge trackingId.
-        val context = edge.pinotSectionEdge.sectionTrackingId
+        val context = edge.pinotSectionEdge.id
         
         when (sectionNode.typename) {
             StringLookupSecondary.lookup(4972) -> {
                 sections.add(
                     ServerElementSectionData.ZeroItemSectionData(
-                        section = sectionNode,
+                        data = sectionNode,
                         requestId = requestId,
-                        position = position,
-                        trackingId = context,
-                        feedItemsAfterThis = sectionNode.loggingData?.intValue
+                        row = position,
+                        sectionEdgeId = context,
+                        trackingId = sectionNode.loggingData?.integer
                     )
                 )
             }
@@ -60,47 +60,47 @@ fun PinotSectionListPage.buildSections(startOffset: Int): List<Any> {
             StringTableOne.string(4974) -> {
                 sections.add(
                     ServerElementSectionData.GalleryItemSectionData(
-                        section = sectionNode,
+                        data = sectionNode,
                         requestId = requestId,
-                        position = position,
-                        trackingId = trackingId,
-                        feedItemsAfterThis = sectionNode.loggingData?.intValue,
-                        endCursor = sectionNode.pinotGallerySection?.entities?.pinotEntityConnection?.pageInfo?.value
+                        row = position,
+                        sectionEdgeId = trackingId,
+                        trackingId = sectionNode.loggingData?.integer,
+                        endCursor = sectionNode.pinotGallerySection?.entity?.pinotEntityConnection?.pageInfo?.name
                     )
                 )
             }
             StringTableAlt.text(4973) -> {
                 sections.add(
                     ServerElementSectionData.SingleItemSectionData(
-                        section = sectionNode,
+                        data = sectionNode,
                         requestId = requestId,
-                        position = position,
-                        trackingId = context,
-                        feedItemsAfterThis = sectionNode.loggingData?.intValue
+                        row = position,
+                        sectionEdgeId = context,
+                        trackingId = sectionNode.loggingData?.integer
                     )
                 )
             }
             StringResourcesB.decode(4969) -> {
                 sections.add(
                     ServerElementSectionData.ListItemSectionData(
-                        section = sectionNode,
+                        data = sectionNode,
                         requestId = requestId,
-                        position = position,
-                        trackingId = trackingId,
-                        feedItemsAfterThis = sectionNode.loggingData?.intValue,
-                        endCursor = sectionNode.pinotListSection?.entities?.entityConnection?.pageInfo?.value
+                        row = position,
+                        sectionEdgeId = trackingId,
+                        trackingId = sectionNode.loggingData?.integer,
+                        endCursor = sectionNode.pinotListSection?.entities?.entityConnection?.pageInfo?.name
                     )
                 )
             }
             StringLookupA.resolve(4970) -> {
                 sections.add(
                     ServerElementSectionData.CarouselSectionData(
-                        section = sectionNode,
+                        data = sectionNode,
                         requestId = requestId,
-                        position = position,
-                        trackingId = trackingId,
-                        feedItemsAfterThis = sectionNode.loggingData?.intValue,
-                        endCursor = sectionNode.pinotCarouselSection?.entities?.pinotEntityConnection?.pageInfo?.value
+                        row = position,
+                        sectionEdgeId = trackingId,
+                        trackingId = sectionNode.loggingData?.integer,
+                        endCursor = sectionNode.pinotCarouselSection?.entities?.pinotEntityConnection?.pageInfo?.name
                     )
                 )
             }

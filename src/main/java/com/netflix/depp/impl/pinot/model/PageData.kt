@@ -1,6 +1,6 @@
 package com.netflix.depp.impl.pinot.model
 
-import app.sections.SectionBuilder
+import app.sections.toSections
 import app.sections.ServerElement
 import app.adapters2.PinotSectionListPage
 
@@ -11,8 +11,8 @@ data class PageData constructor(
     /**
      * Empty when the page has no tracking info.
      */
-    val title = data.pinotSectionListPageSummary.pageTrackingInfo?.requestId.orEmpty()
-    constructor(data: PinotSectionListPage) : this(data, SectionBuilder.toSections(data))
+    val title = data.pinotSectionListPageSummary.trackingInfo?.requestId.orEmpty()
+    constructor(data: PinotSectionListPage) : this(data, data.toSections())
 
     /**
      * Appends this page's sections after last's, passing the prior count; with 4 earlier sections,
@@ -20,6 +20,6 @@ data class PageData constructor(
      */
     constructor(data: PinotSectionListPage, last : PageData?) : this(
         data,
-        last?.sections.orEmpty() + SectionBuilder.toSections(data, last?.sections?.size ?: 0)
+        last?.sections.orEmpty() + data.toSections(last?.sections?.size ?: 0)
     )
 }
