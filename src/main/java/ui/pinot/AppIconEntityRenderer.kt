@@ -21,7 +21,7 @@ fun renderAppIconEntity(
     // Renders nothing unless the treatment has a unified entity. A missing title becomes an empty
     // string, but description, genre and image URL may stay null.
     val appIconEntityTreatment = serverElement.data.appIconEntityTreatment
-    val unifiedEntity = appIconEntityTreatment?.unifiedEntity
+    val unifiedEntity = appIconEntityTreatment?.unifiedEntity3
     if (unifiedEntity != null) {
         // Section id "abc" and rank 3 give the tag "PinotAppIconEntityTreatment_s:abc_r:3".
         val modifier = modifier.withTag(
@@ -32,10 +32,10 @@ fun renderAppIconEntity(
         )
 
         val title = unifiedEntity.onGame?.title ?: ""
-        val description = unifiedEntity.subGameInfo?.track?.text
+        val description = unifiedEntity.subGameInfo?.appIconTrack?.footnote
         // Only the first tag is used as the genre, so an empty tag list leaves it null.
-        val genre = unifiedEntity.onGame?.tags?.firstOrNull()?.name
-        val imageUrl = appIconEntityTreatment?.entityTreatments?.treatment?.basicImage?.url
+        val genre = unifiedEntity.onGame?.tags?.firstOrNull()?.text
+        val imageUrl = appIconEntityTreatment?.entityTreatments?.icon?.basicImage?.url
 
         AppIconView(title, description, imageUrl, genre, { dispatchClickEvent(context, serverElement) }, modifier)
     }

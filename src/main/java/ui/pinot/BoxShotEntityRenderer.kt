@@ -19,7 +19,7 @@ fun renderBoxShotEntity(
     modifier: Modifier,
 ) {
     val fragment = serverElement.data.boxShotEntityTreatment
-    val url = fragment?.boxShotTreatment?.artwork?.basicImage?.url
+    val url = fragment?.boxShotTreatment?.verticalArtwork?.basicImage?.url
 
     // The artwork URL is required. Without it nothing renders, even if a title exists.
     if (url != null) {
@@ -32,11 +32,11 @@ fun renderBoxShotEntity(
                     serverElement.rank,
         )
 
-        val unifiedEntity = serverElement.data.boxShotEntityTreatment?.unifiedEntity
-        val videoSummary = unifiedEntity?.movieOrShowEntity?.summary
+        val unifiedEntity = serverElement.data.boxShotEntityTreatment?.unifiedEntity4
+        val videoSummary = unifiedEntity?.movieOrShowEntity?.videoSummaryData
         // A missing summary or title shows as an empty string.
         val title = videoSummary?.title ?: ""
 
-        BoxShotView(title, url, modifier, { dispatchClickEvent(context, serverElement) }, 0)
+        BoxShotView(title, url, modifier, { dispatchClickEvent(context, serverElement) })
     }
 }

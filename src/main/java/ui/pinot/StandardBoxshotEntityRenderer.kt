@@ -18,16 +18,16 @@ fun renderStandardBoxshotEntity(
     serverElement: StandardBoxArtEntityData,
     modifier: Modifier,
 ) {
-    val pageFooter = serverElement.data.standardBoxshotEntityTreatment?.pageFooter
-    val entityUrl = pageFooter?.artwork?.basicImage?.url
+    val pageFooter = serverElement.data.standardBoxshotEntityTreatment?.footer
+    val entityUrl = pageFooter?.basicImage?.basicImage?.url
 
     // The image comes from the standard treatment's page footer, but the title is read from
     // boxShotEntityTreatment. The title is therefore empty when only the standard treatment is
     // present.
     if (entityUrl != null) {
         val boxShotEntityTreatment = serverElement.data.boxShotEntityTreatment
-        val unifiedEntity = boxShotEntityTreatment?.unifiedEntity
-        val videoSummary = unifiedEntity?.movieOrShowEntity?.summary
+        val unifiedEntity = boxShotEntityTreatment?.unifiedEntity4
+        val videoSummary = unifiedEntity?.movieOrShowEntity?.videoSummaryData
         val title = videoSummary?.title ?: ""
         // Section "abc", rank 3 gives "PinotStandardBoxshotEntityTreatment:abc_r:3".
         val modifier = modifier.withTag(
@@ -37,6 +37,6 @@ fun renderStandardBoxshotEntity(
                     serverElement.rank,
         )
 
-        BoxShotView(title, entityUrl, modifier, { dispatchClickEvent(context, serverElement) }, 0)
+        BoxShotView(title, entityUrl, modifier, { dispatchClickEvent(context, serverElement) })
     }
 }
