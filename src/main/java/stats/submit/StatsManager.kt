@@ -39,7 +39,7 @@ import stats.submit.StatsMapper.isValid
 class StatsManager(val sink: StatsSink, context: Context, netflixPlatform: NetflixPlatform) {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var userAgent: UserAgent? = null
-    var userStatusListener: UserStatusListener? = null
+    lateinit var userStatusListener: UserStatusListener
     val dao = Room.databaseBuilder(context, StatsDatabase::class.java, "stats_db").build().getStatsDao()
     private val callbacks = ConcurrentHashMap<String, Callback<SubmitStatRecordResult>>()
     private val sending = Mutex()

@@ -16,6 +16,9 @@ class UserAgent : Agent() {
 
     var currentProfile: UserProfile? = null
 
+    /** The account's profiles, set with the current profile. */
+    var allProfiles: List<UserProfile>? = null
+
     val currentProfileGuid: String?
         get() = currentProfile?.profileGuid
 
