@@ -30,7 +30,7 @@ class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashRep
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 
-class Leaderboard(val id: String, val title: String, val entries: MutableList<Entry>)
+class Leaderboard(val id: String, val title: String, val entries: MutableList<Entry>, val stat: String? = null)
 
 class Entry(val playerId: String, var score: Long)
 
