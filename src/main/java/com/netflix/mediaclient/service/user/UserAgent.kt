@@ -16,7 +16,6 @@ class UserAgent : Agent() {
 
     var currentProfile: UserProfile? = null
 
-    /** The account's profiles, set with the current profile. */
     var allProfiles: List<UserProfile>? = null
 
     val currentProfileGuid: String?
