@@ -1,10 +1,8 @@
 // Part of the stand-in for the game backend (see Backend.kt): the stats operations. Each player's
 // values are kept aggregated as the stat's definition says (SUM or MAX), once per idempotent key,
-// and feed the leaderboards built on the stat. Answers go through the operations' adapters.
+// and feed the leaderboards built on the stat.
 package backend
 
-import app.adapters.ListWrapperAdapter
-import app.adapters.WrapperAdapter5
 import app.adapters2.AggregatedStatOutcome
 import app.adapters2.NgpStatSubmitStatValueAsIntSuccess
 import app.adapters2.OnNGPStat_UnknownStatDefinitionError
@@ -13,28 +11,24 @@ import app.adapters2.StatValueNotFoundError
 import app.adapters2.StatValueSuccess
 import app.adapters2.UnknownStatDefinitionError
 import app.ngp.AggregatedStatValue
+import app.ngp.AggregatedStatValueQuery
 import app.ngp.AggregatedStatWrapper
 import app.ngp.NgpStatSubmitValue
 import app.ngp.SubmitStatValuesData
-import com.apollographql.apollo3.api.obj
+import app.ngp.SubmitStatsBatchMutation
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.NativeStringLoader.lookup
-
-/** Id of app.ngp.SubmitStatsBatchMutation. */
-const val SUBMIT_STATS = "ba5a46fe-b743-454f-bfaa-a22eb0c61181"
-
-/** Id of app.ngp.AggregatedStatValueQuery. */
-const val AGGREGATED_STAT = "b932979a-2515-41a3-a509-21aaa38e0c04"
 
 /** The idempotent keys of the values taken so far. */
 private val takenKeys = ConcurrentHashMap.newKeySet<String>()
 
 internal fun registerStats(backend: Backend) {
-    backend.register(SUBMIT_STATS) { call ->
+    val submit = SubmitStatsBatchMutation(arrayListOf())
+    backend.register(submit.id()) { call ->
         val player = call.player() ?: return@register Reply.errors("No player")
         @Suppress("UNCHECKED_CAST")
         val inputs = call.variables[lookup(6116)] as List<Map<String, Any?>>
-        Reply.data(ListWrapperAdapter.obj(), SubmitStatValuesData(inputs.map { input ->
+        Reply.data(submit, SubmitStatValuesData(inputs.map { input ->
             val name = input[lookup(10637)] as String
             val stat = call.state.stats.firstOrNull { it.id == name }
             if (stat == null) {
@@ -57,7 +51,8 @@ internal fun registerStats(backend: Backend) {
             }
         }))
     }
-    backend.register(AGGREGATED_STAT) { call ->
+    val aggregated = AggregatedStatValueQuery("")
+    backend.register(aggregated.id()) { call ->
         val player = call.player() ?: return@register Reply.errors("No player")
         val name = call.string(lookup(6985))!!
         val value = player.statValues[name]
@@ -66,6 +61,6 @@ internal fun registerStats(backend: Backend) {
             value == null -> AggregatedStatOutcome(lookup(12672), null, null, StatValueNotFoundError(lookup(12672)))
             else -> AggregatedStatOutcome(lookup(12671), StatValueSuccess(name, value.toInt()), null, null)
         }
-        Reply.data(WrapperAdapter5.obj(), AggregatedStatWrapper(AggregatedStatValue(outcome.typename, outcome)))
+        Reply.data(aggregated, AggregatedStatWrapper(AggregatedStatValue(outcome.typename, outcome)))
     }
 }
