@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.service
 
 import android.app.Application
-import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.PlatformClientContext
 
 /** Holds the one [NetflixPlatform] of the process. */
 object NetflixPlatformProvider {
     private var netflixPlatform: NetflixPlatform? = null
 
     @Synchronized
-    fun getOrCreateNetflixPlatform(gameAppContext: GameAppContext): NetflixPlatform =
+    fun getOrCreateNetflixPlatform(gameAppContext: PlatformClientContext): NetflixPlatform =
         netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)

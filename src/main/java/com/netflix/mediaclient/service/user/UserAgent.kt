@@ -1,13 +1,29 @@
 package com.netflix.mediaclient.service.user
 
+import app.graphql.ApolloClientProvider
+import app.graphql.EndpointConfig
+import app.ngp.NgpLoginMutation
+import app.query.ApolloGraphQLRepository
+import app.schema.ImageFormat
+import app.schema.LoginCredentials
+import com.apollographql.apollo3.api.Optional
+import com.netflix.android.volley.RequestQueue
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import java.util.concurrent.CopyOnWriteArrayList
+import network.MslRequestDispatcher
 import unnamed.StringDepot
 
 /** The agent of the user and its profiles. */
 class UserAgent : Agent() {
     override val agentName: String = StringDepot.unmaskString(10898)
+
+    /** Sends the SDK's GraphQL operations to the endpoint that the Volley stand-in's setting names. */
+    val graphQLRepository: GraphQLRepository by lazy {
+        ApolloGraphQLRepository(ApolloClientProvider(EndpointConfig(
+            System.getProperty(RequestQueue.ENDPOINT_PROPERTY, RequestQueue.DEFAULT_ENDPOINT), MslRequestDispatcher())))
+    }
 
     private val listeners = CopyOnWriteArrayList<UserStatusListener>()
 
@@ -22,7 +38,7 @@ class UserAgent : Agent() {
         get() = currentProfile?.profileGuid
 
     val isUserLoggedIn: Boolean
-        get() = currentPlayerId != null
+        get() = allProfiles != null
 
     val userState: UserState
         get() = when {
@@ -30,6 +46,25 @@ class UserAgent : Agent() {
             currentProfile == null -> UserState.SignedInForceSelectProfile
             else -> UserState.SignedIn
         }
+
+    /**
+     * Signs in with the account's log-in id and password. An account with one profile has it
+     * current; with more, the user picks one at the profile gate.
+     */
+    suspend fun login(loginId: String, password: String): Boolean {
+        val account = graphQLRepository.executeMutation(
+            NgpLoginMutation(LoginCredentials(loginId, password, Optional.Absent), null, ImageFormat.PROFILE_ICON)
+        ).data?.ngpLogin?.loginSuccess?.account?.accountFields ?: return false
+        allProfiles = account.profiles.map {
+            it.profileFields.run {
+                UserProfile(guid, userId, null, isKids == true, userId, null, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
+            }
+        }
+        currentProfile = allProfiles?.singleOrNull()
+        currentPlayerId = currentProfile?.gamerProfileId
+        listeners.forEach { it.b() }
+        return true
+    }
 
     fun isCurrentProfileActivated() = userState == UserState.SignedIn
 
