@@ -36,6 +36,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerSession(this)
         registerAchievements(this)
         registerPush(this)
+        registerStats(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
