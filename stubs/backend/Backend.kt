@@ -35,6 +35,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         server.createContext("/graphql") { exchange -> exchange.use { answer(it) } }
         registerSession(this)
         registerAchievements(this)
+        registerProfiles(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
