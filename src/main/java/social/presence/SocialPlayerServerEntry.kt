@@ -1,5 +1,6 @@
 package social.presence
 
+import app.adapters2.SocialEvidence
 import app.social5.PresenceSource
 import com.netflix.games.social.PresenceStatus
 
@@ -21,5 +22,5 @@ data class SocialPlayerServerEntry(
     val playerConnectedTimestamp: Long? = null,
     val playerInviteReceivedTimestamp: Long? = null,
     val playerBlockedTimestamp: Long? = null,
-    val socialEvidences: List<*> = emptyList<Any>()
+    val socialEvidences: List<SocialEvidence> = emptyList()
 )
