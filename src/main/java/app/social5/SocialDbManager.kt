@@ -24,6 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import net.sqlcipher.database.SQLiteDatabaseHook
 import net.sqlcipher.database.SupportFactory
 import social.presence.SocialPlayerServerEntry
+import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6e4u6c7u6d7u6e7u6d3u6d2
 import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db
 import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
@@ -59,7 +60,7 @@ class SocialDbManager(
             // the one instance instead of each building its own.
             mutex.withLock {
                 database
-                    ?: Room.databaseBuilder(context, SocialDatabase::class.java, "social_db")
+                    ?: Room.databaseBuilder(context, SocialDatabase::class.java, _u6cc_u6ffu6d0u6d0.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(13516))
                         .apply {
                             // The key from prefStore becomes the SQLCipher passphrase; no hook is
                             // set, and false leaves the key bytes uncleared after opening.
