@@ -51,25 +51,25 @@ internal class EntityFetcher(
                 // A success payload without an id is still reported as failure -1.
                 val successId = this.acceptInvitationSuccess?.id
                 if (successId != null) {
-                    ResultFactoryHolder.factory.success(successId)
+                    NetflixResultFactory.success(successId)
                 } else {
-                    ResultFactoryHolder.factory.failure(-1, StringTableTwo3.loadString(13583))
+                    NetflixResultFactory.failure(-1, StringTableTwo3.loadString(13583))
                 }
             }
-            ObjectTypeWithoutInterfacesJ.type.name -> ResultFactoryHolder.factory.failure(
+            ObjectTypeWithoutInterfacesJ.type.name -> NetflixResultFactory.failure(
                 -6101,
                 this.invitationNotFoundError?.id
             )
             // Reads invitationNotFoundError just like the branch above; only the code differs.
-            PlainObjectType5.type.name -> ResultFactoryHolder.factory.failure(
+            PlainObjectType5.type.name -> NetflixResultFactory.failure(
                 -6105,
                 this.invitationNotFoundError?.id
             )
-            ObjectTypeHolderP.type.name -> ResultFactoryHolder.factory.failure(
+            ObjectTypeHolderP.type.name -> NetflixResultFactory.failure(
                 -6106,
                 this.acceptInvitationError?.id
             )
-            else -> ResultFactoryHolder.factory.failure(
+            else -> NetflixResultFactory.failure(
                 -6106,
                 StringTableOne2.loadString(13585)
             )

@@ -47,16 +47,16 @@ internal class EntityStatusFetcher(
                 val successId = this.removeSuccess?.id
                 // A success payload without an id still counts as failure -1.
                 if (successId != null) {
-                    ResultFactoryHolder.factory.success(successId)
+                    NetflixResultFactory.success(successId)
                 } else {
-                    ResultFactoryHolder.factory.failure(-1, LocalizedStringsPrimary.getString02(13583))
+                    NetflixResultFactory.failure(-1, LocalizedStringsPrimary.getString02(13583))
                 }
             }
-            ObjectTypeWithoutInterfacesD.type.name -> ResultFactoryHolder.factory.failure(
+            ObjectTypeWithoutInterfacesD.type.name -> NetflixResultFactory.failure(
                 -6205,
                 this.blockNotFoundError?.id
             )
-            else -> ResultFactoryHolder.factory.failure(
+            else -> NetflixResultFactory.failure(
                 -6203,
                 StringLookupB.lookupString05(13585)
             )

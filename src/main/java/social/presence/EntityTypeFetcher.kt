@@ -43,32 +43,32 @@ internal class EntityTypeFetcher(
         if (this == null) return NetflixResult.withError(-1, StringsSecondary.loadString(10502))
 
         fun unknownError() =
-            ResultFactoryHolder.factory.failure(-6201, StringLookupAlt.fetchString(13585))
+            NetflixResultFactory.failure(-6201, StringLookupAlt.fetchString(13585))
 
         return when (this.typename) {
             ObjectTypeHolderLc.type.name -> {
                 val successId = this.addPlayerBlockSuccess?.id
                 if (successId != null) {
-                    ResultFactoryHolder.factory.success(successId)
+                    NetflixResultFactory.success(successId)
                 } else {
-                    ResultFactoryHolder.factory.failure(-1, StringsTertiary.loadString(13583))
+                    NetflixResultFactory.failure(-1, StringsTertiary.loadString(13583))
                 }
             }
             // Matched through objectType.name, where the other branches use type.name.
             ObjectTypeHolderEd.objectType.name ->
-                ResultFactoryHolder.factory.failure(
+                NetflixResultFactory.failure(
                     -6202,
                     this.selfPlayerBlockError?.id
                 )
             // Each error type carries its own code from -6202 to -6205; the message is that
             // error's id, which may be null.
             PlainObjectType10.type.name ->
-                ResultFactoryHolder.factory.failure(
+                NetflixResultFactory.failure(
                     -6204,
                     this.duplicatePlayerBlockError?.id
                 )
             InterfaceTypeWithoutSupertypesD.type.name ->
-                ResultFactoryHolder.factory.failure(
+                NetflixResultFactory.failure(
                     -6205,
                     this.playerToBeBlockedNotFoundError?.id
                 )

@@ -40,7 +40,7 @@ class GamePresenceFetcher(private val repository: GraphQLRepository, private val
     }
 
     private fun toResult(privacyUpdate: PlayerPrivacyUpdate): NetflixResult {
-        val resultFactory = ResultFactoryHolder.factory
+        val resultFactory = NetflixResultFactory
         return when(privacyUpdate.typename) {
            PrivacySettingSuccessType.type.name -> {
                val setting = privacyUpdate.privacySettingSuccess?.setting

@@ -45,7 +45,7 @@ class MemberStatusFetcher(
             return if (invitation == null) {
                 NetflixResult.withError(-1, _u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(10502))
             } else {
-                val resultFactory = ResultFactoryHolder.factory
+                val resultFactory = NetflixResultFactory
                 // The result branch is picked by matching the GraphQL typename against schema type
                 // names. Duplicate invites give -6101, an existing friendship -6102, and both the
                 // send error type and unknown types -6104.

@@ -50,7 +50,7 @@ class PresenceStatusLoader(
             RejectInvitationSuccessType.type.name -> {
                 val success = invitation.onRejectInvitationSuccess
                 val innerId = success?.id
-                val factory = ResultFactoryHolder.factory
+                val factory = NetflixResultFactory
 
                 // A success payload without an id is still reported as failure -1.
                 if (innerId != null) {
@@ -62,17 +62,17 @@ class PresenceStatusLoader(
             InvitationNotFoundErrorType.type.name -> {
                 val errorNode = invitation.onInvitationNotFoundError
                 // -6101 carries the server's message, which may be null.
-                val failure = ResultFactoryHolder.factory.failure(-6101, errorNode?.message)
+                val failure = NetflixResultFactory.failure(-6101, errorNode?.message)
                 failure
             }
             RejectInvitationErrorType.type.name -> {
                 val errorNode = invitation.onRejectInvitationError
                 // -6107 carries the error node's name rather than a message.
-                ResultFactoryHolder.factory.failure(-6107, errorNode?.name)
+                NetflixResultFactory.failure(-6107, errorNode?.name)
             }
             else -> {
                 // An unknown typename also maps to -6107, the same code as a reject error.
-                ResultFactoryHolder.factory.failure(-6107, _u6e0u6fcu6dau6ec.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(13585))
+                NetflixResultFactory.failure(-6107, _u6e0u6fcu6dau6ec.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(13585))
             }
         }
     }
