@@ -1,7 +1,7 @@
 package social.presence
 
 import app.ngp.AddPlayerBlock
-import app.ngp.AddPlayerBlockWrapper
+import app.ngp.AddPlayerBlockData
 import app.ngp.PlayerPrivacyAddBlockMutation
 import app.schema.InterfaceTypeWithoutSupertypesD
 import app.schema.ObjectTypeHolderEd
@@ -10,6 +10,7 @@ import app.schema.PlainObjectType10
 import app.schema.PlayerPrivacyAddPlayerBlockInput
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import unnamed.StringLookupAlt
 import unnamed.StringsSecondary
@@ -22,7 +23,7 @@ internal class EntityTypeFetcher(
     private val repository: GraphQLRepository,
     private val entityId: String
 ) {
-    suspend fun fetch(): NetflixResult<String?> {
+    suspend fun fetch(): NetflixResult<SocialOperationResult> {
         return try {
             val mutation = PlayerPrivacyAddBlockMutation(
                 PlayerPrivacyAddPlayerBlockInput(
@@ -31,23 +32,23 @@ internal class EntityTypeFetcher(
             )
             // GraphQL errors or absent data throw from dataAssertNoErrors and are returned as -7.
             val data = repository.executeMutation(mutation)
-                .dataAssertNoErrors() as AddPlayerBlockWrapper
+                .dataAssertNoErrors as AddPlayerBlockData
             data.addPlayerBlock.toNetflixResult()
         } catch (e: ApolloException) {
             NetflixResult.withError(-7, e.localizedMessage)
         }
     }
 
-    private fun AddPlayerBlock?.toNetflixResult(): NetflixResult<String?> {
+    private fun AddPlayerBlock?.toNetflixResult(): NetflixResult<SocialOperationResult> {
         // A null payload is failure -1, kept apart from the -6201 used for unrecognised typenames.
         if (this == null) return NetflixResult.withError(-1, StringsSecondary.loadString(10502))
 
         fun unknownError() =
             NetflixResultFactory.failure(-6201, StringLookupAlt.fetchString(13585))
 
-        return when (this.typename) {
+        return when (this.__typename) {
             ObjectTypeHolderLc.type.name -> {
-                val successId = this.addPlayerBlockSuccess?.id
+                val successId = this.onNGPPlayerPrivacy_AddPlayerBlockSuccess?.text
                 if (successId != null) {
                     NetflixResultFactory.success(successId)
                 } else {
@@ -58,19 +59,19 @@ internal class EntityTypeFetcher(
             ObjectTypeHolderEd.objectType.name ->
                 NetflixResultFactory.failure(
                     -6202,
-                    this.selfPlayerBlockError?.id
+                    this.onNGPPlayerPrivacy_SelfPlayerBlockError?.name
                 )
             // Each error type carries its own code from -6202 to -6205; the message is that
             // error's id, which may be null.
             PlainObjectType10.type.name ->
                 NetflixResultFactory.failure(
                     -6204,
-                    this.duplicatePlayerBlockError?.id
+                    this.onNGPPlayerPrivacy_DuplicatePlayerBlockError?.__typename
                 )
             InterfaceTypeWithoutSupertypesD.type.name ->
                 NetflixResultFactory.failure(
                     -6205,
-                    this.playerToBeBlockedNotFoundError?.id
+                    this.onNGPPlayerPrivacy_PlayerToBeBlockedNotFoundError?.text
                 )
             else -> unknownError()
         }
