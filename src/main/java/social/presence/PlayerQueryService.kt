@@ -1,11 +1,12 @@
 package social.presence
 
+import app.ngp.DataWrapper
 import app.ngp.NgpFriendshipRemoveFriend
 import app.ngp.NgpFriendshipRemoveFriendMutation
-import app.schema.FriendshipNotFoundErrorType
-import app.schema.RemoveFriendErrorType
+import app.schema.ObjectTypeDef24
+import app.schema.ObjectTypeDescriptor28
+import app.schema.PlainObjectType17
 import app.schema.RemoveFriendInput
-import app.schema.RemoveFriendSuccessType
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.network.SocialOperationResult
@@ -20,13 +21,13 @@ class PlayerQueryService(val graphQLRepository: GraphQLRepository, val playerId:
      */
     suspend fun fetchPlayer(): NetflixResult<SocialOperationResult> {
         val ngpRemoveFriend = NgpFriendshipRemoveFriendMutation(
-            input = RemoveFriendInput(accountGuid = playerId)
+            input = RemoveFriendInput(playerId = playerId)
         )
         // An ApolloException from the mutate call or from dataAssertNoErrors becomes -7 with the
         // exception text.
         try {
-            val response = graphQLRepository.mutate(ngpRemoveFriend)
-            val ngpFriendship = response.dataAssertNoErrors.ngpFriendshipRemoveFriend
+            val response = graphQLRepository.executeMutation(ngpRemoveFriend)
+            val ngpFriendship = (response.dataAssertNoErrors as DataWrapper).removeFriend
             return resultFrom(ngpFriendship)
         } catch (e: ApolloException) {
             return NetflixResult.withError(-7, e.localizedMessage)
@@ -45,16 +46,16 @@ class PlayerQueryService(val graphQLRepository: GraphQLRepository, val playerId:
             }
             
             return when (ngpRemoveFriend.__typename) {
-                RemoveFriendSuccessType.type.name -> {
-                    val accountGuid = ngpRemoveFriend.onNgpFriendshipRemoveFriendSuccess?.accountGuid
+                ObjectTypeDef24.type.name -> {
+                    val accountGuid = ngpRemoveFriend.onNGPFriendship_RemoveFriendSuccess?.value
                     if (accountGuid != null) {
                         NetflixResultFactory.success(accountGuid)
                     } else {
                         NetflixResultFactory.failure(-1, u6cc_u6ecu6d3u6fbu6c8.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(13583))
                     }
                 }
-                FriendshipNotFoundErrorType.type.name -> NetflixResultFactory.failure(-6103, ngpRemoveFriend.onNgpFriendshipFriendshipNotFoundError?.message)
-                RemoveFriendErrorType.type.name -> NetflixResultFactory.failure(-6109, ngpRemoveFriend.onNgpFriendshipRemoveFriendError?.message)
+                PlainObjectType17.type.name -> NetflixResultFactory.failure(-6103, ngpRemoveFriend.onNGPFriendship_FriendshipNotFoundError?.name)
+                ObjectTypeDescriptor28.type.name -> NetflixResultFactory.failure(-6109, ngpRemoveFriend.onNGPFriendship_RemoveFriendError?.value)
                 else -> NetflixResultFactory.failure(-6109, _u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4.`_ۣۓہ`(13585))
             }
         }
