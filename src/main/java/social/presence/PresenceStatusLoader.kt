@@ -3,11 +3,12 @@ package social.presence
 import app.ngp.NgpFriendshipRejectInvitation
 import app.ngp.NgpFriendshipRejectInvitationMutation
 import app.schema.FriendshipRejectInvitationInput
-import app.schema.InvitationNotFoundErrorType
-import app.schema.RejectInvitationErrorType
-import app.schema.RejectInvitationSuccessType
+import app.schema.ObjectTypeDescriptor1
+import app.schema.ObjectTypeNoInterfaces05
+import app.schema.ObjectTypeWithoutInterfacesJ
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import unnamed._u6e0u6fcu6dau6ec
 import unnamed.u6cc_u6ecu6d3u6fbu6c8
@@ -20,7 +21,7 @@ class PresenceStatusLoader(
     /**
      * Sends a reject-invitation mutation keyed by userId and maps the typed result.
      */
-    suspend fun loadStatus(): NetflixResult<*> {
+    suspend fun loadStatus(): NetflixResult<SocialOperationResult> {
         return try {
             // Build the mutation input
             val input = FriendshipRejectInvitationInput(userId)
@@ -39,17 +40,17 @@ class PresenceStatusLoader(
         }
     }
 
-    private fun parseStatus(invitation: NgpFriendshipRejectInvitation?): NetflixResult<*> {
+    private fun parseStatus(invitation: NgpFriendshipRejectInvitation?): NetflixResult<SocialOperationResult> {
         if (invitation == null) {
             // A null invitation payload is error -1.
             return NetflixResult.withError(-1, u6cc_u6ecu6d3u6fbu6c8.`_ۧ۰_ۏۄ`(10502))
         }
 
         // Branches on the payload's GraphQL typename.
-        return when (invitation.typename) {
-            RejectInvitationSuccessType.type.name -> {
-                val success = invitation.onRejectInvitationSuccess
-                val innerId = success?.id
+        return when (invitation.__typename) {
+            ObjectTypeDescriptor1.type.name -> {
+                val success = invitation.onNGPFriendship_RejectInvitationSuccess
+                val innerId = success?.name
                 val factory = NetflixResultFactory
 
                 // A success payload without an id is still reported as failure -1.
@@ -59,14 +60,14 @@ class PresenceStatusLoader(
                     factory.failure(-1, _u6e0u6fcu6dau6ec.`ۓۋۓۚ_۪ۓ`(13583))
                 }
             }
-            InvitationNotFoundErrorType.type.name -> {
-                val errorNode = invitation.onInvitationNotFoundError
+            ObjectTypeWithoutInterfacesJ.type.name -> {
+                val errorNode = invitation.onNGPFriendship_InvitationNotFoundError
                 // -6101 carries the server's message, which may be null.
-                val failure = NetflixResultFactory.failure(-6101, errorNode?.message)
+                val failure = NetflixResultFactory.failure(-6101, errorNode?.name)
                 failure
             }
-            RejectInvitationErrorType.type.name -> {
-                val errorNode = invitation.onRejectInvitationError
+            ObjectTypeNoInterfaces05.type.name -> {
+                val errorNode = invitation.onNGPFriendship_RejectInvitationError
                 // -6107 carries the error node's name rather than a message.
                 NetflixResultFactory.failure(-6107, errorNode?.name)
             }
