@@ -1,14 +1,15 @@
 package social.presence
 
-import app.ngp.GamePresenceData
+import app.ngp.PresenceInGameScope
 import app.ngp.NgpPrivacySettingUpdateMutation
 import app.ngp.PlayerPrivacyUpdate
 import app.schema.IdWrapper
 import app.schema.NGPPlayerPrivacy_UpdatePrivacySettingInput
-import app.schema.PrivacySettingErrorType
-import app.schema.PrivacySettingSuccessType
+import app.schema.ObjectTypeHolderMd
+import app.schema.PlainObjectType11
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db
@@ -19,30 +20,30 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
  * Sends a privacy-setting update fixed to the "GAME_PRESENCE" setting for userId.
  */
 class GamePresenceFetcher(private val repository: GraphQLRepository, private val userId: IdWrapper) {
-    suspend fun fetchGamePresence(): NetflixResult {
+    suspend fun fetchGamePresence(): NetflixResult<SocialOperationResult> {
         val response = try {
             val ngpPrivacySettingInput =
                 NGPPlayerPrivacy_UpdatePrivacySettingInput("GAME_PRESENCE", userId)
-            repository.send(NgpPrivacySettingUpdateMutation(ngpPrivacySettingInput) )
+            repository.executeMutation(NgpPrivacySettingUpdateMutation(ngpPrivacySettingInput) )
         } catch (exception: ApolloException) {
             // Failures while sending return -7 without reading a response.
             return  NetflixResult.withError(-7, exception.localizedMessage)
         }
-        var result: NetflixResult
+        var result: NetflixResult<SocialOperationResult>
         try {
             // GraphQL errors surface here through dataAssertNoErrors and are mapped to the same -7
             // code.
-            result =  toResult( (response.dataAssertNoErrors() as GamePresenceData).privacyUpdate)
+            result =  toResult( (response.dataAssertNoErrors as PresenceInGameScope).playerPrivacyUpdate)
         } catch(exception: ApolloException) {
             result =  NetflixResult.withError( -7, exception.localizedMessage)
         }
         return result
     }
 
-    private fun toResult(privacyUpdate: PlayerPrivacyUpdate): NetflixResult {
+    private fun toResult(privacyUpdate: PlayerPrivacyUpdate): NetflixResult<SocialOperationResult> {
         val resultFactory = NetflixResultFactory
         return when(privacyUpdate.typename) {
-           PrivacySettingSuccessType.type.name -> {
+           PlainObjectType11.type.name -> {
                val setting = privacyUpdate.privacySettingSuccess?.setting
                // Success needs a non-null setting equal to one expected value; a null or different
                // setting gives -1, each with its own message.
@@ -55,8 +56,8 @@ class GamePresenceFetcher(private val repository: GraphQLRepository, private val
                }
             }
             // An explicit privacy error and an unrecognized typename both map to -6301.
-            PrivacySettingErrorType.type.name -> {
-                resultFactory.failure(-6301,privacyUpdate.privacySettingError?.message)
+            ObjectTypeHolderMd.type.name -> {
+                resultFactory.failure(-6301,privacyUpdate.privacySettingError?.text)
             }
             else -> {
                 resultFactory.failure(-6301,_u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`_ۛے۠_ۚۏۄۤۑۂ`(13585))
