@@ -1,7 +1,7 @@
 package social.presence
 
 import app.ngp.NoArgumentQuery
-import app.ngp.ResponseData
+import app.ngp.PbHolder
 import app.ngp.Setting
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
@@ -14,14 +14,14 @@ internal class ListFetcher(private val repository: GraphQLRepository) {
 
     private val query = NoArgumentQuery()
 
-    suspend fun fetchList(): NetflixResult<List<Setting>> {
+    suspend fun fetchList(): NetflixResult<List<Setting?>> {
         // Declared outside the try so that the catch block can still read the server's GraphQL
         // errors after the query call returned.
         var response: ApolloResponse<*>? = null
         return try {
             response = repository.executeQuery(query)
-            val itemList = response.dataAssertNoErrors() as ResponseData
-            val items = itemList.pbWrapper?.itemList?.items
+            val itemList = response.dataAssertNoErrors as PbHolder
+            val items = itemList.pb?.itemList?.list
             // A null at any level of the chain is reported as -1 rather than as an empty list.
             if (items != null) {
                 NetflixResult.withData(items)
