@@ -32,13 +32,13 @@ class BlockedPlayersActivity : SdkBaseActivity() {
     private val viewModelFactory = DependencyContainer.getViewModelProviderFactory()
     private lateinit var blockedPlayersViewModel: SocialViewModel3
 
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName {
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
         return NetflixActivityStateManager.NetflixActivityName.BlockedPlayersActivity
     }
-    override fun getNetflixActivityResult(): NetflixActivityResult {
+    override val netflixActivityResult: NetflixActivityResult get() {
         return NetflixActivityResult.EndUiFlow
     }
-    override fun getUiScreen(): AppView = AppView.gameSocialFriendsMenu
+    override val uiScreen: AppView get() = AppView.gameSocialFriendsMenu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,11 +32,11 @@ class FindFriendsActivity : SdkBaseActivity() {
     private val viewModelFactory = DependencyContainer.getViewModelProviderFactory()
     private lateinit var findFriendsViewModel: SocialViewModel
 
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName {
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
         return NetflixActivityStateManager.NetflixActivityName.FindFriendsActivity
     }
-    override fun getNetflixActivityResult(): NetflixActivityResult = NetflixActivityResult.EndUiFlow
-    override fun getUiScreen(): AppView = AppView.gameSocialFriendsMenu
+    override val netflixActivityResult: NetflixActivityResult get() = NetflixActivityResult.EndUiFlow
+    override val uiScreen: AppView get() = AppView.gameSocialFriendsMenu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
