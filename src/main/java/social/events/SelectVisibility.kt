@@ -1,8 +1,8 @@
 package social.events
 
-import social.settings.VisibilitySetting
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
 
 /**
  * As a data class, two events with the same setting compare equal.
  */
-data class SelectVisibility(val onlineVisibilitySetting: VisibilitySetting): SettingsUiEvent
+data class SelectVisibility(val onlineVisibilitySetting: OnlineVisibilitySettingWrapper): VisibilityEvent
