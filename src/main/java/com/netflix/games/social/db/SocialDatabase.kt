@@ -5,5 +5,5 @@ import app.social5.SocialPlayerDao
 
 /** Room database of social_player_table (schema version 1). */
 abstract class SocialDatabase : RoomDatabase() {
-    abstract fun getSocialPlayerDao(): SocialPlayerDao
+    abstract fun socialPlayerDao(): SocialPlayerDao
 }

@@ -30,7 +30,7 @@ import unnamed.StringTableAlt2;
  */
 public final class SocialDatabase_Impl extends SocialDatabase {
     /**
-     * Volatile so the unlocked read in getSocialPlayerDao never sees a reference to a half-built
+     * Volatile so the unlocked read in socialPlayerDao never sees a reference to a half-built
      * DAO published under the lock.
      */
     public volatile SocialPlayerDaoImpl _socialPlayerDao;
@@ -99,7 +99,7 @@ public final class SocialDatabase_Impl extends SocialDatabase {
     }
 
     @Override // com.netflix.games.social.db.SocialDatabase
-    public final SocialPlayerDao getSocialPlayerDao() {
+    public final SocialPlayerDao socialPlayerDao() {
         SocialPlayerDaoImpl socialPlayerDaoImpl;
         // Double-checked locking: the fast path skips the lock once the DAO exists, and the locked
         // re-check keeps it to one instance.
