@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import app.records.SocialRecord
 import app.security.db.SecureDatabaseFactory
 import app.social2.SocialEventForwarder
@@ -97,7 +97,7 @@ class SocialDbManager(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM social_player_table WHERE profile_guid = ? ", 1).apply {
             bindString(1, profileGuid)
         }
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         // The cancellation signal lets a cancelled coroutine abort the running query; no
         // transaction wraps this read.
         val entries = CoroutinesRoom.execute(
@@ -146,7 +146,7 @@ class SocialDbManager(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM social_player_table WHERE profile_guid = ? ", 1).apply {
             bindString(1, profileGuid)
         }
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(
             db = dao.db, inTransaction = false,
             cancellationSignal, callable = ProfileGuidChange(dao, query)
