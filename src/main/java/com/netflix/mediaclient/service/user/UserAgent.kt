@@ -33,6 +33,14 @@ class UserAgent : Agent() {
 
     fun isCurrentProfileActivated() = userState == UserState.SignedIn
 
+    /** No profile is signed in and chosen, so the profile gate or menu must show. */
+    fun shouldShowProfileGateOrMenu() = !isCurrentProfileActivated()
+
+    /** The current profile takes [language] as its game language. */
+    fun setPreferredLanguage(language: String) {
+        currentProfile?.gamePreferredLanguage = language
+    }
+
     fun addListener(listener: UserStatusListener) {
         listeners.add(listener)
     }

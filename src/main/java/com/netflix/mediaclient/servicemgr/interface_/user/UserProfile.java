@@ -8,7 +8,7 @@ public class UserProfile {
     private final boolean kidsProfile;
     private final String gamerProfileId;
     private final String gamerAccessToken;
-    private final String gamePreferredLanguage;
+    private String gamePreferredLanguage;
     private final String gameDefaultLanguage;
 
     public UserProfile(String profileGuid, String ucid, String fullHandle, boolean kidsProfile, String gamerProfileId,
@@ -49,6 +49,10 @@ public class UserProfile {
 
     public String getGamePreferredLanguage() {
         return gamePreferredLanguage;
+    }
+
+    public void setGamePreferredLanguage(String gamePreferredLanguage) {
+        this.gamePreferredLanguage = gamePreferredLanguage;
     }
 
     public String getGameDefaultLanguage() {
