@@ -37,6 +37,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerAchievements(this)
         registerStats(this)
         registerProfiles(this)
+        registerPush(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
