@@ -1,5 +1,7 @@
 package platform
 
+import android.os.Handler
+import android.os.Looper
 import app.lifecycle.ActivityHost
 import com.netflix.mediaclient.service.Agent
 
@@ -14,6 +16,8 @@ class PlatformServices {
     }
 
     fun profileChanges() = profileListeners
+
+    fun mainThread() = Handler(Looper.getMainLooper())
 
     fun <T> getAgent(type: Class<T>): T? = agents.values.firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
 }

@@ -119,28 +119,28 @@ class ControllerTracker(context: Context, val nameProvider: () -> String) {
             else false
 
         val controllerCharacteristics = ControllerCharacteristics(
-            hasButtons = hasButtons,
-            hasDpad = hasDPad,
-            hasL1 = hasButtonL1,
-            hasGyro = hasGyroscope,
-            hasR2 = hasR2,
-            hasR1 = hasButtonR1,
-            hasRightJoystick = hasRightJoystick,
+            hasButtons,
+            hasDPad,
+            hasButtonL1,
+            hasGyroscope,
+            hasR2,
+            hasButtonR1,
+            hasRightJoystick,
 
-            isVibrate = isVibrate,
-            hasLeftJoystick = hasLeftJoystick,
-            hasL2 = hasL2,
-            hasSelect = hasSelect,
-            hasMicrophone = hasMicrophone)
+            isVibrate,
+            hasLeftJoystick,
+            hasL2,
+            hasSelect,
+            hasMicrophone)
 
         // nameProvider is called on every inspection, so the game id reflects its value at that
         // moment. controllerNumber becomes the sequence value.
         devices[deviceId] = ExternalControllerConnected(
-            controllerCharacteristics = controllerCharacteristics,
-            supportedControllerId = device.productId.toString(),
-            supportedControllerInfo = deviceName,
-            supportedControllerSequence = device.controllerNumber.toLong(),
-            gameId = nameProvider()
+            controllerCharacteristics,
+            device.productId.toString(),
+            deviceName,
+            device.controllerNumber.toLong(),
+            nameProvider()
         )
             .also { Logger.logEvent(it) }
     }

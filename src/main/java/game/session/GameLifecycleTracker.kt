@@ -9,9 +9,8 @@ package game.session
 
 import android.os.Handler
 import analytics.events.EventNames
-import analytics.events.EventSink
+import analytics.events.logEvent2
 import app.lifecycle.ActivityRegistry
-import app.platform.PlatformHost
 import platform.PlatformServices
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.AppHeartbeat
@@ -23,6 +22,7 @@ import com.netflix.cl.model.game.AppStateType
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.Clock
 import com.netflix.mediaclient.util.PrefsStore
 import com.netflix.mediaclient.util.StringUtils
@@ -45,45 +45,45 @@ import unnamed.StringTableTwo
  * [GameplayStop], [AppHeartbeat], etc.)
  */
 class GameLifecycleTracker(
-    services: PlatformHost,
-    val sessionManager: SessionManager,
+    services: PlatformServices,
+    @JvmField val sessionManager: SessionManager,
     val controllerTracker: ControllerTracker
 ) {
 
-    var started = false
+    @JvmField var started = false
 
     /**
      * The cast requires services to be a PlatformServices, or construction throws. Using the main
      * looper keeps all heartbeats on the main thread.
      */
-    val handler = Handler((services as PlatformServices).mainThread().looper)
+    @JvmField val handler = Handler((services as PlatformServices).mainThread().looper)
 
     val appState: ActivityRegistry
-    val userAgent: UserAgent
-    var userSignedIn: Boolean = false
-    var inForeground: Boolean = false
+    @JvmField val userAgent: UserAgent
+    @JvmField var userSignedIn: Boolean = false
+    @JvmField var inForeground: Boolean = false
 
     /**
      * Using one Runnable instance lets removeCallbacks cancel a pending heartbeat before another
      * one is posted.
      */
-    val heartbeatTask = Runnable { sendHeartbeat() }
-    val gameStarted = AtomicBoolean(false)
-    val gameplayActive = AtomicBoolean(false)
+    @JvmField val heartbeatTask = Runnable { sendHeartbeat() }
+    @JvmField val gameStarted = AtomicBoolean(false)
+    @JvmField val gameplayActive = AtomicBoolean(false)
 
     init {
         // Allow registering this object as a lifecycle event listener
-        val lifeMonitor = object : UiVisibilityHandler {
-            override fun callback(uiVisibilityInfo: Any?) {
+        val lifeMonitor = object : UiVisibilityManager.UiVisibilityListener {
+            override fun onUiVisibilityChange(isVisible: Boolean) {
                 refreshState()
             }
         }
 
         // appState and userAgent must be assigned before refreshState runs, because refreshState
         // reads both of them.
-        appState = services.activityRegistry()
-        services.lifecycle().register(lifeMonitor)
-        userAgent = services.get(UserAgent::class.java) as UserAgent
+        appState = services.activityRegistry
+        UiVisibilityManager.registerUiVisibilityChangeListener(lifeMonitor)
+        userAgent = services.getAgent(UserAgent::class.java) as UserAgent
         // This can call onGameStarted right away during construction if the user is already signed
         // in and the app is in the foreground.
         refreshState()
@@ -94,12 +94,12 @@ class GameLifecycleTracker(
         // Reading sessionId here may create the session id before any gameplay start.
         Logger.logEvent(
             AppStateChanged(
-                sessionId = sessionManager.sessionId,
-                current = when (appState.isForeground()) {
+                sessionManager.sessionId,
+                when (appState.isForeground()) {
                     true -> AppStateType.foregrounded
                     false -> AppStateType.backgrounded
                 },
-                previous = AppStateType.none
+                AppStateType.none
             )
         )
     }
@@ -125,8 +125,8 @@ class GameLifecycleTracker(
         // five-minute timeout the id is null, so only the skip line is logged.
         if (totalPlayTime > 0 && sessionId != null) {
             GameHeartbeat(
-                playTime = totalPlayTime,
-                sessionId = sessionId
+                totalPlayTime,
+                sessionId
             ).apply {
                 Logger.logPriorityEvent(this, "games/lifecycleevents")
                 // The copy to EventSink only happens when analytics.enabled is true, and only
@@ -139,10 +139,10 @@ class GameLifecycleTracker(
                             "putting %s",
                             json,
                         )
-                        EventSink.logEvent2(
+                        logEvent2(
                             context = context,
-                            event = EventNames.HEARTBEAT.value(),
-                            payload = json.toString()
+                            eventName = EventNames.HEARTBEAT.eventName(),
+                            eventData = json.toString()
                         )
                     }
                 }
@@ -184,7 +184,7 @@ class GameLifecycleTracker(
 
             // Each call restarts the running segment at the current time.
             gameStartTime = Clock.now()
-            val sessionId = sessionId
+            val sessionId = this.sessionId
             if (!StringUtils.areEqual(this.sessionId, sessionId)) {
                 accumulatedPlayTime = 0
             }
@@ -202,10 +202,10 @@ class GameLifecycleTracker(
                             "putting  start %s",
                             json,
                         )
-                        EventSink.logEvent2(
+                        logEvent2(
                             context = context,
-                            event = EventNames.GAMEPLAY_START.value(),
-                            payload = json.toString()
+                            eventName = EventNames.GAMEPLAY_START.eventName(),
+                            eventData = json.toString()
                         )
                     }
                 }
@@ -262,7 +262,7 @@ class GameLifecycleTracker(
         sessionManager.apply {
             // Reading the id before setting lastStopTime returns the current session id rather
             // than applying the timeout.
-            val sessionId = sessionId
+            val sessionId = this.sessionId
             Log.a(
                 StringTableTwo.tagAt(13584),
                 "stop -  sessionId: $sessionId, duration: $totalPlayTime"
@@ -288,10 +288,10 @@ class GameLifecycleTracker(
                             "putting  %s",
                             json,
                         )
-                        EventSink.logEvent2(
+                        logEvent2(
                             context = context,
-                            event = EventNames.GAMEPLAY_STOP.value(),
-                            payload = json.toString()
+                            eventName = EventNames.GAMEPLAY_STOP.eventName(),
+                            eventData = json.toString()
                         )
                     }
                 }
@@ -311,7 +311,7 @@ class GameLifecycleTracker(
         /**
          * 60 seconds, which is 60000 ms.
          */
-        val HEARTBEAT_INTERVAL_MILLIS = TimeUnit.SECONDS.toMillis(60)
+        @JvmField val HEARTBEAT_INTERVAL_MILLIS = TimeUnit.SECONDS.toMillis(60)
 
         /**
          * Returns true only when the event has both a previous and a current player id and they

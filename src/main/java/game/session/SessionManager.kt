@@ -62,5 +62,5 @@ class SessionManager(context: Context) {
         }
 
     val gameSession = GameSessionState(context)
-    val analytics = ContextStore(context)
+    internal val analytics = ContextStore(context)
 }

@@ -37,7 +37,7 @@ class AppStateListener implements AppStateObserver {
                 session.inForeground = true;
                 Logger logger = Logger.INSTANCE;
                 logger.addContext(new EngagementState(EngagementType.active));
-                logger.logEvent(new AppStateChanged(session.sessionManager.b(), AppStateType.foregrounded, AppStateType.backgrounded));
+                logger.logEvent(new AppStateChanged(session.sessionManager.getSessionId(), AppStateType.foregrounded, AppStateType.backgrounded));
                 session.handler.postDelayed(session.heartbeatTask, GameLifecycleTracker.HEARTBEAT_INTERVAL_MILLIS);
                 if (session.gameStarted.get() && session.userSignedIn && !session.gameplayActive.get()) {
                     session.onGameStarted(unnamed.StringBank.stringAt(13608));
@@ -64,7 +64,7 @@ class AppStateListener implements AppStateObserver {
                 }
                 Logger logger = Logger.INSTANCE;
                 logger.addContext(new EngagementState(EngagementType.inactive));
-                logger.logEvent(new AppStateChanged(session.sessionManager.b(), AppStateType.backgrounded, AppStateType.foregrounded));
+                logger.logEvent(new AppStateChanged(session.sessionManager.getSessionId(), AppStateType.backgrounded, AppStateType.foregrounded));
             }
             return;
         }
