@@ -8,7 +8,7 @@ import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.service.NetflixPlatform;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
-import com.netflix.mediaclient.util.s0_2;
+import com.netflix.mediaclient.util.ThreadAssert;
 import com.netflix.nfgsdk.internal.GameAppContext;
 
 import game.session.ClientSession;
@@ -52,7 +52,7 @@ public final class NetflixUiSessionTracker {
     }
 
     public final void notifyUiHidden() {
-        s0_2.a();
+        ThreadAssert.INSTANCE.check();
         Log.a(unnamed.LabelStore.loadLabel(9766),
             LocalizedStringsSecondary.getString(13610));
 
@@ -75,7 +75,7 @@ public final class NetflixUiSessionTracker {
         String tag = unnamed.StringCache.lookupString(9766);
         Log.c(tag, "onNetflixUiVisibilityChange %b", args);
         if (isVisible) {
-            s0_2.a();
+            ThreadAssert.INSTANCE.check();
             Log.a(tag, "sending onNetflixUiShown.");
             Logger logger = Logger.INSTANCE;
             this.sessionId = logger.startSession(new NavigationLevel(AppView.ngdpUi, null));

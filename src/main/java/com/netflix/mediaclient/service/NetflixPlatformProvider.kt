@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service
 
 import android.app.Application
 import com.netflix.nfgsdk.internal.GameAppContext
+import game.session.ClientSession
 
 /** Holds the one [NetflixPlatform] of the process. */
 object NetflixPlatformProvider {
@@ -15,6 +16,10 @@ object NetflixPlatformProvider {
         }
 
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
+
+    /** The id of the running gameplay session, if the client session tracks one. */
+    val gamePlaySessionId: String?
+        get() = netflixPlatform?.agentRegistry?.getAgent(ClientSession::class.java)?.lifecycleTracker?.sessionManager?.sessionId
 
     /** Tells the listener once the platform's agent of the given type is ready. */
     fun <T : Agent> registerAgentReadyListener(type: Class<T>, listener: AgentReadyListener) {

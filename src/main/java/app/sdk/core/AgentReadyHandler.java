@@ -1,0 +1,48 @@
+package app.sdk.core;
+
+import android.content.Context;
+
+import app.result2.ApplicationHolder;
+
+import com.netflix.mediaclient.Log;
+import com.netflix.mediaclient.service.Agent;
+import com.netflix.mediaclient.service.AgentReadyListener;
+import com.netflix.mediaclient.service.NetflixPlatform;
+
+import game.session.ClientSession;
+import game.session.ControllerTracker;
+import game.session.GameLifecycleTracker;
+import game.session.SessionManager;
+
+import platform.PlatformServices;
+
+/**
+ * Once the client session is ready: starts its gameplay tracking, hands it to the tracker and
+ * follows the app's foreground and background changes.
+ */
+final class AgentReadyHandler implements AgentReadyListener {
+    final NetflixUiSessionTracker tracker;
+    final NetflixPlatform platform;
+
+    AgentReadyHandler(NetflixUiSessionTracker tracker, NetflixPlatform platform) {
+        this.tracker = tracker;
+        this.platform = platform;
+    }
+
+    @Override
+    public void onReady(Agent agent) {
+        ClientSession session = (ClientSession) agent;
+        PlatformServices services = platform.getAgentRegistry();
+        Context context = ApplicationHolder.INSTANCE.getApplication();
+        SessionManager sessionManager = new SessionManager(context);
+        session.lifecycleTracker = new GameLifecycleTracker(services, sessionManager,
+                new ControllerTracker(context, sessionManager::getSessionId));
+        tracker.session = session;
+        services.getActivityRegistry().addObserver(tracker.appStateListener);
+    }
+
+    @Override
+    public void onFailed() {
+        Log.f("nf_session", "client session failed");
+    }
+}
