@@ -26,7 +26,7 @@ class TelemetryClient(handler: GameplayEventHandler, settings: GameConfigHolder)
             // event does not change the id it is sent with.
             val telemetryEvent = EventFactory.createFromEvent(
                 event,
-                gameplayHandler.sessionIdProvider.gameplaySessionId()
+                gameplayHandler.sessionIdProvider.sessionId()
             )
             gameplayHandler.handleGameplayEvent(telemetryEvent)
             // Here the handler runs before the event is logged. sendCLEvent logs first and then
@@ -47,7 +47,7 @@ class TelemetryClient(handler: GameplayEventHandler, settings: GameConfigHolder)
         try {
             val handler = this.handler as GameplayEventHandler
             val telemetryEvent =
-                EventFactory.createFromJson(clTypeName, eventDataJson, handler.sessionIdProvider.gameplaySessionId())
+                EventFactory.createFromJson(clTypeName, eventDataJson, handler.sessionIdProvider.sessionId())
             Logger.logEvent(
                 telemetryEvent
             )

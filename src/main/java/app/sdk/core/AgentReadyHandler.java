@@ -1,9 +1,5 @@
 package app.sdk.core;
 
-import android.content.Context;
-
-import app.result2.ApplicationHolder;
-
 import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.service.Agent;
 import com.netflix.mediaclient.service.AgentReadyListener;
@@ -12,7 +8,6 @@ import com.netflix.mediaclient.service.NetflixPlatform;
 import game.session.ClientSession;
 import game.session.ControllerTracker;
 import game.session.GameLifecycleTracker;
-import game.session.SessionManager;
 
 import platform.PlatformServices;
 
@@ -33,10 +28,8 @@ final class AgentReadyHandler implements AgentReadyListener {
     public void onReady(Agent agent) {
         ClientSession session = (ClientSession) agent;
         PlatformServices services = platform.getAgentRegistry();
-        Context context = ApplicationHolder.INSTANCE.getApplication();
-        SessionManager sessionManager = new SessionManager(context);
-        session.lifecycleTracker = new GameLifecycleTracker(services, sessionManager,
-                new ControllerTracker(context, sessionManager::getSessionId));
+        session.lifecycleTracker = new GameLifecycleTracker(services, session.getSessionManager(),
+                new ControllerTracker(session.getAgentContext(), session::sessionId));
         tracker.session = session;
         services.getActivityRegistry().addObserver(tracker.appStateListener);
     }

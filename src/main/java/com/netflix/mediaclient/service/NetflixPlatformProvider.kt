@@ -10,7 +10,7 @@ object NetflixPlatformProvider {
 
     @Synchronized
     fun getOrCreateNetflixPlatform(gameAppContext: GameAppContext): NetflixPlatform =
-        netflixPlatform ?: NetflixPlatform().also {
+        netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
         }
@@ -19,7 +19,7 @@ object NetflixPlatformProvider {
 
     /** The id of the running gameplay session, if the client session tracks one. */
     val gamePlaySessionId: String?
-        get() = netflixPlatform?.agentRegistry?.getAgent(ClientSession::class.java)?.lifecycleTracker?.sessionManager?.sessionId
+        get() = netflixPlatform?.agentRegistry?.getAgent(ClientSession::class.java)?.sessionId()
 
     /** Tells the listener once the platform's agent of the given type is ready. */
     fun <T : Agent> registerAgentReadyListener(type: Class<T>, listener: AgentReadyListener) {
