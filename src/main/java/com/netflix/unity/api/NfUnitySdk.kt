@@ -138,7 +138,7 @@ class NfUnitySdk : UnitySdkApi {
         sdkImpl.getPlayerAuthorizationCode(callback)
     }
 
-    override fun showParentalGateModal(callback: Callback<ParentalGateResult?>) {
+    override fun showParentalGateModal(callback: Callback<ParentalGateResult>) {
         Log.i(
             u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(8479),
             u6cdu6c4u6edu6c2u6fcu6fcu6f9u6cdu6fc_u6f5u6c7u6c0_.`_۰یۄ۸ۄ۴`(8525)
@@ -156,7 +156,7 @@ class NfUnitySdk : UnitySdkApi {
         sdkImpl.showNetflixAccessUIIfNecessary()
     }
 
-    override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo?>) {
+    override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>) {
         Log.i(
             _u6cc_u6ffu6d0u6d0.`_۰یۄ۸ۄ۴`(8479),
             _u6f3u6f8u6fau6c2u6ceu6dcu6d0.`_۸۳۠۰ۍۅۂ_ۈ۱ۊۡ`(8505)
@@ -188,7 +188,7 @@ class NfUnitySdk : UnitySdkApi {
      * NfUnitySdk to reach this.
      */
     fun getNfgSymbolicationId(): String {
-        return sdkImpl.nfgSymbolicationId
+        return sdkImpl.getNfgSymbolicationId()
     }
 
     override fun setPreferredLanguage(
@@ -225,7 +225,7 @@ class NfUnitySdk : UnitySdkApi {
      * Like getNfgSymbolicationId(), this is only on NfUnitySdk and may return null.
      */
     fun getNfgSdkVersion(): String? {
-        return sdkImpl.nfgSdkVersion
+        return sdkImpl.getNfgSdkVersion()
     }
 
     override fun sendCLEvent(clTypeName: String, eventDataJson: String): Unit {
@@ -280,7 +280,7 @@ class NfUnitySdk : UnitySdkApi {
     override fun resolveConflict(
         name: String,
         resolution: Int,
-        callback: Callback<Unit>
+        callback: Callback<Unit?>
     ) {
         sdkImpl.resolveConflict(name, resolution, callback)
     }
@@ -289,7 +289,7 @@ class NfUnitySdk : UnitySdkApi {
      * @param callback Callback providing the result of the operation.
      */
     override fun getFriends(
-        callback: Callback<List<Profile>>
+        callback: Callback<List<Profile>?>
     ) {
         sdkImpl.getFriends(callback)
     }
@@ -339,7 +339,7 @@ class NfUnitySdk : UnitySdkApi {
     override fun getLeaderboardInfo(
         leaderboardName: String,
         leaderboardOption: Int,
-        callback: Callback<LeaderboardInfo>
+        callback: Callback<LeaderboardInfo?>
     ) {
         sdkImpl.getLeaderboardInfo(leaderboardName, leaderboardOption, callback)
     }
@@ -356,7 +356,7 @@ class NfUnitySdk : UnitySdkApi {
         leaderboardName: String,
         maxEntries: Int,
         leaderboardOption: Int,
-        callback: Callback<LeaderboardPage>
+        callback: Callback<LeaderboardPage?>
     ) {
         sdkImpl.getTopEntries(leaderboardName, maxEntries, leaderboardOption, callback)
     }
@@ -365,7 +365,7 @@ class NfUnitySdk : UnitySdkApi {
         leaderboardName: String,
         maxEntries: Int,
         leaderboardOption: Int,
-        callback: Callback<LeaderboardPage>
+        callback: Callback<LeaderboardPage?>
     ) {
         sdkImpl.getEntriesAroundCurrentPlayer(
             leaderboardName,
@@ -381,7 +381,7 @@ class NfUnitySdk : UnitySdkApi {
         maxEntries: Int,
         direction: Int,
         leaderboardOption: Int,
-        callback: Callback<LeaderboardPage>
+        callback: Callback<LeaderboardPage?>
     ) {
         sdkImpl.getMoreEntries(
             leaderboardName,
@@ -404,7 +404,7 @@ class NfUnitySdk : UnitySdkApi {
 
 
     override fun getHttpLog(): String {
-        return sdkImpl.httpLog
+        return sdkImpl.httpLog!!
     }
 
     override fun getTestParams(): String {

@@ -235,18 +235,18 @@ class NfUnitySdkInternal(applicationContext: Context) : UnitySdkApi, SdkContext 
     override fun submitStat(statName: String, statValue: Int) {
         Log.d(StringCache.lookup(8576), "submitStat(\"%s\", %s)", statName, statValue)
         // Int widens to Long without loss. For example, 42 is submitted as 42L.
-        val statRecord = StatRecord(statName, statValue.toLong())
+        val statRecord = StatRecord(statName, statValue)
         netflixGames.statsApi.submitStatRecord(statRecord)
     }
 
     override fun submitStatNow(
             statName: String, statValue: Int, callback: Callback<SubmitStatRecordResult>) {
         Log.d(StringDepot.lookup(8576), "submitStatNow(\"%s\", %s)", statName, statValue)
-        val statRecord = StatRecord(statName, statValue.toLong())
+        val statRecord = StatRecord(statName, statValue)
         netflixGames.statsApi.submitStatRecordNow(statRecord, callback)
     }
 
-    override fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat?>) {
+    override fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat>) {
         Log.d(TextStore.decode(8576), "getAggregatedStat(\"%s\")", statName)
         netflixGames.statsApi.getAggregatedStat(statName, callback)
     }
@@ -267,12 +267,12 @@ class NfUnitySdkInternal(applicationContext: Context) : UnitySdkApi, SdkContext 
                 callback)
     }
 
-    override fun unlockAchievement(achievementName: String, callback: Callback<Achievement?>) {
+    override fun unlockAchievement(achievementName: String, callback: Callback<Achievement>) {
         Log.d(TextLedger.resolve(8576), "unlockAchievement(\"%s\")", achievementName)
         netflixGames.achievementApi.unlockAchievement(achievementName, callback)
     }
 
-    override fun getAchievements(callback: Callback<List<Achievement?>?>) {
+    override fun getAchievements(callback: Callback<List<Achievement>>) {
         netflixGames.achievementApi.getAchievements(callback)
     }
 
