@@ -50,7 +50,7 @@ object MultiOptionalInputAdapter : Adapter<PinotCapabilitiesByButtonInput> {
       UnsupportedAdapterF.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotAddToList)
     }
     if (value.pinotTextWithChevron is Optional.Present) {
-      // NotSupportedAdapterE throws in toJson, so a Present non-null thirdCapability raises after
+      // NotSupportedAdapterE throws in toJson, so a Present non-null pinotTextWithChevron raises after
       // this name is already written. Present(null) writes null without reaching that adapter.
       writer.name(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۳۳یۭۏ۳ۂ`(13238))
       NotSupportedAdapterE.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotTextWithChevron)

@@ -11,7 +11,7 @@ import unnamed.u6efu6cau6ceu6eau6d7u6cau6c6
 import unnamed.u6ffu6e6u6cdu6cc
 
 /**
- * Nothing has no values, so reads always throw and toJson can never be called with a value.
+ * Reads always throw.
  */
 object UnsupportedInputAdapter : Adapter<Any> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {

@@ -1,4 +1,4 @@
-// Stands in for the NetworkResponse of Netflix's Volley fork (com.netflix.android.volley), which
+// Stands in for the NetworkResponse of the Volley fork (com.netflix.android.volley), which
 // can't be had: status and body of an HTTP reply.
 package com.netflix.android.volley;
 

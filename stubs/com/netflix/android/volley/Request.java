@@ -1,4 +1,4 @@
-// Stands in for the Request of Netflix's Volley fork (com.netflix.android.volley), which can't be
+// Stands in for the Request of the Volley fork (com.netflix.android.volley), which can't be
 // had: only the members that the tree and the stand-in RequestQueue call.
 package com.netflix.android.volley;
 

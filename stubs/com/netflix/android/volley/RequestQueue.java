@@ -1,4 +1,4 @@
-// Stands in for the RequestQueue of Netflix's Volley fork (com.netflix.android.volley) and for the
+// Stands in for the RequestQueue of the Volley fork (com.netflix.android.volley) and for the
 // MSL layer behind it, which can't be had. Each request goes as a plain HTTP POST of its body and
 // headers to the URL in the system property "nfgsdk.graphql.url" (default
 // http://127.0.0.1:4000/graphql), on a background thread; the reply is parsed and delivered, or

@@ -1,4 +1,4 @@
-// Stands in for the Response of Netflix's Volley fork (com.netflix.android.volley), which can't be
+// Stands in for the Response of the Volley fork (com.netflix.android.volley), which can't be
 // had: a parsed result or an error.
 package com.netflix.android.volley;
 

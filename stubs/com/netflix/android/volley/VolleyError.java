@@ -1,4 +1,4 @@
-// Stands in for the VolleyError of Netflix's Volley fork (com.netflix.android.volley), which can't
+// Stands in for the VolleyError of the Volley fork (com.netflix.android.volley), which can't
 // be had.
 package com.netflix.android.volley;
 

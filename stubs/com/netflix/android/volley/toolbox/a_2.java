@@ -1,4 +1,4 @@
-// Stands in for the string helper a_2 of Netflix's Volley fork (com.netflix.android.volley.toolbox),
+// Stands in for the string helper a_2 of the Volley fork (com.netflix.android.volley.toolbox),
 // which can't be had: joins a text and a value.
 package com.netflix.android.volley.toolbox;
 
