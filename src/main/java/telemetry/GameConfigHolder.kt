@@ -1,8 +1,8 @@
 package telemetry
 
-import settings.ConfigSource
+import settings.SettingsSource
 
 /**
  * TelemetryClient casts configSource to ConfigAgent to read the attribution flag.
  */
-class GameConfigHolder(val configSource: ConfigSource) : PageResult
+class GameConfigHolder(val configSource: SettingsSource) : PageResult

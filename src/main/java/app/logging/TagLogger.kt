@@ -24,5 +24,10 @@ abstract class TagLogger
         {
             context.logWarning(tag) { message }
         }
+        @JvmStatic
+        fun logInfo(context: ApiLogger, tag: String, message: String)
+        {
+            context.logInfo(tag) { message }
+        }
     }
 }

@@ -9,4 +9,6 @@ class ApiLogger {
     fun logError(tag: String, message: () -> String) = Log.e(tag, message())
 
     fun logWarning(tag: String, message: () -> String) = Log.w(tag, message())
+
+    fun logInfo(tag: String, message: () -> String) = Log.i(tag, message())
 }

@@ -1,0 +1,4 @@
+package telemetry
+
+/** Told of the telemetry events the game sends. */
+interface GameplayListener

@@ -1,0 +1,4 @@
+package telemetry
+
+/** The settings the telemetry client reads. */
+interface PageResult
