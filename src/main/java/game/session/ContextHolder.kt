@@ -5,4 +5,4 @@ package game.session
 
 import android.content.Context
 
-class ContextHolder(override val context: Context) : ServiceContextSource
+class ContextHolder(override val context: Context) : ContextSource

@@ -1,0 +1,8 @@
+package game.session
+
+import android.content.Context
+
+/** Gives the context that it wraps. */
+interface ContextSource {
+    val context: Context
+}
