@@ -5,9 +5,10 @@ import app.ngp.EntityHolder
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.UserStoreImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import settings.SettingsSource
 
 /** The agent of the SDK's configuration. */
-class ConfigAgent : Agent() {
+class ConfigAgent : Agent(), SettingsSource {
     override val agentName: String = "config"
 
     /** What the access checks read after sign-in; discovery menus stay on. */
