@@ -36,6 +36,8 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerSession(this)
         registerAchievements(this)
         registerStats(this)
+        registerProfiles(this)
+        registerPush(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
