@@ -210,7 +210,7 @@ class AchievementServiceImpl(
                     NetflixPlatformProvider.gamePlaySessionId
                 )
             )
-            userAgent?.clientContext?.getSdkUiApi()?.completeShowAchievementsPanelFlow()
+            userAgent?.clientContext?.getSdkUi()?.completeShowAchievementsPanelFlow()
         } else {
             val result = if (userAgent == null) AchievementStatus.UNKNOWN_ERROR else AchievementStatus.NO_PROFILE
             val deviceState = DeviceState.read(context)

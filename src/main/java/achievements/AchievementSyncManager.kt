@@ -69,7 +69,7 @@ class AchievementSyncManager @JvmOverloads constructor(
             if (userStateListener == null) {
                 Log.a(tag, "registerForUserStateChanges loggedIn?:${agent.isUserLoggedIn}")
                 userStateListener = UserProfileListener(this@AchievementSyncManager, agent)
-                agent.addListener(userStateListener)
+                agent.addListener(userStateListener!!)
             } else {
                 Log.a(tag, "userAgent state listener already registered, ignore.")
             }
@@ -90,7 +90,7 @@ class AchievementSyncManager @JvmOverloads constructor(
         if (userStateListener == null) {
             Log.a(tag, "registerForUserStateChanges loggedIn?:${agent.isUserLoggedIn}")
             userStateListener = UserProfileListener(this@AchievementSyncManager, agent)
-            agent.addListener(userStateListener)
+            agent.addListener(userStateListener!!)
         } else {
             Log.a(tag, "userAgent state listener already registered, ignore.")
         }

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service
 
 import android.app.Application
 import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.mediaclient.service.user.UserAgent
 import game.session.ClientSession
 
 /** Holds the one [NetflixPlatform] of the process. */
@@ -12,6 +13,7 @@ object NetflixPlatformProvider {
     fun getOrCreateNetflixPlatform(gameAppContext: PlatformClientContext): NetflixPlatform =
         netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
+            it.agentRegistry.getAgent(UserAgent::class.java)?.clientContext = gameAppContext
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
         }
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Optional
 import com.netflix.android.volley.RequestQueue
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import java.util.concurrent.CopyOnWriteArrayList
 import network.MslRequestDispatcher
@@ -24,6 +25,9 @@ class UserAgent : Agent() {
         ApolloGraphQLRepository(ApolloClientProvider(EndpointConfig(
             System.getProperty(RequestQueue.ENDPOINT_PROPERTY, RequestQueue.DEFAULT_ENDPOINT), MslRequestDispatcher())))
     }
+
+    /** The client the platform was created for. */
+    lateinit var clientContext: PlatformClientContext
 
     private val listeners = CopyOnWriteArrayList<UserStatusListener>()
 
