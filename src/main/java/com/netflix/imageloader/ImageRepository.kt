@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import app.banner.ActivityPresenter
 import imaging.BannerImageRepository
-import imaging.PresenterProvider
+import app.banner.StringDecryptorFactory
 
 interface ImageRepository {
 
@@ -18,7 +18,7 @@ interface ImageRepository {
         // Returns a new repository on every call.
         fun createRepository(activity: Activity): ImageRepository {
             // Throws ClassCastException if the activity's presenter is not an ActivityPresenter.
-            val presenter = PresenterProvider.fromActivity(activity) as ActivityPresenter
+            val presenter = StringDecryptorFactory.createPresenter(activity) as ActivityPresenter
             return BannerImageRepository(presenter)
         }
     }

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.banner.ImageRepositoryProvider
 import app.social2.SocialDependencies
 import app.social2.ViewModelDependencies
 import com.netflix.cl.model.AppView
@@ -17,6 +18,8 @@ import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import social.viewmodel.FriendsViewModel
 import social.viewmodel.FriendsViewModelFactory
@@ -27,7 +30,7 @@ import unnamed.u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3
 class InGameSocialActivity : SdkBaseActivity() {
     private val sessionState: ViewModelDependencies = SocialDependencies.viewModelDependencies()
 
-    private val imageRepository by lazy { ImageRepository.factory.create(this) }
+    private val imageRepository by lazy { ImageRepository.createRepository(this) }
 
     override val netflixActivityName = NetflixActivityStateManager.NetflixActivityName.InGameSocialActivity
     override val netflixActivityResult: NetflixActivityResult
@@ -82,11 +85,11 @@ class InGameSocialActivity : SdkBaseActivity() {
 
         // Only load the player on a fresh start, not when the activity is recreated
         if (savedInstanceState == null) {
-            inGameSocialViewModel.loadPlayer(playerId)
+            inGameSocialViewModel.loadFriends(playerId)
         }
 
         setContent {
-            ProvideLocalImageRepository(imageRepository) {
+            ImageRepositoryProvider(imageRepository) {
                 InGameSocialScreen(inGameSocialViewModel)
             }
         }
@@ -96,5 +99,10 @@ class InGameSocialActivity : SdkBaseActivity() {
         lifecycleScope.launch {
             runInGameFlow()
         }
+    }
+
+    private suspend fun runInGameFlow() {
+        inGameSocialViewModel.closeSignal.filterNotNull().first()
+        finish()
     }
 }
