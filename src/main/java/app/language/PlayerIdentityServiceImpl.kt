@@ -59,7 +59,7 @@ class PlayerIdentityServiceImpl(
 
         profileGuidTracker =
             OfflineLanguageRequestProcessor(
-                SharedPreferencesWrapper(userAgent.clientContext.getData()),
+                SharedPreferencesWrapper(userAgent.clientContext.getAppContext()),
                 userAgent,
                 LanguageSetterImpl(this),
                 LanguageResetterImpl(this)
@@ -69,7 +69,7 @@ class PlayerIdentityServiceImpl(
         val request = NetworkRequest.Builder()
             .addCapability(NET_CAPABILITY_INTERNET)
             .build()
-        val connectivityManager = userAgent.clientContext.getData()
+        val connectivityManager = userAgent.clientContext.getAppContext()
             .getSystemService(ConnectivityManager::class.java) as ConnectivityManager
         connectivityManager.registerNetworkCallback(request, NetworkAvailabilityCallback(this))
     }

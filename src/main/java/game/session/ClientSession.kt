@@ -10,4 +10,8 @@ class ClientSession(val agentContext: Context) : Agent() {
     val sessionManager = SessionManager(agentContext)
 
     fun sessionId() = sessionManager.sessionId
+
+    /** Tracks the gameplay session, once the session is ready. */
+    @JvmField
+    var lifecycleTracker: GameLifecycleTracker? = null
 }

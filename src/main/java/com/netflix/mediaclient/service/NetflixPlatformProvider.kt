@@ -2,6 +2,8 @@ package com.netflix.mediaclient.service
 
 import android.app.Application
 import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.mediaclient.service.user.UserAgent
+import game.session.ClientSession
 
 /** Holds the one [NetflixPlatform] of the process. */
 object NetflixPlatformProvider {
@@ -11,10 +13,15 @@ object NetflixPlatformProvider {
     fun getOrCreateNetflixPlatform(gameAppContext: PlatformClientContext): NetflixPlatform =
         netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
+            it.agentRegistry.getAgent(UserAgent::class.java)?.clientContext = gameAppContext
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
         }
 
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
+
+    /** The id of the running gameplay session, if the client session tracks one. */
+    val gamePlaySessionId: String?
+        get() = netflixPlatform?.agentRegistry?.getAgent(ClientSession::class.java)?.sessionId()
 
     /** Tells the listener once the platform's agent of the given type is ready. */
     fun <T : Agent> registerAgentReadyListener(type: Class<T>, listener: AgentReadyListener) {
