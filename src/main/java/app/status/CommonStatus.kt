@@ -16,4 +16,7 @@ object CommonStatus {
 
     @JvmField
     val NGP_OFFLINE_TOKEN_EXPIRED: Status = ErrorResponse(StatusCode.NGP_OFFLINE_TOKEN_EXPIRED)
+
+    @JvmField
+    val APP_UPDATE_REQUIRED: Status = ErrorResponse(StatusCode.APP_UPDATE_REQUIRED)
 }

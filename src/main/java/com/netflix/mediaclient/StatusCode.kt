@@ -6,6 +6,7 @@ enum class StatusCode(val value: Int = -1) {
     UNKNOWN,
     NO_CONNECTIVITY,
     NGP_OFFLINE_TOKEN_EXPIRED,
+    APP_UPDATE_REQUIRED,
     PROFILE_ID_MISSING(-83),
     LEGACY_IDENTITY_DISABLED(-203),
     c,

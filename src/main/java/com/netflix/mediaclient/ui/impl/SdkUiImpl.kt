@@ -26,7 +26,7 @@ import com.netflix.mediaclient.ui.menu.MenuActivity
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.sdknotification.api.GamesMenuButtonInfoProvider
-import platform.ProfileGuidChange
+import app.status.CommonStatus
 
 class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkUiApi {
     private val context: Context = gameAppContext.appContext
@@ -132,7 +132,7 @@ class SdkUiImpl(val gameAppContext: GameAppContext, sdkUILogger: SdkUICL) : SdkU
     override suspend fun completeOnAppUpdateRequiredFlow() {
         val tag = decryptString("")
         Log.d(tag, decryptString(""))
-        completeErrorActivityForStatusFlow(ProfileGuidChange.appUpdateRequired)
+        completeErrorActivityForStatusFlow(CommonStatus.APP_UPDATE_REQUIRED)
     }
 
     override suspend fun completeOnGameLimitExceededFlow(status: Status) {
