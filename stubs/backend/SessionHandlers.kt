@@ -11,6 +11,8 @@ import app.ngp.Account3
 import app.ngp.AnyBooleanPairData
 import app.ngp.CurrentPlayerQuery
 import app.ngp.CurrentPlayerQueryData
+import app.ngp.EntityData
+import app.ngp.EntityHolder
 import app.ngp.IntStringPair
 import app.ngp.ItemNestedOther
 import app.ngp.LocalizedString
@@ -21,6 +23,7 @@ import app.ngp.NgpCheckAccess
 import app.ngp.NgpCheckAccessMutation
 import app.ngp.NgpLimits
 import app.ngp.NgpLoginMutation
+import app.ngp.NgpSdkConfigQuery
 import app.ngp.OnNgpAccess
 import app.ngp.OnNgpAccessDeniedError
 import app.ngp.OnLoginFailure
@@ -48,6 +51,13 @@ internal fun registerSession(backend: Backend) {
             CurrentPlayerQueryData(
                 player?.let { NestedObject(null, AnyBooleanPairData(it.id, it.kids), IntStringPair(it.friends.size, it.handle)) },
             ),
+        )
+    }
+    backend.register(NgpSdkConfigQuery(null).id()) { call ->
+        val config = call.state.sdkConfig
+        Reply.data(
+            NgpSdkConfigQuery(null),
+            EntityHolder(EntityData(null, null, null, null, config.crashReporting, config.telemetry, null, null, null, null)),
         )
     }
     backend.register(NgpCheckAccessMutation.OperationId) { call ->

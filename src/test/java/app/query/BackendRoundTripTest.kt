@@ -1,20 +1,15 @@
 package app.query
 
-import app.graphql.EndpointConfig
-import app.ngp.AnyBooleanPairData
-import app.ngp.CurrentPlayerQuery
-import app.ngp.IntStringPair
+import app.ngp.EntityData
+import app.ngp.EntityHolder
+import app.ngp.NgpSdkConfigQuery
 import backend.Backend
 import backend.Reply
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
-import com.apollographql.apollo3.api.http.HttpMethod
 import com.apollographql.apollo3.exception.ApolloNetworkException
-import com.apollographql.apollo3.network.http.HttpNetworkTransport
 import com.netflix.android.volley.RequestQueue
+import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
 import kotlinx.coroutines.runBlocking
-import network.MslRequestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -24,30 +19,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sends the current-player query through NetflixHttpEngine and the request queue to the backend
- * stand-in.
+ * Sends the SDK-config query through UserAgent's repository (NetflixHttpEngine and the request
+ * queue) to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendRoundTripTest {
 
     private lateinit var backend: Backend
 
-    private lateinit var client: ApolloClient
-
     @Before
     fun setUp() {
         backend = Backend(0).start()
         System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
-        val config = EndpointConfig(backend.url, MslRequestDispatcher())
-        client = ApolloClient.Builder()
-            .networkTransport(
-                HttpNetworkTransport.Builder()
-                    .httpRequestComposer(DefaultHttpRequestComposer(config.baseUrl))
-                    .httpEngine(config.engine)
-                    .build(),
-            )
-            .autoPersistedQueries(HttpMethod.Post, HttpMethod.Post)
-            .build()
     }
 
     @After
@@ -57,19 +40,18 @@ class BackendRoundTripTest {
     }
 
     @Test
-    fun currentPlayerComesBackFromTheSeed() = runBlocking {
-        val data = client.query(CurrentPlayerQuery()).execute().dataAssertNoErrors
+    fun sdkConfigComesBackFromTheSeed() = runBlocking {
+        val data = UserAgent().graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null).dataAssertNoErrors
 
-        assertEquals(AnyBooleanPairData("p1", false), data.nestedObject?.anyBooleanPair)
-        assertEquals(IntStringPair(1, "ada"), data.nestedObject?.intStringPair)
+        assertEquals(EntityHolder(EntityData(null, null, null, null, true, true, null, null, null, null)), data)
     }
 
     @Test
     fun httpErrorStatusComesBackAsStatusCodeError() {
-        backend.register(CurrentPlayerQuery().id()) { Reply.status(503) }
+        backend.register(NgpSdkConfigQuery(null).id()) { Reply.status(503) }
 
         val e = assertThrows(ApolloNetworkException::class.java) {
-            runBlocking { client.query(CurrentPlayerQuery()).execute() }
+            runBlocking { UserAgent().graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null) }
         }
 
         assertEquals(503, (e.cause?.cause as StatusCodeError).statusCode)
