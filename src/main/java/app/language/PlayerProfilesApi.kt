@@ -51,7 +51,7 @@ class PlayerProfilesApi(
         logWarning("getCurrentProfile()")
         val repo = session
         val currentProfile: UserProfile? = repo.userAgent.currentProfile
-        val gameId: String = repo.session.getGameId()
+        val gameId: String? = repo.session.sessionId()
         // A new id is made on each call and used only in the error event.
         val requestId: String = UUID.randomUUID().toString()
         val result: NetflixResult<CurrentProfile> =
