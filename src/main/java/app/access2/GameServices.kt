@@ -13,7 +13,7 @@ import app.crashreporting.CrashReporterFactory
 import app.crashreporting.NoOpCrashReporter
 import app.language.PlayerProfilesApi
 import app.language.PreferredLanguageRepository
-import app.language.ProfileLanguageRepository
+import app.language.PlayerIdentityServiceImpl
 import app.leaderboard.LeaderboardRepository
 import app.messaging.DeepLinkHandler
 import app.messaging.NotificationHandler
@@ -168,7 +168,7 @@ class GameServices(context: Context) {
                 sessionAgent,
                 configAgent,
                 clLogger, logger, TextArchive.decode(10695)),
-            ProfileLanguageRepository(netflixPlatform,
+            PlayerIdentityServiceImpl(netflixPlatform,
                 userAgent,
                 sessionAgent,
                 clLogger, logger, TextRegistry.decode(10679)),
