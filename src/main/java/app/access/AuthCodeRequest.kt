@@ -35,7 +35,7 @@ class AuthCodeRequest(
         )
     }
 
-    fun logError(code: Int, message: String?, details: String?) {
+    override fun logError(code: Int, message: String?, details: String?) {
         // Milliseconds since construction: started at 1000, now 1250, gives 250.
         val elapsed = System.currentTimeMillis() - startTime
         Logger.logEvent(
@@ -67,7 +67,7 @@ class AuthCodeRequest(
                 this
             ).execute()
         val elapsed = System.currentTimeMillis() - startTime
-        val slotHelper = DefaultSlotIdProvider.instance
+        val slotHelper = DefaultSlotIdProvider.slotHelper
         // The end event is logged for success and failure alike. Its code and message are derived
         // from result.error.
         Logger.logEvent(

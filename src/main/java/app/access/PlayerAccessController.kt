@@ -74,9 +74,9 @@ class PlayerAccessController(
     }
 
     fun <A, X : Any> resolveRequest(
-        details: MappedResult<A, X>,
+        details: MappedResult<A>,
         userInfo: (X) -> String
-    ): MappedResult<A, X> {
+    ): MappedResult<A> {
         return ResultLogger.logFailure(
             this,
             details, userInfo

@@ -27,7 +27,7 @@ abstract class ResultLogger
             // Logs only when error is non-null. error is read a second time inside the lambda, and
             // the !! relies on it not changing in between.
             b.takeIf { it.error != null }?.let { _ ->
-                d.logger().logError(d.logTag()) {
+                d.logger.logError(d.tag) {
                     a(b.error!!)
                 }
             }
@@ -43,17 +43,17 @@ abstract class ResultLogger
          */
         @JvmStatic
         fun <A, X : Any> logFailure(d: AccessScopeHost,
-                                    h: MappedResult<A, X>,
-                                    a: (X) -> String = Any::toString): MappedResult<A, X> {
+                                    h: MappedResult<A>,
+                                    a: (X) -> String = Any::toString): MappedResult<A> {
             when(h) {
-                is SucceededResult -> {
+                is SucceededResult<*> -> {
                     // Nothing to do here.
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // The formatter a runs inside the logger's lambda, not beforehand. Successes
                     // are never formatted.
-                    d.logger().logError(d.logTag()) {
-                        a(h.error)
+                    d.logger.logError(d.tag) {
+                        a(h.error as X)
                     }
                 }
             }
@@ -65,7 +65,7 @@ abstract class ResultLogger
          */
         @JvmStatic
         fun d(d: AccessScopeHost, s: String) {
-            TagLogger.logDebug(d.logger(), d.logTag(), s)
+            TagLogger.logDebug(d.logger, d.tag, s)
         }
 
         /**
@@ -74,7 +74,7 @@ abstract class ResultLogger
         @JvmStatic
         fun i(d: AccessScopeHost, s: String) {
             // i logs at error level, not info.
-            TagLogger.logError(d.logger(), d.logTag(), s)
+            TagLogger.logError(d.logger, d.tag, s)
         }
 
         /**
@@ -82,7 +82,7 @@ abstract class ResultLogger
          */
         @JvmStatic
         fun w(d: AccessScopeHost, s: String) {
-            TagLogger.logWarning(d.logger(), d.logTag(), s)
+            TagLogger.logWarning(d.logger, d.tag, s)
         }
     }
 }
