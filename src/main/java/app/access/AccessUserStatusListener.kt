@@ -1,6 +1,6 @@
 package app.access
 
-import app.crashreporting.CrashReporterHolder
+import app.crashreporting.CrashReporterFactory
 import app.crashreporting.NoOpCrashReporterState
 import app.status.CommonStatus
 import com.netflix.mediaclient.Log
@@ -21,7 +21,7 @@ import unnamed.u6eeu6c9_u6c5u6eb
  */
 class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatusListener {
     override fun a() {
-        (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
+        (CrashReporterFactory.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // Every other state, including NotSignedIn, maps to SIGNED_OUT.
         val state = when (service.userAgent.userState) {
             UserAgent.UserState.SignedIn -> AccessState.ALLOWED
@@ -50,13 +50,13 @@ class AccessUserStatusListener(val service: PlayerAccessServiceImpl) : UserStatu
     override fun a(success: Boolean) {
         // The player id is refreshed only after a successful change.
         if (success) {
-            (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
+            (CrashReporterFactory.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         }
     }
 
     override fun a(logoutReason: UserAgent.LogoutReason) {
         val tag = u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۚ۹ۀہۊ۹۶ۇ__۫ۅۢۇ`(9690)
-        (CrashReporterHolder.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
+        (CrashReporterFactory.get() as NoOpCrashReporterState).updatePlayerId(service.userAgent.currentPlayerId)
         // A menu reset failure is logged and swallowed, so the state update and the notification
         // below still happen.
         try {

@@ -8,7 +8,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.Log
 import app.lifecycle.ActivityHost
-import games.IntentHandler
+import app.sdk.core.DeepLinkLogger
 import java.util.UUID
 import kotlinx.coroutines.sync.withLock
 import unnamed._u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4 as LocalizedStringsPrimary
@@ -39,7 +39,7 @@ internal suspend fun PlayerAccessServiceImpl.performAccessRequest(
         val activity = (accessEventHolder.registry as ActivityHost).currentActivity()
         Log.d("nf_AccessServiceImpl", LocalizedStringsPrimary.`_ۭۘۑۺۓ۠ۂۼۯۜ`(9759) + activity?.componentName)
         if (activity != null) {
-            IntentHandler.handle(activity.intent)
+            DeepLinkLogger.logDeepLink(activity.intent)
         }
         handleAccessResult(result, useNetflixUi)
         // The duration includes time spent waiting for both locks.

@@ -29,7 +29,7 @@ import unnamed.StringCache;
  */
 public final class NetflixUiSessionTracker {
 
-    public final Set handlers;
+    public final Set<EventHandler> handlers;
     public ClientSession session;
     public final UiVisibilityManager.UiVisibilityListener uiVisibilityListener;
     public Long sessionId;
