@@ -3,6 +3,8 @@ package app.leaderboard2
 import app.leaderboard3.LeaderboardEntriesResponse
 import app.ngp.LeaderboardMoreEntriesQuery
 import app.ngp.LeaderboardMoreEntriesForwardPrevOccurrenceQuery
+import app.ngp.OptionalWrapper2
+import app.ngp.WrapperData3
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
 import com.netflix.games.progression.leaderboards.FetchDirection
@@ -31,20 +33,20 @@ class AltLeaderboardPageFetcher(
     }
 
     suspend fun loadBefore(): LeaderboardEntriesResponse {
-        val r: ApolloResponse<LeaderboardMoreEntriesQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<WrapperData3> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesQuery(leaderboardId, pageSize, cursor))
         // A null node or entries list is passed on to the mapper as null rather than throwing
         // here. Only errors or absent data throw, from dataAssertNoErrors.
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
+            r.dataAssertNoErrors.leaderboardPreviousOccurrence?.__typename,
+            r.dataAssertNoErrors.leaderboardPreviousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries)
     }
 
     suspend fun loadAfter(): LeaderboardEntriesResponse {
-        val r: ApolloResponse<LeaderboardMoreEntriesForwardPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<OptionalWrapper2> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, pageSize, cursor))
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
+            r.dataAssertNoErrors.occurrence?.__typename,
+            r.dataAssertNoErrors.occurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries)
     }
 }

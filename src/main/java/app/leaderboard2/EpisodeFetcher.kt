@@ -13,11 +13,11 @@ class EpisodeFetcher(
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardPlayerCenteredEntriesQuery(titleId, sequence)
         with(graphQLRepository.executeQuery(query)
-            .dataAssertNoErrors().ngpLeaderboard) {
+            .dataAssertNoErrors.leaderboard) {
             val result = LeaderboardUtils.getPlayerLeaderboard(
-                this?.typename,
-                this?.onNgpLeaderboard?.playerCentricEntries?.typename,
-                this?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries
+                this?.__typename,
+                this?.onNGPLeaderboard?.playerCentricEntries?.__typename,
+                this?.onNGPLeaderboard?.playerCentricEntries?.leaderboardEntries
             )
             return PageResult(result.page, result.status)
         }

@@ -22,14 +22,14 @@ class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
      */
     suspend fun fetch(): EntryResult {
         val query = LeaderboardCurrentPlayerEntryQuery(ownerId)
-        val results = userAgent.graphQLRepository.executeQuery(query).dataAssertNoErrors() as OptionalWrapper
-        val response = results.leaderboard.let {
+        val results = userAgent.graphQLRepository.executeQuery(query).dataAssertNoErrors as OptionalWrapper
+        val response = results.ngpLeaderboard.let {
             val tag = _u6f1u6d8.`ۃ_ې`(9914)
             try {
                 // A null leaderboard falls to the else branch and yields ERROR_UNKNOWN.
                 when (it?.typename) {
                     MovieTypename.objectType.name -> {
-                        when (it.onNgpLeaderboard?.currentPlayerEntry?.typename) {
+                        when (it.onNgpLeaderboard?.currentPlayerEntry?.__typename) {
                             ObjectTypeHolderLa.type.name -> {
                                 val entry = it.onNgpLeaderboard?.currentPlayerEntry?.leaderboardEntry
                                 // The entry typename can match while the entry itself is null.
@@ -39,8 +39,8 @@ class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
                                         position = entry.position,
                                         rank = entry.rank,
                                         score = LeaderboardUtils.extractLong(entry.statValue),
-                                        playerId = entry.player.identity.id,
-                                        handle = entry.player.identity.handle?.handle?.url
+                                        playerId = entry.player.publicUser.id,
+                                        handle = entry.player.publicUser.publicIdentity?.handle?.url
                                     ), ResponseCode.SUCCESS)
                                 } else {
                                     EntryResult(null, ResponseCode.ERROR_UNKNOWN)
@@ -50,7 +50,7 @@ class LeaderboardFetcher(val userAgent: UserAgent, val ownerId: String) {
                                 EntryResult(null, ResponseCode.ERROR_ENTRY_UNAVAILABLE)
                             }
                             else -> {
-                                Log.e(tag, "Unknown typename: ${it.onNgpLeaderboard?.currentPlayerEntry?.typename}")
+                                Log.e(tag, "Unknown typename: ${it.onNgpLeaderboard?.currentPlayerEntry?.__typename}")
                                 EntryResult(null, ResponseCode.ERROR_UNKNOWN)
                             }
                         }

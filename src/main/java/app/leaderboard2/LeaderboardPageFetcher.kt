@@ -2,9 +2,12 @@ package app.leaderboard2
 
 import app.leaderboard3.LeaderboardEntriesResponse
 import app.ngp.LeaderboardMoreEntriesBackwardQuery
+import app.ngp.LeaderboardMoreEntriesBackwardQueryData
 import app.ngp.LeaderboardMoreEntriesForwardQuery
+import app.ngp.OptionalReferenceHolder
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Query
 import com.netflix.games.progression.leaderboards.FetchDirection
 import com.netflix.mediaclient.service.user.UserAgent
 
@@ -35,19 +38,19 @@ class LeaderboardPageFetcher(
     suspend fun loadBefore(): LeaderboardEntriesResponse {
         // dataAssertNoErrors throws when the response has GraphQL errors or no data, so such
         // failures leave load as exceptions.
-        val r: ApolloResponse<LeaderboardMoreEntriesBackwardQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<Query.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesBackwardQuery(leaderboardId, pageSize, cursor))
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries)
+            (r.dataAssertNoErrors as LeaderboardMoreEntriesBackwardQueryData).leaderboard?.__typename,
+            (r.dataAssertNoErrors as LeaderboardMoreEntriesBackwardQueryData).leaderboard?.onNGPLeaderboard?.moreEntries?.leaderboardEntries)
     }
 
     suspend fun loadAfter(): LeaderboardEntriesResponse {
-        val r: ApolloResponse<LeaderboardMoreEntriesForwardQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<OptionalReferenceHolder> = userAgent.graphQLRepository.executeQuery(
             LeaderboardMoreEntriesForwardQuery(leaderboardId, pageSize, cursor))
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
+            r.dataAssertNoErrors.reference?.__typename,
+            r.dataAssertNoErrors.reference?.onNGPLeaderboard?.moreEntries?.leaderboardEntries
         )
     }
 }

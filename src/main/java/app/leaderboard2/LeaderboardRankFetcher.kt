@@ -1,8 +1,10 @@
 package app.leaderboard2
 
+import app.ngp.DataHolder
 import app.ngp.LeaderboardTopEntriesQuery
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Query
 import com.netflix.mediaclient.service.user.UserAgent
 
 /**
@@ -15,11 +17,11 @@ class LeaderboardRankFetcher(
     @JvmField val userAgent: UserAgent
 ) {
     suspend fun load(): PageResult {
-        val r: ApolloResponse<LeaderboardTopEntriesQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<Query.Data> = userAgent.graphQLRepository.executeQuery(
             LeaderboardTopEntriesQuery(leaderboardId, rank))
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
+            (r.dataAssertNoErrors as DataHolder).leaderboard?.__typename,
+            (r.dataAssertNoErrors as DataHolder).leaderboard?.onNGPLeaderboard?.topEntries?.leaderboardEntries
         ).let {
             PageResult(it.page, it.status)
         }

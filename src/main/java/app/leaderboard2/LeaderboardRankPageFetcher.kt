@@ -1,6 +1,7 @@
 package app.leaderboard2
 
 import app.ngp.LeaderboardTopEntriesPrevOccurrenceQuery
+import app.ngp.SingleNested
 import app.paging.state.PageResult
 import com.apollographql.apollo3.api.ApolloResponse
 import com.netflix.mediaclient.service.user.UserAgent
@@ -15,11 +16,11 @@ class LeaderboardRankPageFetcher(
     @JvmField val userAgent: UserAgent
 ) {
     suspend fun load(): PageResult {
-        val r: ApolloResponse<LeaderboardTopEntriesPrevOccurrenceQuery.Data> = userAgent.graphQLRepository.executeQuery(
+        val r: ApolloResponse<SingleNested> = userAgent.graphQLRepository.executeQuery(
             LeaderboardTopEntriesPrevOccurrenceQuery(leaderboardId, rank))
         return LeaderboardUtils.getLeaderboard(
-            r.dataAssertNoErrors().node?.name,
-            r.dataAssertNoErrors().node?.onLeaderboard?.entries?.leaderboardEntries
+            r.dataAssertNoErrors.previousOccurrence?.__typename,
+            r.dataAssertNoErrors.previousOccurrence?.stringObjectPair?.topEntries?.leaderboardEntries
         ).let {
             PageResult(it.page, it.status)
         }

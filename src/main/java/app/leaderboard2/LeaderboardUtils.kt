@@ -1,6 +1,6 @@
 package app.leaderboard2
 
-import app.adapters2.LeaderboardEdge
+import app.adapters2.SingleItemWrapper
 import app.adapters2.LeaderboardEntries
 import app.leaderboard3.LeaderboardEntriesResponse
 import app.leaderboard3.LeaderboardEntryImpl
@@ -102,29 +102,29 @@ object LeaderboardUtils {
         return LeaderboardEntriesResponse(
             status = ResponseCode.SUCCESS,
             page = LeaderboardPageImpl(
-                startCursor = leaderboardEntries?.pageInfo?.pageInfo?.startCursor,
-                endCursor = leaderboardEntries?.pageInfo?.pageInfo?.endCursor,
-                hasNextPage = leaderboardEntries?.pageInfo?.pageInfo?.hasNextPage ?: false,
-                hasPreviousPage = leaderboardEntries?.pageInfo?.pageInfo?.hasPreviousPage ?: false,
+                startCursor = leaderboardEntries?.pageInfo?.pageInfo?.textOne,
+                endCursor = leaderboardEntries?.pageInfo?.pageInfo?.textTwo,
+                hasNextPage = leaderboardEntries?.pageInfo?.pageInfo?.flagOne ?: false,
+                hasPreviousPage = leaderboardEntries?.pageInfo?.pageInfo?.flagTwo ?: false,
                 leaderboardEntries = toEntries(leaderboardEntries?.edges),
             ),
         )
     }
 
-    private fun toEntries(edges: List<LeaderboardEdge>?): List<LeaderboardEntryImpl> {
+    private fun toEntries(edges: List<SingleItemWrapper>?): List<LeaderboardEntryImpl> {
         // Edges whose node is not LeaderboardEntryType are dropped, so the result can be shorter
         // than edges.
         edges ?: return emptyList()
         val result = mutableListOf<LeaderboardEntryImpl>()
         for (edge in edges) {
-            if (edge.node.typename == ObjectTypeHolderLa.type.name) {
+            if (edge.leaderboardEntry.__typename == ObjectTypeHolderLa.type.name) {
                 result.add(
                     LeaderboardEntryImpl(
-                        position = edge.node.entry!!.position,
-                        rank = edge.node.entry.rank,
-                        score = extractLong(edge.node.entry.statValue),
-                        playerId = edge.node.entry.player.identity.id,
-                        handle = edge.node.entry.player.identity.handle?.handle?.url
+                        position = edge.leaderboardEntry.leaderboardEntry!!.position,
+                        rank = edge.leaderboardEntry.leaderboardEntry.rank,
+                        score = extractLong(edge.leaderboardEntry.leaderboardEntry.statValue),
+                        playerId = edge.leaderboardEntry.leaderboardEntry.player.publicUser.id,
+                        handle = edge.leaderboardEntry.leaderboardEntry.player.publicUser.publicIdentity?.handle?.url
                     )
                 )
             }

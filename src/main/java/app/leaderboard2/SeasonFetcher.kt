@@ -9,12 +9,12 @@ class SeasonFetcher(val titleId: String, val sequence: Int, val userAgent: UserA
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(titleId, sequence)
         with(graphQLRepository.executeQuery(query)
-            .dataAssertNoErrors().leaderboardPreviousOccurrence) {
+            .dataAssertNoErrors._entities) {
             val result =
                 LeaderboardUtils.getPlayerLeaderboard(
-                    this?.typename,
-                    this?.leaderboard?.playerCentricEntries?.typename,
-                    this?.leaderboard?.playerCentricEntries?.leaderboardEntries
+                    this?.__typename,
+                    this?.onNGPLeaderboard?.playerCentricEntries?.typename,
+                    this?.onNGPLeaderboard?.playerCentricEntries?.leaderboardEntries
                 )
             return PageResult(result.page, result.status)
         }

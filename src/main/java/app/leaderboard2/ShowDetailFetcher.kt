@@ -18,7 +18,7 @@ class ShowDetailFetcher(val userAgent: UserAgent, val titleId: String) {
         val s = _u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۟ۘېۊێۑۄۡۡ`(9933)
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardInfoPrevOccurrenceQuery(titleId)
-        with(graphQLRepository.executeQuery(query).dataAssertNoErrors().leaderboardPreviousOccurrence) {
+        with(graphQLRepository.executeQuery(query).dataAssertNoErrors.leaderboard) {
             val typename = this?.typename
             val totalPlayerEntries = this?.leaderboard?.totalPlayerEntries
             try {

@@ -1,6 +1,7 @@
 package app.leaderboard2
 
 import app.leaderboard3.DetailInfo
+import app.ngp.DetailData
 import app.ngp.LeaderboardInfoQuery
 import app.paging.state.InfoResult
 import app.paging.state.ResponseCode
@@ -16,9 +17,9 @@ class TitleDetailFetcher(val userAgent: UserAgent, val titleId: String) {
     suspend fun fetchTitleDetails(): InfoResult {
         val s = u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`ۓےۏېۢۙ_ێ۶_۳ہ۟۶ۈ`(9919)
         val graphQLRepository = userAgent.graphQLRepository
-        with(graphQLRepository.executeQuery(LeaderboardInfoQuery(titleId))
-            .dataAssertNoErrors().ngpLeaderboard) {
-            val typename = this?.typename
+        with((graphQLRepository.executeQuery(LeaderboardInfoQuery(titleId))
+            .dataAssertNoErrors as DetailData).leaderboard) {
+            val typename = this?.__typename
             val totalPlayerEntries = this?.onNGPLeaderboard?.totalPlayerEntries
             try {
                 return when (typename) {

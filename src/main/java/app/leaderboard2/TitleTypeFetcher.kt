@@ -18,24 +18,24 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
     suspend fun fetchTitleType(): EntryResult {
         val graphQLRepository = userAgent.graphQLRepository
         val query = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(titleId)
-        val leaderboard = graphQLRepository.executeQuery(query).dataAssertNoErrors().ngpLeaderboard
+        val leaderboard = graphQLRepository.executeQuery(query).dataAssertNoErrors.value
         val tag = _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`ۏۈۘ`(9914)
         try {
-            when (leaderboard?.typename) {
+            when (leaderboard?.__typename) {
                 MovieTypename.objectType.name -> {
                     val playerEntry = leaderboard?.onNGPLeaderboard?.currentPlayerEntry
-                    val entryTypename = playerEntry?.typename
+                    val entryTypename = playerEntry?.__typename
                     when (entryTypename) {
                         ObjectTypeHolderLa.type.name -> {
                             val entry = playerEntry?.leaderboardEntry
                             if (entry != null) {
                                 val resultEntry =
                                     LeaderboardEntryImpl(
+                                        entry.position,
                                         entry.rank,
-                                        entry.score,
-                                        LeaderboardUtils.extractLong(entry.timestamp),
-                                        entry.player.profile.id,
-                                        entry.player.profile.account?.handle?.value
+                                        LeaderboardUtils.extractLong(entry.statValue),
+                                        entry.player.publicUser.id,
+                                        entry.player.publicUser.publicIdentity?.handle?.url
                                     )
                                 return EntryResult(
                                     resultEntry,
@@ -73,7 +73,7 @@ class TitleTypeFetcher(val userAgent: UserAgent, val titleId: String) {
                 else -> {
                     Log.error(
                         tag,
-                        "Unknown typename: ${leaderboard?.typename}"
+                        "Unknown typename: ${leaderboard?.__typename}"
                     )
                     return EntryResult(
                         null,
