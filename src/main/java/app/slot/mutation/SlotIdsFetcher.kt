@@ -30,7 +30,7 @@ class SlotIdsFetcher(val userAgent: UserAgent, val queryName: String) {
         }
         
         // Extract slot IDs with force cast
-        val data = response.dataAssertNoErrors() as ProgressSlotsData
+        val data = response.dataAssertNoErrors as ProgressSlotsData
         // Slot ids keep the order of the slots in the response.
         val slotIds = data.ngpProgress_slots.map { it.slotClientId }
         
