@@ -6,10 +6,10 @@ import app.zenvadex.data.ZenvaDexDb
 import app.alrenex.DefaultSlotIdProvider
 import app.ngp.DeleteSlotData
 import app.ngp.NgpProgressDeleteSlotMutation
-import app.schema.NgpProgressDeleteSlotSuccess
-import app.schema.NgpProgressSlotConflictError
-import app.schema.NgpProgressSlotNotFoundError
-import app.schema.NgpProgressValidationError
+import app.schema.ObjectTypeDescriptor7 as NgpProgressDeleteSlotSuccess
+import app.schema.ObjectTypeWithC2Interface as NgpProgressSlotConflictError
+import app.schema.ObjectTypeHolderDg as NgpProgressSlotNotFoundError
+import app.schema.ObjectTypeOneInterface22 as NgpProgressValidationError
 import com.netflix.mediaclient.service.user.UserAgent
 
 /**
@@ -26,12 +26,12 @@ class SnapshotMutationHandler(
     suspend fun execute(): MutateSlotResponse {
         return try {
             val mutation = NgpProgressDeleteSlotMutation(
-                slotId = slotId,
-                lastSnapshotId = snapshotId,
+                slotName = slotId,
+                snapShotId = snapshotId,
             )
             val repo = userAgent.graphQLRepository
-            val response = repo.a(mutation, null, deviceId, requestUuid = requestUuid)
-            toMutateResponse(response.data?.deleteSlot)
+            val response = repo.executeMutation(mutation, profileGuid = deviceId, userId = requestUuid)
+            toMutateResponse(response.data?.deleteSlotData)
         } catch (e: Exception) {
             val slotHelper = DefaultSlotIdProvider.slotHelper
             val errorDescription = e.message
@@ -50,11 +50,11 @@ class SnapshotMutationHandler(
         if (deleteSlot == null) {
             return errorResponse(ResponseStatus.ERROR_UNEXPECTED_RESPONSE, null)
         }
-        val typeName = deleteSlot.typename
+        val typeName = deleteSlot.__typename
         val responseStatus: ResponseStatus
         val deleteSuccess = NgpProgressDeleteSlotSuccess.type.name
         val dirtyConflictError = NgpProgressSlotConflictError.type.name
-        val slotNotFoundError = NgpProgressSlotNotFoundError.type.name
+        val slotNotFoundError = NgpProgressSlotNotFoundError.objectType.name
         val validationError = NgpProgressValidationError.type.name
         // The branch is picked by the GraphQL typename matched against schema type names. A
         // typename not listed here falls to else and becomes ERROR_UNEXPECTED_RESPONSE.
@@ -62,8 +62,8 @@ class SnapshotMutationHandler(
             deleteSuccess -> {
                 return MutateSlotResponse(
                     responseStatus = ResponseStatus.SUCCESS,
-                    slotId = deleteSlot.deleteSuccess?.slotClientId ?: this.slotId,
-                    currentSnapshotId = deleteSlot.deleteSuccess?.lastSnapshotId,
+                    slotId = deleteSlot.onNGPProgress_DeleteSlotSuccess?.slotClientId ?: this.slotId,
+                    currentSnapshotId = deleteSlot.onNGPProgress_DeleteSlotSuccess?.lastSnapshotId,
                     base64String = null,
                     errorDescription = null,
                     requestUuid = requestUuid,
@@ -79,14 +79,14 @@ class SnapshotMutationHandler(
                 return MutateSlotResponse(
                     responseStatus = ResponseStatus.ERROR_SLOT_CONFLICT,
                     slotId = this.slotId,
-                    currentSnapshotId = deleteSlot.slotConflictError?.currentSnapshot?.snapshot?.id,
+                    currentSnapshotId = deleteSlot.onNGPProgress_SlotConflictError?.column?.snapshot?.id,
                     base64String = deleteSlot
-                        .slotConflictError
-                        ?.currentSnapshot?.snapshot
+                        .onNGPProgress_SlotConflictError
+                        ?.column?.snapshot
                         ?.directDownload?.base64Data,
                     errorDescription = null,
                     requestUuid = requestUuid,
-                    remoteTimestamp = deleteSlot.slotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                    remoteTimestamp = deleteSlot.onNGPProgress_SlotConflictError?.column?.snapshot?.createTimestamp?.toString(),
                 )
             }
 
@@ -98,7 +98,7 @@ class SnapshotMutationHandler(
             validationError -> {
                 return errorResponse(
                     ResponseStatus.ERROR_VALIDATION,
-                    errorDescription = deleteSlot.validationError?.message,
+                    errorDescription = deleteSlot.onNGPProgress_ValidationError?.name,
                 )
             }
 
