@@ -4,11 +4,11 @@ import app.zenvadex.ResponseStatus
 import zenvadex.ZenvaDexClient
 import app.zenvadex.data.ZenvaDexDb
 import app.alrenex.DefaultSlotIdProvider
-import app.ngp.NgpProgress
+import app.ngp.OnNgpProgress
 import app.ngp.NgpProgressReadSlotQuery
-import app.schema.NgpProgressSlot
-import app.schema.NgpProgressSlotNotFoundError
-import app.schema.NgpProgressValidationError
+import app.schema.ObjectTypeWithoutInterfacesR as NgpProgressSlot
+import app.schema.ObjectTypeHolderDg as NgpProgressSlotNotFoundError
+import app.schema.ObjectTypeOneInterface22 as NgpProgressValidationError
 import com.netflix.mediaclient.service.user.UserAgent
 
 /**
@@ -23,12 +23,12 @@ class ReleaseSlotHandler(
 
     suspend fun execute(): MutateSlotResponse {
         val query = NgpProgressReadSlotQuery(
-            slotId = slotId,
+            slotName = slotId,
         )
         return try {
             val repo = userAgent.graphQLRepository
-            val response = repo.a(query, deviceId = deviceId)
-            toMutateResponse(response.data?.readSlot)
+            val response = repo.executeQuery(query, profileGuid = deviceId)
+            toMutateResponse(response.data?.progress)
         } catch (e: Exception) {
             val slotHelper = DefaultSlotIdProvider.slotHelper
             val errorDescription = e.message
@@ -41,7 +41,7 @@ class ReleaseSlotHandler(
         }
     }
 
-    fun toMutateResponse(progress: NgpProgress?): MutateSlotResponse {
+    fun toMutateResponse(progress: OnNgpProgress?): MutateSlotResponse {
         val slotType = NgpProgressSlot.type.name
         // A null readSlot, from missing data or a missing field, counts as an unexpected response.
         return when (progress) {
@@ -66,7 +66,7 @@ class ReleaseSlotHandler(
                         remoteTimestamp = progress.onNgpProgressSlot?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
                     )
                 }
-                val slotNotFoundError = NgpProgressSlotNotFoundError.type.name
+                val slotNotFoundError = NgpProgressSlotNotFoundError.objectType.name
                 val validationError = NgpProgressValidationError.type.name
                 // Only not-found and validation get their own statuses. Validation also carries
                 // the server message, and every other typename maps to ERROR_UNEXPECTED_RESPONSE.
@@ -78,7 +78,7 @@ class ReleaseSlotHandler(
                     validationError -> {
                         return errorResponse(
                             responseStatus = ResponseStatus.ERROR_VALIDATION,
-                            errorDescription = progress.onNgpProgressValidationError?.message,
+                            errorDescription = progress.onNgpProgressValidationError?.name,
                         )
                     }
 
