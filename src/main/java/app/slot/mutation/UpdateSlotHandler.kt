@@ -6,13 +6,14 @@ import app.zenvadex.data.ZenvaDexDb
 import app.alrenex.DefaultSlotIdProvider
 import app.ngp.NgpProgressSaveSlot
 import app.ngp.SaveProgressSlotMutation
-import app.schema.NgpProgressSaveSlotSuccess
-import app.schema.NgpProgressSlotConflictError
+import app.schema.ObjectTypeDef16 as NgpProgressSaveSlotSuccess
+import app.schema.ObjectTypeWithC2Interface as NgpProgressSlotConflictError
 import app.schema.NgpProgressSlotNotAuthorizedError
 import app.schema.NgpProgressSlotUnavailableError
 import app.schema.NgpProgressSnapshotRejectedError
-import app.schema.NgpProgressValidationError
+import app.schema.ObjectTypeOneInterface22 as NgpProgressValidationError
 import com.netflix.mediaclient.service.user.UserAgent
+import priority.RequestPriority
 
 /**
  * Uploads base64Data as a new snapshot of slotId, with snapshotId sent as newSnapshotId.
@@ -31,20 +32,20 @@ class UpdateSlotHandler(
             // The checksum is derived from the same base64 string that is uploaded, so any change
             // to base64Data must happen before this call to keep both in step.
             val saveProgressSlotMutation = SaveProgressSlotMutation(
-                slotId = slotId,
-                newSnapshotId = snapshotId,
+                slotName = slotId,
+                snapShotId = snapshotId,
                 base64Data = base64Data,
-                crc32Checksum = DefaultSlotIdProvider.slotHelper.crc32Of(base64Data),
+                crc = DefaultSlotIdProvider.slotHelper.crc32Of(base64Data),
             )
             val graphQLRepository = userAgent.graphQLRepository
-            val response = graphQLRepository.a(
+            val response = graphQLRepository.executeMutation(
                 saveProgressSlotMutation,
-                null,
+                RequestPriority.NORMAL,
                 sessionToken,
                 false,
                 requestUuid,
             )
-            toMutateResponse(response.data?.saveSlot)
+            toMutateResponse(response.data?.text)
         } catch (e: Exception) {
             val slotHelper = DefaultSlotIdProvider.slotHelper
             val errorDescription = e.message
@@ -87,11 +88,11 @@ class UpdateSlotHandler(
                         return MutateSlotResponse(
                             responseStatus = ResponseStatus.SUCCESS,
                             slotId = this.slotId,
-                            currentSnapshotId = saveSlot.saveSlotSuccess?.slot?.currentSnapshot?.snapshotLite?.id,
+                            currentSnapshotId = saveSlot.saveSlotSuccess?.slotInfo?.currentSnapshot?.snapshotLite?.id,
                             base64String = this.base64Data,
                             errorDescription = null,
                             requestUuid = requestUuid,
-                            remoteTimestamp = saveSlot.saveSlotSuccess?.slot?.currentSnapshot?.snapshotLite?.createTimestamp.toString(),
+                            remoteTimestamp = saveSlot.saveSlotSuccess?.slotInfo?.currentSnapshot?.snapshotLite?.createTimestamp.toString(),
                         )
                     }
 
@@ -103,14 +104,14 @@ class UpdateSlotHandler(
                         return MutateSlotResponse(
                             responseStatus = ResponseStatus.ERROR_SLOT_CONFLICT,
                             slotId = this.slotId,
-                            currentSnapshotId = saveSlot.slotConflictError?.currentSnapshot?.snapshot?.id,
+                            currentSnapshotId = saveSlot.slotConflictError?.snapshot?.snapshot?.id,
                             base64String = saveSlot
                                 .slotConflictError
-                                ?.currentSnapshot?.snapshot
+                                ?.snapshot?.snapshot
                                 ?.directDownload?.base64Data,
                             errorDescription = null,
                             requestUuid = requestUuid,
-                            remoteTimestamp = saveSlot.slotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                            remoteTimestamp = saveSlot.slotConflictError?.snapshot?.snapshot?.createTimestamp?.toString(),
                         )
                     }
 
@@ -140,7 +141,7 @@ class UpdateSlotHandler(
                     validationError -> {
                         return errorResponse(
                             responseStatus = ResponseStatus.ERROR_VALIDATION,
-                            errorDescription = saveSlot.validationError?.message,
+                            errorDescription = saveSlot.validationError?.text,
                         )
                     }
 
