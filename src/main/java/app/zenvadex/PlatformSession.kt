@@ -27,10 +27,10 @@ class PlatformSession(
      */
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    val store = NetworkCallbackAdapter(context.applicationContext,settings)
+    val store = NetworkCallbackAdapter(context.appContext,settings)
 
     val userState = UserStateManager(
-        context = context.applicationContext,
+        context = context.appContext,
         dbSource = settings
     )
     /**
