@@ -38,6 +38,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerStats(this)
         registerProfiles(this)
         registerPush(this)
+        registerLeaderboards(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
