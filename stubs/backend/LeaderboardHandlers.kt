@@ -22,7 +22,10 @@ import app.ngp.LeaderboardMoreEntriesBackwardQuery
 import app.ngp.LeaderboardMoreEntriesBackwardQueryData
 import app.ngp.LeaderboardMoreEntriesForwardQuery
 import app.ngp.LeaderboardTopEntriesQuery
+import app.ngp.LeaderboardPlayerCenteredEntriesQuery
 import app.ngp.MoreEntries
+import app.ngp.EpisodeData
+import app.ngp.NgpLeaderboard
 import app.ngp.NgpLeaderboard2
 import app.ngp.NgpLeaderboard3
 import app.ngp.NgpLeaderboard4
@@ -30,14 +33,17 @@ import app.ngp.NgpLeaderboardDetails
 import app.ngp.NgpLeaderboardEntries
 import app.ngp.NgpLeaderboardResult
 import app.ngp.OnNGPLeaderboard
+import app.ngp.OnNgpLeaderboard2
 import app.ngp.OnNgpLeaderboard3
 import app.ngp.OnNgpLeaderboard4
 import app.ngp.OnNgpLeaderboard5
 import app.ngp.OptionalReferenceHolder
 import app.ngp.OptionalWrapper
+import app.ngp.PlayerCentricEntries
 import app.ngp.TopEntries2
 import app.schema.MovieTypename
 import app.schema.ObjectTypeDescriptor30
+import app.schema.ObjectTypeHolder
 import app.schema.ObjectTypeHolderLa
 import app.schema.ObjectTypeWithoutInterfacesB
 import unnamed.NativeStringLoader.lookup
@@ -70,6 +76,20 @@ internal fun registerLeaderboards(backend: Backend) {
         val board = call.leaderboard() ?: return@register Reply.data(top, DataHolder(NgpLeaderboardResult(unknown, null)))
         val page = page(ranked(board, call.state), 0, (call.variables[lookup(6206)] as Number).toInt())
         Reply.data(top, DataHolder(NgpLeaderboardResult(found, NgpLeaderboardDetails(board.title, TopEntries2(LEADERBOARD_ENTRIES, page)))))
+    }
+    val centered = LeaderboardPlayerCenteredEntriesQuery("", 0)
+    backend.register(centered.id()) { call ->
+        val board = call.leaderboard() ?: return@register Reply.data(centered, EpisodeData(NgpLeaderboard(unknown, null)))
+        val entries = ranked(board, call.state)
+        val size = (call.variables[lookup(6206)] as Number).toInt()
+        val index = entries.indexOfFirst { it.player.publicUser.id == call.player()?.id }
+        val around = if (index < 0) {
+            PlayerCentricEntries(ObjectTypeDescriptor30.type.name, null)
+        } else {
+            val from = maxOf(0, minOf(index - size / 2, entries.size - size))
+            PlayerCentricEntries(ObjectTypeHolder.objectType.name, page(entries, from, size))
+        }
+        Reply.data(centered, EpisodeData(NgpLeaderboard(found, OnNgpLeaderboard2(board.title, around))))
     }
     val forward = LeaderboardMoreEntriesForwardQuery("", null, null)
     backend.register(forward.id()) { call ->
