@@ -1,9 +1,12 @@
 package agents
 
+import achievements.AchievementSyncManager
+import android.content.Context
 import com.netflix.mediaclient.service.Agent
 import unnamed.StringDepot
 
 /** The agent of the game's achievements and features. */
-class AchievementAgent : Agent() {
+class AchievementAgent(context: Context) : Agent() {
     override val agentName: String = StringDepot.unmaskString(92)
+    val syncManager by lazy { AchievementSyncManager(context) }
 }

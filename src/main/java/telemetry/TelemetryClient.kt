@@ -8,6 +8,7 @@ import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.performance.telemetry.TelemetryExtendedApi
 import com.netflix.mediaclient.service.config.ConfigAgent
 import settings.ConfigRepository
+import settings.isPlayerAttributionEnabled
 import unnamed.StringLookupAlt
 import unnamed.StringResolver
 import unnamed.StringTableOne

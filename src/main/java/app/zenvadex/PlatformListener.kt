@@ -57,4 +57,8 @@ class PlatformListener(
             onPlatformStarted(manager)
         }
     }
+
+    /** The start hook: the session is wired, so its state is known from here on. */
+    private fun onPlatformStarted(session: PlatformSession) =
+        Log.a(StringLookupA.getString(9419), "onPlatformStarted state: ${session.currentState()}")
 }

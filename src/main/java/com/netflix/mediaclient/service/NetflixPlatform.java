@@ -20,7 +20,7 @@ public class NetflixPlatform {
         agentRegistry.register(new ClientSession(context));
         agentRegistry.register(new ContextAgent());
         agentRegistry.register(new SocialServiceAgent());
-        agentRegistry.register(new AchievementAgent());
+        agentRegistry.register(new AchievementAgent(context));
     }
 
     public PlatformServices getAgentRegistry() {
