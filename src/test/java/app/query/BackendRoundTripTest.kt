@@ -10,44 +10,30 @@ import com.netflix.android.volley.RequestQueue
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import host.SdkHost
 
 /**
- * Sends the SDK-config query through UserAgent's repository (NetflixHttpEngine and the request
- * queue) to the backend stand-in.
+ * Sends the SDK-config query through the started SDK's UserAgent repository (NetflixHttpEngine and
+ * the request queue) to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendRoundTripTest {
 
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = Backend(0).start()
-        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(RequestQueue.ENDPOINT_PROPERTY)
-    }
-
     @Test
-    fun sdkConfigComesBackFromTheSeed() = runBlocking {
-        val data = UserAgent().graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null).dataAssertNoErrors
+    fun sdkConfigComesBackFromTheSeed() = SdkHost(loginId = null).use { host ->
+        val data = runBlocking { host.userAgent.graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null) }.dataAssertNoErrors
 
         assertEquals(EntityHolder(EntityData(null, null, null, null, true, true, null, null, null, null)), data)
     }
 
     @Test
-    fun httpErrorStatusComesBackAsStatusCodeError() {
+    fun httpErrorStatusComesBackAsStatusCodeError() = Backend(0).start().let { backend ->
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
         backend.register(NgpSdkConfigQuery(null).id()) { Reply.status(503) }
 
         val e = assertThrows(ApolloNetworkException::class.java) {
@@ -55,5 +41,6 @@ class BackendRoundTripTest {
         }
 
         assertEquals(503, (e.cause?.cause as StatusCodeError).statusCode)
+        backend.stop()
     }
 }

@@ -1,0 +1,35 @@
+package host
+
+import androidx.startup.InitializationProvider
+import backend.Backend
+import com.netflix.android.volley.RequestQueue
+import com.netflix.games.NetflixGames
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+
+/**
+ * The host's part for the job tests: the backend stand-in on a free loopback port, the SDK started
+ * by androidx.startup from the manifest, and a player signed in through the user agent (grace: her account has one profile,
+ * which becomes current). The SDK is
+ * a process-wide singleton: start it once per test class (surefire gives each class its own JVM).
+ */
+class SdkHost(loginId: String? = "grace@example.com", password: String = "pw2") : AutoCloseable {
+    val backend: Backend = Backend(0).start()
+    val games: NetflixGames
+    val userAgent: UserAgent
+
+    init {
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.netflix.nfgsdk.androidx-startup")
+        games = NetflixGames.getInstance()
+        userAgent = NetflixPlatformProvider.getNetflixPlatform()!!.agentRegistry.getAgent(UserAgent::class.java)!!
+        if (loginId != null) check(runBlocking { userAgent.login(loginId, password) })
+    }
+
+    override fun close() {
+        backend.stop()
+        System.clearProperty(RequestQueue.ENDPOINT_PROPERTY)
+    }
+}
