@@ -58,6 +58,10 @@ public class _u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4 extends NativeStringLoader 
         return NativeStringLoader.lookup(index);
     }
 
+    public static String ېۅۆ۶ۧ۵ۼ_۴ۓۧ(int index) {
+        return NativeStringLoader.lookup(index);
+    }
+
     public static String ۓۋۓۚ_۪ۓ(int index) {
         return NativeStringLoader.lookup(index);
     }

@@ -104,7 +104,7 @@ class NgpAccessCallback(
         val errorCode = status.statusCode
         // An error is still resumed as a success. The caller tells it apart only by the state.
         val nextState = if(q_2.a(errorCode)) AccessState.OFFLINE_CHECK_REQUIRED else AccessState.ERROR
-        Log.a(_u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6e2.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9707), "checkNgpAccess: onGameCheckAccessError $errorCode nextState: $nextState")
+        Log.a(_u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(9707), "checkNgpAccess: onGameCheckAccessError $errorCode nextState: $nextState")
         continuation.resumeWith(Result.success(CheckAccessResult(nextState, status, requestId)))
     }
 

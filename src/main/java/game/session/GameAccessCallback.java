@@ -3,7 +3,7 @@ package game.session;
 import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.android.app.Status;
 
-import access.GameAccessResult;
+import app.sdk.response.GameAccessResult;
 
 import unnamed.MessageCatalogCopy;
 import unnamed.StringResources;
@@ -20,19 +20,19 @@ class GameAccessCallback implements AccessCheckCallback {
     }
 
     @Override
-    public void onError(Status statusCode) {
+    public void onCheckAccessError(Status statusCode) {
         Status status = statusCode;
         String message = "onCheckGameAccessError" + " statusCode=" + status;
         Log.d(StringPool.stringAt(13568),
         message);
         AccessCheckCallback cb = this.delegate;
         if (cb != null) {
-            cb.onError(status);
+            cb.onCheckAccessError(status);
         }
     }
 
     @Override
-    public void onSuccess(GameAccessResult result) {
+    public void onCheckAccessResponse(GameAccessResult result) {
         GameAccessResult gameAccessResult = result;
         String message = new StringBuilder(StringResources.getString(
     13569)).append(gameAccessResult).toString();
@@ -42,7 +42,7 @@ class GameAccessCallback implements AccessCheckCallback {
         this.handler.handleResult(gameAccessResult);
         AccessCheckCallback cb = this.delegate;
         if (cb != null) {
-            cb.onSuccess(gameAccessResult);
+            cb.onCheckAccessResponse(gameAccessResult);
         }
     }
 }

@@ -8,4 +8,10 @@ object ContextUtils {
     @JvmStatic
     fun canRegisterReceivers(context: Context): Boolean =
         context.javaClass.name != "android.app.ReceiverRestrictedContext"
+
+    /** Fails at once when there is no context to work with. */
+    @JvmStatic
+    fun validate(context: Context?) {
+        requireNotNull(context)
+    }
 }

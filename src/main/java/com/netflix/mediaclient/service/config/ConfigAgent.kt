@@ -16,4 +16,7 @@ class ConfigAgent : Agent(), SettingsSource {
 
     /** The SDK config that the config query answered; empty until it has. */
     val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
+
+    /** The game's settings for the access flows; no menu placement and the default gate until the game's config sets them. */
+    val gameConfig = MutableStateFlow(GameConfig(null, null))
 }

@@ -1,15 +1,20 @@
 package com.netflix.mediaclient.service.user
 
+import app.access.AccessState
+import app.access.CheckAccessResult
 import app.graphql.ApolloClientProvider
 import app.graphql.EndpointConfig
+import app.ngp.CurrentPlayerQuery
 import app.ngp.NgpLoginMutation
 import app.query.ApolloGraphQLRepository
 import app.schema.ImageFormat
 import app.schema.LoginCredentials
+import app.status.CommonStatus
 import com.apollographql.apollo3.api.Optional
 import com.netflix.android.volley.RequestQueue
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.ui.api.ProfileGateReason
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import java.util.concurrent.CopyOnWriteArrayList
@@ -80,6 +85,30 @@ class UserAgent : Agent() {
         currentProfile?.gamePreferredLanguage = language
     }
 
+    /** The profile gate's view of the current profile. */
+    fun g() = ProfileGateCheck(isCurrentProfileActivated())
+
+    /** Forgets the signed-in account and tells the listeners why; [onDone] runs once it is done. */
+    fun requestNgpAccessLogout(reason: LogoutReason, onDone: Runnable?) {
+        allProfiles = null
+        currentProfile = null
+        currentPlayerId = null
+        listeners.forEach { it.a(reason) }
+        onDone?.run()
+    }
+
+    /** True when the backend no longer has the player signed in, as after a log-out from another game; a failed request can't tell, so false. */
+    suspend fun performSharedLogoutCheck(): Boolean =
+        runCatching { graphQLRepository.executeQuery(CurrentPlayerQuery()).data?.nestedObject == null }.getOrDefault(false)
+
+    fun requestSharedLogout() = requestNgpAccessLogout(LogoutReason.SHARED_LOGOUT, null)
+
+    /**
+     * Signs in with the SSO token that another Netflix app shares on the device; this build holds no
+     * shared store (app/store is left out), so there is no token and the player must log in.
+     */
+    suspend fun startSsoFlow(): CheckAccessResult = CheckAccessResult(AccessState.LOGIN_REQUIRED, CommonStatus.OK)
+
     fun addListener(listener: UserStatusListener) {
         listeners.add(listener)
     }
@@ -90,8 +119,16 @@ class UserAgent : Agent() {
 
     enum class UserState { NotSignedIn, SignedInForceSelectProfile, SignedIn }
 
+    /** [f] is true when a profile is chosen; otherwise [c] is why the gate must show. */
+    class ProfileGateCheck(private val profileChosen: Boolean) {
+        fun f() = profileChosen
+
+        fun c() = if (profileChosen) ProfileGateReason.unknown else ProfileGateReason.currentProfileIncomplete
+    }
+
     enum class LogoutReason {
-        FORCE_LOGOUT;
+        FORCE_LOGOUT,
+        SHARED_LOGOUT;
 
         fun toMessage() = name
     }
