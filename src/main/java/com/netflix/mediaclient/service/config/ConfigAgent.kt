@@ -15,9 +15,9 @@ class ConfigAgent : Agent(), SettingsSource {
     /** What the access checks read after sign-in; discovery menus stay on. */
     val postLoginNavigationManager = lazy { UserStoreImpl(this, false) }
 
-    /** The SDK config that the config query answered; empty until it has. */
     val configRepository = lazy { ConfigRepository(this) }
 
+    /** The SDK config that the config query answered; empty until it has. */
     val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
 
     /** The game's settings for the access flows; no menu placement and the default gate until the game's config sets them. */
