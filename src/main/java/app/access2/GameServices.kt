@@ -42,7 +42,7 @@ import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.social.SocialApi
 import com.netflix.games.social.SocialApiImpl
-import com.netflix.games.social.SocialRepository
+import com.netflix.games.social.PlayerProfileRef
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
@@ -199,7 +199,7 @@ class GameServices(context: Context) {
         // SocialPresenceLogger both receive this same context.
         val socialContext = gameAppContext.appContext
         SocialApiImpl(
-            SocialRepository(socialContext,
+            PlayerProfileRef(socialContext,
                 requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),
                 requireNotNull(netflixPlatform.getAgentRegistry().getAgent(SocialServiceAgent::class.java)).socialAgent,
                 logger, TextResolver.lookup(5060), SocialPresenceLogger(socialContext)),

@@ -1,11 +1,13 @@
 package app.social4
 
 import android.content.Context
-import app.logging.GameEventHelperHolder
+import app.alrenex.DefaultSlotIdProvider
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.SocialGetPresenceEnd
 import com.netflix.cl.model.event.discrete.game.SocialListFriendsEnd
+import com.netflix.cl.model.event.discrete.game.SocialPresentActionSheetEnd
 import com.netflix.cl.model.game.PresenceStatus
+import com.netflix.games.Error
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.profiles.Profile
 import com.netflix.games.social.PresenceInfo
@@ -22,7 +24,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
 
     fun logFriendsList(
         elapsedTime: Long,
-        netflixResult: NetflixResult,
+        netflixResult: NetflixResult<*>,
         messageGuid: String?
     ) {
         val playerIds: Array<String?>
@@ -32,7 +34,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
         } else {
             (netflixResult.data as Iterable<Profile>).map { profile -> profile.playerId }.toTypedArray()
         }
-        val helper = GameEventHelperHolder.helper
+        val helper = DefaultSlotIdProvider.slotHelper
         val v =
             SocialListFriendsEnd(
                 playerIds,
@@ -52,7 +54,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
 
     fun logPresenceState(
         elapsedTime: Long,
-        netflixResult: NetflixResult,
+        netflixResult: NetflixResult<*>,
         messageGuid: String?
     ) {
         // Data is expected to be a map from key to PresenceInfoResult, or null.
@@ -86,7 +88,7 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 ), *logArgs
             )
         }
-        val helper = GameEventHelperHolder.helper
+        val helper = DefaultSlotIdProvider.slotHelper
         val v =
             SocialGetPresenceEnd(
                 jSONObject,
@@ -102,6 +104,14 @@ class SocialPresenceLogger(context: Context) : SocialLogger {
                 NetflixPlatformProvider.gamePlaySessionId
             )
         Logger.logEvent(v)
+    }
+
+    override fun logActionSheetEnd(elapsedTime: Long, requestId: String, error: Error?) {
+        val helper = DefaultSlotIdProvider.slotHelper
+        Logger.logEvent(
+            SocialPresentActionSheetEnd(null, helper.isOffline(context), 1L,
+                helper.errorCodeToString(error), helper.errorToMessage(error), elapsedTime, requestId,
+                NetflixPlatformProvider.gamePlaySessionId))
     }
 
     companion object {
