@@ -1,11 +1,11 @@
 package social.presence
 
-import app.ngp.EntityDataAdapter
+import app.ngp.ListValue as EntityDataAdapter
 import app.ngp.NgpPlayer3
 import app.ngp.NgpPlayersPresenceQuery
-import app.schema.PlayerLookupErrorType
-import app.schema.PlayerNotFoundErrorType
-import app.schema.PlayerType
+import app.schema.ObjectTypeHolderAD as PlayerLookupErrorType
+import app.schema.ObjectTypeHolderEc as PlayerNotFoundErrorType
+import app.schema.ObjectTypeDef13 as PlayerType
 import app.schema.PresenceState
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
@@ -42,7 +42,7 @@ class BatchPresenceLoader(
      * does not fail the whole batch. A null list is error -1, and an empty list gives an empty
      * map.
      */
-    fun buildResult(playerEntityData: List<NgpPlayer3>?): NetflixResult {
+    fun buildResult(playerEntityData: List<NgpPlayer3>?): NetflixResult<Map<String, PresenceInfoResult>> {
         if (playerEntityData == null) {
             return NetflixResult.withError(-1, _u6d6u6ccu6eb.`_ۘ_ۃۓ`(10502))
         } else {
@@ -50,15 +50,15 @@ class BatchPresenceLoader(
             playerEntityData.forEach {
                 // The typename decides which field holds the data. The error branches need the
                 // matching field to be set, because !! throws otherwise.
-                val presenceInfoResult = when (it.typename) {
+                val presenceInfoResult = when (it.__typename) {
                     PlayerType.type.name -> {
-                        val playerId = it.player?.id
+                        val playerId = it.onNGPPlayer?.id
                         // A player without an id has no key, so it is left out of the map.
                         if (playerId != null) {
                             // show null as offline
                             PresenceInfo(
                                 playerId = playerId,
-                                presence = if (it.player?.presence?.state == PresenceState.ONLINE) {
+                                status = if (it.onNGPPlayer?.presence?.presenceState == PresenceState.ONLINE) {
                                     PresenceStatus.ONLINE
                                 } else {
                                     PresenceStatus.OFFLINE
@@ -68,8 +68,8 @@ class BatchPresenceLoader(
                             null
                         }
                     }
-                    PlayerNotFoundErrorType.type.name -> {
-                        val playerNotFoundError = it.playerNotFoundError!!
+                    PlayerNotFoundErrorType.objectType.name -> {
+                        val playerNotFoundError = it.onNGPPlayerNotFoundError!!
                         Log.warn(
                             u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۭۘۑۺۓ۠ۂۼۯۜ`(13597),
                             u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_۴ۓۨ۠ۇ`(13596)
@@ -83,7 +83,7 @@ class BatchPresenceLoader(
                         )
                     }
                     PlayerLookupErrorType.type.name -> {
-                        val playerLookupError = it.playerLookupError!!
+                        val playerLookupError = it.onNGPPlayerLookupError!!
                         Log.warn(
                             u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۭۘۑۺۓ۠ۂۼۯۜ`(13597),
                             u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`_۴ۓۨ۠ۇ`(13596)
@@ -99,7 +99,7 @@ class BatchPresenceLoader(
                         Log.warn(
                             u6c0u6e4u6ceu6ccu6ccu6ecu6c9.`_ۭۘۑۺۓ۠ۂۼۯۜ`(13597),
                             u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۟ۄ۸ۮۏۃۺۨۦ_ۇ۲ۉ۲`(1766)
-                                    + it.typename
+                                    + it.__typename
                                     + _u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`ۻۤ_۪ۊ_ۚ۱ۊ`(10508)
                         )
                         null
@@ -114,14 +114,14 @@ class BatchPresenceLoader(
         }
     }
 
-    suspend fun fetchPresence(): NetflixResult {
+    suspend fun fetchPresence(): NetflixResult<Map<String, PresenceInfoResult>> {
         // Kept outside the try so the catch can read the errors. It is null if executeQuery
         // throws, giving -7 with the exception's message.
         var apolloResponse: ApolloResponse<*>? = null
         return try {
             apolloResponse = repository.executeQuery(batchQuery)
-            val entityData = apolloResponse.dataAssertNoErrors() as EntityDataAdapter
-            buildResult(entityData.players)
+            val entityData = apolloResponse.dataAssertNoErrors as EntityDataAdapter
+            buildResult(entityData.items)
         } catch (e: ApolloException) {
             var error = -7
             var message = e.localizedMessage

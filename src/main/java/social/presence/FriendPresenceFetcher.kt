@@ -24,16 +24,16 @@ class FriendPresenceFetcher(
     private val gameId: String
 ) {
     private val variables = NgpQuery()
-    suspend fun fetchPresences(): NetflixResult {
+    suspend fun fetchPresences(): NetflixResult<List<SocialPlayerServerEntry>> {
         // Declared outside the try so the catch can read GraphQL errors; it stays null when the
         // query call itself threw.
         var response: ApolloResponse<*>? = null
         try {
-            response = repository.query(variables, userId,  gameId)
+            response = repository.executeQuery(variables, userId,  gameId)
             // dataAssertNoErrors throws ApolloException when the response carries errors or no
             // data, so those cases also end in the catch below.
-            val fetchPresencesQueryData = response.dataAssertNoErrors() as FriendsQueryData
-            val ngpPresences = fetchPresencesQueryData.currentPlayer?.currentPlayer?.friendships
+            val fetchPresencesQueryData = response.dataAssertNoErrors as FriendsQueryData
+            val ngpPresences = fetchPresencesQueryData.currentPlayer?.onNGPCurrentPlayer?.friendships
             return mapPresences(ngpPresences)
         } catch (e: ApolloException) {
             // -7 is the code for any Apollo failure; only the size-limit extension value below
@@ -51,7 +51,7 @@ class FriendPresenceFetcher(
             return NetflixResult.withError(code, message)
         }
     }
-    private fun mapPresences(presences: List<Friendship>?): NetflixResult {
+    private fun mapPresences(presences: List<Friendship>?): NetflixResult<List<SocialPlayerServerEntry>> {
         // A missing player at any level gives a null list and error -1, while an empty list
         // succeeds with no entries.
         if(presences == null) return NetflixResult.withError(-1, u6ffu6e6u6cdu6cc.`ۀۿ_۵ۑ۰__`(10502))
@@ -59,24 +59,24 @@ class FriendPresenceFetcher(
         presences.forEach { presence ->
             val dateParser = SocialUtils.dateFormat
             val playerFields = presence.player
-            val presenceInfo = playerFields.presenceFields.presenceInfo
+            val presenceInfo = playerFields.presenceFields.user
             // Any state other than ONLINE, including absent presence info, is reported as OFFLINE.
             var presenceStatus = PresenceStatus.OFFLINE
             if (presenceInfo?.presenceState == PresenceState.ONLINE) {
                 presenceStatus = PresenceStatus.ONLINE
             }
             combinedList.add(
-                SocialPlayerServerEntry(viewerUserId = userId,
-                    playerId = playerFields.playerFields.id,
-                    source = PresenceSource.DEFAULT,
-                    displayName = playerFields.playerFields.actionTarget?.name?.value,
-                    avatarLink = playerFields.playerFields.actionTarget?.profileLinks?.image?.url,
-                    status =  presenceStatus,
-                    onlineSince = SocialUtils.parseTimestampIfOnline(presenceInfo?.timestamp.toString(), presenceStatus),
-                    deviceName =  presenceInfo?.details?.device?.deviceName,
-                    osVersion = presenceInfo?.details?.device?.version,
-                    lastUpdated = SocialUtils.parseTimestamp(presence.createdAt.toString()),
-                    emptyList()))
+                SocialPlayerServerEntry(profileGuid = userId,
+                    ucid = playerFields.playerFields.id,
+                    socialRelationship = PresenceSource.DEFAULT,
+                    handle = playerFields.playerFields.publicIdentity?.b?.name,
+                    avatarUrl = playerFields.playerFields.publicIdentity?.a?.text?.text,
+                    presence =  presenceStatus,
+                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(presenceInfo?.anyValue.toString(), presenceStatus),
+                    presenceAppTitle =  presenceInfo?.resultNested?.label,
+                    presenceAppId = null,
+                    playerConnectedTimestamp = SocialUtils.parseTimestamp(presence.createdAt.toString()),
+                    socialEvidences = emptyList()))
         }
         // Entries keep the server's friendship order, one per friendship.
         return NetflixResult.withData(combinedList)
