@@ -42,7 +42,7 @@ public class PlayerProfileRef internal constructor(
    * Held as SocialAgent; the socialEnabled checks cast it back to SocialManager, which the
    * constructor parameter type guarantees.
    */
-  internal val socialAgent: SocialAgent = socialAgent
+  internal val socialAgent: SocialCallback = socialAgent
 
   override val logger: ApiLogger = logger
 

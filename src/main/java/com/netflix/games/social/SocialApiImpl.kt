@@ -31,7 +31,7 @@ class SocialApiImpl(service: PlayerProfileRef,
     override val tag: String get() = u6c4u6c0_u6d2u6fc_u6ecu6ffu6c7u6cdu6dfu6ff.`ۃ۵۶`(5033)
     override val logger: LogContext = platform
 
-    companion object
+    companion object {}
 
     /**
      * Returns immediately; the result or error reaches the callback from a coroutine in this
