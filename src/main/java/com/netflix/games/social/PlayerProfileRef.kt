@@ -85,10 +85,10 @@ public class PlayerProfileRef internal constructor(
           BatchPresenceLoader(userAgent.graphQLRepository, playerUcids).fetchPresence()
         } catch (iae: IllegalStateException) {
           logInfo(_u6f1u6d8.`ۏۈۘ`(5057) + iae.message)
-          NetflixResult.withError<Nothing>(-2, iae.message)
+          NetflixResult.withError(-2, iae.message)
         } catch (e: Exception) {
           logInfo(_u6f1u6d8.`ۏۈۘ`(5057) + e.message)
-          NetflixResult.withError<Nothing>(-1, e.message)
+          NetflixResult.withError(-1, e.message)
         }
     (socialCl as SocialPresenceLogger)
         .logPresenceState(System.currentTimeMillis() - startTime, result, eventId)
@@ -126,10 +126,10 @@ public class PlayerProfileRef internal constructor(
               .toProfileResult()
         } catch (iae: IllegalStateException) {
           logInfo(_u6e0u6fcu6dau6ec.`ۏۈۘ`(5057) + iae.message)
-          NetflixResult.withError<Nothing>(-2, iae.message)
+          NetflixResult.withError(-2, iae.message)
         } catch (e: Exception) {
           logInfo(_u6e0u6fcu6dau6ec.`ۏۈۘ`(5057) + e.message)
-          NetflixResult.withError<Nothing>(-1, e.message)
+          NetflixResult.withError(-1, e.message)
         }
     (socialCl as SocialPresenceLogger)
         .logFriendsList(System.currentTimeMillis() - startTime, result, eventId)
@@ -140,7 +140,7 @@ public class PlayerProfileRef internal constructor(
    * A server error keeps its code and message. Null data with no error becomes -1 with a null
    * message. Two entries map to two Profiles built from each ucid and handle.
    */
-  private fun NetflixResult<*>.toProfileResult(): NetflixResult<*> {
+  private fun NetflixResult<*>.toProfileResult(): NetflixResult<List<Profile>> {
     // Unchecked cast: a non-list value throws here, and elements are only checked when mapped.
     val listOfSocialPlayerServerEntry = data as List<SocialPlayerServerEntry>?
     return if (error == null && listOfSocialPlayerServerEntry != null) {
@@ -150,7 +150,7 @@ public class PlayerProfileRef internal constructor(
               .toList()
       NetflixResult.withData(data)
     } else {
-      NetflixResult.withError<Nothing>(error?.code ?: -1, error?.message)
+      NetflixResult.withError(error?.code ?: -1, error?.message)
     }
   }
 
