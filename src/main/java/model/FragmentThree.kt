@@ -1,0 +1,7 @@
+package model
+
+/** What a social evidence entry shows of a player; NONE entries are dropped. */
+enum class FragmentThree {
+    ACTIVE,
+    NONE,
+}

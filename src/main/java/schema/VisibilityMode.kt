@@ -1,0 +1,6 @@
+package schema
+
+/** A player's visibility setting; RESTRICTED hides the presence. */
+enum class VisibilityMode {
+    RESTRICTED,
+}
