@@ -3,7 +3,7 @@ package app.social5
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.adapters2.SocialEvidence
+import model.FragmentThree
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.db.SocialPlayerEntry
 import java.util.concurrent.Callable
@@ -44,7 +44,7 @@ class ProfileGuidChange(
                         if (_cursor.isNull(_cursorIndexOfPresenceAppTitle)) null else _cursor.getString(_cursorIndexOfPresenceAppTitle),
                         if (_cursor.isNull(_cursorIndexOfPresenceAppId)) null else _cursor.getInt(_cursorIndexOfPresenceAppId),
                         @Suppress("UNCHECKED_CAST")
-                        (SocialTypeConverters.fromJsonList(_cursor.getString(_cursorIndexOfSocialEvidences)) as List<SocialEvidence>)
+                        (SocialTypeConverters.fromJsonList(_cursor.getString(_cursorIndexOfSocialEvidences)) as List<FragmentThree>)
                     )
                 )
             }

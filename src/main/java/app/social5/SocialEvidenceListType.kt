@@ -1,7 +1,7 @@
 package app.social5
 
-import app.adapters2.SocialEvidence
+import model.FragmentThree
 import com.google.gson.reflect.TypeToken
 
 /** The Gson type of a stored list of social evidences. */
-class SocialEvidenceListType : TypeToken<List<SocialEvidence>>()
+class SocialEvidenceListType : TypeToken<List<FragmentThree>>()

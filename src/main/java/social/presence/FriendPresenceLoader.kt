@@ -2,6 +2,7 @@ package social.presence
 
 import app.ngp.FriendshipReceivedInvitation
 import app.ngp.NgpRootQuery
+import app.ngp.RefWrapper
 import app.schema.PresenceState
 import app.social5.PresenceSource
 import com.apollographql.apollo3.api.ApolloResponse
@@ -22,7 +23,7 @@ class FriendPresenceLoader(
 
     companion object
 
-    fun buildResult(friendInvitations: List<FriendshipReceivedInvitation>?): NetflixResult {
+    fun buildResult(friendInvitations: List<FriendshipReceivedInvitation>?): NetflixResult<List<SocialPlayerServerEntry>> {
         // A null list, from a missing currentPlayer or a non-NGP current player, is reported as
         // error -1. An empty list still succeeds with no entries.
         if (friendInvitations == null) {
@@ -31,7 +32,7 @@ class FriendPresenceLoader(
             val socialPlayerEntries = mutableListOf<SocialPlayerServerEntry>()
             friendInvitations.forEach {
                 // show null as offline
-                val status = if (it.sender.presenceFields.presence?.state == PresenceState.ONLINE) {
+                val status = if (it.sender.presenceFields.user?.presenceState == PresenceState.ONLINE) {
                     PresenceStatus.ONLINE
                 } else {
                     PresenceStatus.OFFLINE
@@ -40,20 +41,20 @@ class FriendPresenceLoader(
                 // toString on a null receiver yields that string.
                 socialPlayerEntries.add(
                     SocialPlayerServerEntry(
-                        userId = userId,
-                        profileId = it.sender.playerFields.id,
-                        source = PresenceSource.RECEIVED_INVITATION,
-                        displayName = it.sender.playerFields.profile?.name?.value,
-                        avatarUrl = it.sender.playerFields.profile?.avatar?.image?.url,
+                        profileGuid = userId,
+                        ucid = it.sender.playerFields.id,
+                        socialRelationship = PresenceSource.RECEIVED_INVITATION,
+                        handle = it.sender.playerFields.publicIdentity?.b?.name,
+                        avatarUrl = it.sender.playerFields.publicIdentity?.a?.text?.text,
                         presence = status,
-                        lastSeen = SocialUtils.parseLastSeen(
-                            (it.sender.presenceFields.presence?.lastActiveAt).toString(),
+                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(
+                            (it.sender.presenceFields.user?.anyValue).toString(),
                             status
                         ),
-                        richPresenceKey = it.sender.presenceFields.presence?.richPresence?.content?.key,
-                        richPresenceValue = it.sender.presenceFields.presence?.richPresence?.content?.value,
-                        createdAt = SocialUtils.parseTimestamp(it.createdAt.toString()),
-                        presenceEntries = SocialUtils.filterPresences(it.sender.socialEvidenceFields)
+                        presenceAppTitle = it.sender.presenceFields.user?.resultNested?.label,
+                        presenceAppId = null,
+                        playerInviteReceivedTimestamp = SocialUtils.parseTimestamp(it.createdAt.toString()),
+                        socialEvidences = SocialUtils.filterPresences(it.sender.socialEvidenceFields)
                     )
                 )
             }
@@ -61,7 +62,7 @@ class FriendPresenceLoader(
         }
     }
 
-    suspend fun fetchPresence(): NetflixResult {
+    suspend fun fetchPresence(): NetflixResult<List<SocialPlayerServerEntry>> {
         // Declared outside the try so the catch can read the server errors. It stays null if
         // executeQuery itself throws, which leaves -7 and the exception's message.
         var apolloResponse: ApolloResponse<*>? = null
@@ -69,9 +70,9 @@ class FriendPresenceLoader(
             apolloResponse = repository.executeQuery(query)
             // dataAssertNoErrors throws ApolloException when the response carries errors, so a
             // response with errors is handled in the catch below.
-            val output = apolloResponse.dataAssertNoErrors() as NgpRootQuery.Data
+            val output = apolloResponse.dataAssertNoErrors as RefWrapper
             val receivedInvitations =
-                output.currentPlayer?.onNGPCurrentPlayer?.friendshipReceivedInvitations
+                output.ngpCurrentPlayer?.onNGPCurrentPlayer?.friendshipReceivedInvitations
             buildResult(receivedInvitations)
         } catch (e: ApolloException) {
             var error = -7

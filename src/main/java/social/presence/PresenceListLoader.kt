@@ -25,8 +25,8 @@ class PresenceListLoader(
         // but dataAssertNoErrors threw. It stays null if execute itself threw.
         var response: ApolloResponse<DataWrapper2>? = null
         return try {
-            response = repository.execute(query)
-            val player = response.dataAssertNoErrors.currentPlayer?.onNGPCurrentPlayer
+            response = repository.executeQuery(query) as ApolloResponse<DataWrapper2>
+            val player = response.dataAssertNoErrors.player?.onNGPCurrentPlayer
             mapPresences(player?.friendshipRecommendations)
         } catch (e: ApolloException) {
             // Code -2001 only when the first server error's extension equals
@@ -48,30 +48,30 @@ class PresenceListLoader(
         for (presence in presences) {
             val player = presence!!.player
             // Every state other than ONLINE, including missing presence info, maps to OFFLINE.
-            val presenceStatus = player.presenceFields.presenceInfo?.state.let { state ->
+            val presenceStatus = player.presenceFields.user?.presenceState.let { state ->
                 if (state == PresenceState.ONLINE) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
             }
             // Every entry carries this loader's userId and DEFAULT source, with no time zone. A
             // missing timestamp is passed as the text "null".
             result.add(
                 SocialPlayerServerEntry(
-                    userId = userId,
-                    profileGuid = player.playerFields.profileGuid,
+                    profileGuid = userId,
+                    ucid = player.playerFields.id,
 
-                    presenceSource = PresenceSource.DEFAULT,
+                    socialRelationship = PresenceSource.DEFAULT,
 
-                    handle = player.playerFields.actionTarget?.name?.value,
-                    avatarUrl = player.playerFields.actionTarget?.links?.avatar?.url,
+                    handle = player.playerFields.publicIdentity?.b?.name,
+                    avatarUrl = player.playerFields.publicIdentity?.a?.text?.text,
 
-                    presenceStatus = presenceStatus,
+                    presence = presenceStatus,
 
-                    presenceTimeMs = SocialUtils.parseTimestampIfOnline(player.presenceFields.presenceInfo?.timestamp.toString(), presenceStatus),
-                    presenceDeviceType = player.presenceFields.presenceInfo?.details?.device?.model,
-                    platformType = player.presenceFields.presenceInfo?.details?.device?.code,
+                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue.toString(), presenceStatus),
+                    presenceAppTitle = player.presenceFields.user?.resultNested?.label,
+                    presenceAppId = null,
 
-                    localTimeZoneInfo = null,
+                    playerConnectedTimestamp = null,
 
-                    filteredPresences = SocialUtils.filterPresences(player.socialEvidenceFields)
+                    socialEvidences = SocialUtils.filterPresences(player.socialEvidenceFields)
 
                 )
             )

@@ -2,6 +2,7 @@ package social.presence
 
 import app.ngp.Block
 import app.ngp.NgpSimpleQuery
+import app.ngp.WrapperData
 import app.social5.PresenceSource
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
@@ -25,7 +26,7 @@ class ProfilePresenceLoader(
      * last-seen time, rich presence or creation time. A null list is error -1, and an empty list
      * succeeds with no entries.
      */
-    fun buildResult(blocks: List<Block>?): NetflixResult {
+    fun buildResult(blocks: List<Block>?): NetflixResult<List<SocialPlayerServerEntry>> {
         if (blocks == null) {
             return NetflixResult.withError(-1, _u6f3u6f8u6fau6c2u6ceu6dcu6d0.`ۃ۵۶`(10502))
         } else {
@@ -33,16 +34,16 @@ class ProfilePresenceLoader(
             blocks.forEach {
                 socialPlayerEntries.add(
                     SocialPlayerServerEntry(
-                        userId = profileId,
-                        profileId = it.player.playerFields.id,
-                        source = PresenceSource.BLOCKED,
-                        displayName = it.player.playerFields.profile?.name?.value,
-                        avatarUrl = it.player.playerFields.profile?.avatar?.image?.url,
+                        profileGuid = profileId,
+                        ucid = it.player.playerFields.id,
+                        socialRelationship = PresenceSource.BLOCKED,
+                        handle = it.player.playerFields.publicIdentity?.b?.name,
+                        avatarUrl = it.player.playerFields.publicIdentity?.a?.text?.text,
                         presence = PresenceStatus.OFFLINE,
-                        lastSeen = null,
-                        richPresenceKey = null,
-                        richPresenceValue = null,
-                        createdAt = null
+                        presenceLatestTimestamp = null,
+                        presenceAppTitle = null,
+                        presenceAppId = null,
+                        playerBlockedTimestamp = null
                     )
                 )
             }
@@ -50,14 +51,14 @@ class ProfilePresenceLoader(
         }
     }
 
-    suspend fun fetchPresence(): NetflixResult {
+    suspend fun fetchPresence(): NetflixResult<List<SocialPlayerServerEntry>> {
         // Kept outside the try so the catch can inspect the errors. It is null when executeQuery
         // throws, which gives -7 with the exception's message.
         var apolloResponse: ApolloResponse<*>? = null
         return try {
             apolloResponse = repository.executeQuery(query)
-            val output = apolloResponse.dataAssertNoErrors() as NgpSimpleQuery.Data
-            val blocks = output.currentPlayer?.onNGPCurrentPlayer?.blocks
+            val output = apolloResponse.dataAssertNoErrors as WrapperData
+            val blocks = output.player?.onNGPCurrentPlayer?.blocks
             buildResult(blocks)
         } catch (e: ApolloException) {
             var error = -7

@@ -1,6 +1,6 @@
 package social.presence
 
-import app.adapters2.SocialEvidence
+import model.FragmentThree
 import app.social5.PresenceSource
 import com.netflix.games.social.PresenceStatus
 
@@ -22,5 +22,5 @@ data class SocialPlayerServerEntry(
     val playerConnectedTimestamp: Long? = null,
     val playerInviteReceivedTimestamp: Long? = null,
     val playerBlockedTimestamp: Long? = null,
-    val socialEvidences: List<SocialEvidence> = emptyList()
+    val socialEvidences: List<FragmentThree> = emptyList()
 )

@@ -4,7 +4,7 @@ import com.netflix.games.social.PresenceStatus
 import social.presence.SocialPlayerServerEntry
 import app.social5.NotificationState
 import app.social5.PresenceSource
-import app.adapters2.SocialEvidence
+import model.FragmentThree
 
 /**
  * Being a data class, equality compares every field, including the socialEvidences list element by
@@ -21,7 +21,7 @@ data class SocialPlayerEntry(
     val presenceLatestTimestamp: Long?,
     val presenceAppTitle: String?,
     val presenceAppId: Int?,
-    val socialEvidences: List<SocialEvidence>
+    val socialEvidences: List<FragmentThree>
 ) {
     /**
      * An existing entry keeps its own profileGuid and ucid, even if the server's differ. Every
