@@ -9,7 +9,7 @@ import com.netflix.cl.model.game.FriendshipStatusAsync
 import com.netflix.games.player.profiles.Profile
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.SocialEventHandler
-import com.netflix.games.social.g_2
+import com.netflix.games.social.SocialCallback
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import java.util.concurrent.ConcurrentHashMap
@@ -22,13 +22,13 @@ import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
  */
 class SocialEventForwarder(
     mapper: SocialPresenceLogger,
-    gameSocial: g_2
+    gameSocial: SocialCallback
 ) : SocialEventHandler {
     @JvmField
     val mapper: SocialLogger = mapper
 
     @JvmField
-    val gameSocial: g_2 = gameSocial
+    val gameSocial: SocialCallback = gameSocial
 
     /**
      * Concurrent key set, so handlers can be added or removed during a delivery loop without a
@@ -40,7 +40,7 @@ class SocialEventForwarder(
     override fun onFriendAdded(profile: Profile) {
         // The cast throws ClassCastException unless gameSocial is a SocialAgent; while social is
         // disabled nothing is delivered or logged.
-        if (!(gameSocial as SocialAgent).socialEnabled) return
+        if (!(gameSocial as SocialManager).socialEnabled) return
         Log.d(_u6f0_u6c5u6c0u6d5u6d9u6eeu6e2.`ۃ۵۶`(4381), "sending onFriendAdded event to game (${handlers.size})")
         for (handler in handlers) {
             handler.onFriendAdded(profile)
@@ -50,7 +50,7 @@ class SocialEventForwarder(
             val event = SocialFriendshipStatusUpdated(
                 FriendshipStatusAsync.added,
                 profile.playerId,
-                NetflixPlatformProvider.getGamePlaySessionId(),
+                NetflixPlatformProvider.gamePlaySessionId,
             )
             Logger.logEvent(event)
         }
@@ -58,7 +58,7 @@ class SocialEventForwarder(
 
     override fun onFriendRemoved(profile: Profile) {
         // Same guard and per-handler analytics logging as onFriendAdded.
-        if (!(gameSocial as SocialAgent).socialEnabled) return
+        if (!(gameSocial as SocialManager).socialEnabled) return
         Log.d(_u6d6u6ccu6eb.`ۮۺۗ`(4381), "sending onFriendRemoved event to game (${handlers.size})")
         for (handler in handlers) {
             handler.onFriendRemoved(profile)
@@ -66,7 +66,7 @@ class SocialEventForwarder(
             val event = SocialFriendshipStatusUpdated(
                 FriendshipStatusAsync.removed,
                 profile.playerId,
-                NetflixPlatformProvider.getGamePlaySessionId(),
+                NetflixPlatformProvider.gamePlaySessionId,
             )
             Logger.logEvent(event)
         }
@@ -74,7 +74,7 @@ class SocialEventForwarder(
 
     override fun onPresenceUpdated(info: PresenceInfo) {
         // Same guard and per-handler analytics logging as onFriendAdded.
-        if (!(gameSocial as SocialAgent).socialEnabled) return
+        if (!(gameSocial as SocialManager).socialEnabled) return
         Log.d(_u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(4381), "sending onPresenceUpdated event to game (${handlers.size})")
         for (handler in handlers) {
             handler.onPresenceUpdated(info)
@@ -82,7 +82,7 @@ class SocialEventForwarder(
             val event = SocialPresenceUpdated(
                 SocialPresenceLogger.toLogStatus(info.status),
                 info.playerId,
-                NetflixPlatformProvider.getGamePlaySessionId(),
+                NetflixPlatformProvider.gamePlaySessionId,
             )
             Logger.logEvent(event)
         }

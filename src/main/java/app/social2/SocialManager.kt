@@ -72,7 +72,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
   suspend fun fetchPlayerId(): NetflixResult<IdWrapper> {
     val repository = socialNetwork.repository
     val result =
-      if (repository == null) NetflixResult.withError(-2, null) else ListFetcher(repository).fetch()
+      if (repository == null) NetflixResult.withError(-2, null) else ListFetcher(repository).fetchList()
     return result
       .data
       ?.find { it?.id == StringLookupAlt.`_ۘ_ۃۓ`(4566) }
@@ -126,7 +126,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
    */
   fun syncCurrentPlayer() {
     userAgent?.currentPlayerId?.let { playerId ->
-      CoroutineScope(Dispatchers.IO).launch { PlayerSyncJob(this@SocialManager, playerId) }
+      CoroutineScope(Dispatchers.IO).launch { PlayerSyncJob(this@SocialManager, playerId).run() }
     }
   }
 
@@ -184,19 +184,19 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
     val tag = StringTableIndexerCopy.`ۆۗۈۿۺۆۣۤۥ`(4453)
     if (socialEnabled) {
       subscriptionConfig.enabled = true
-      subscriptionConfig.dbManager = socialDbManager
-      subscriptionConfig.listener = this
+      subscriptionConfig.socialService = socialDbManager
+      subscriptionConfig.scope = this
       // socialSubscriptionHandler is assigned only on this branch, so reading it after a disabled
       // init throws UninitializedPropertyAccessException.
       socialSubscriptionHandler = TopicsClient(userAgent, subscriptionConfig)
       val bridge = WebBridgeJsInterface.getInstance()
       // A bridge that is already up reports readiness to the new listener right away.
-      if (bridge.isReady) {
+      if (bridge.bridgeReady) {
         networkListener.onReady()
       }
       // Readiness is reported before the listener is added, so an already-ready bridge is
       // announced to it once, not twice.
-      bridge.listeners.add(networkListener)
+      bridge.readyListeners.add(networkListener)
       if (userAgent.isCurrentProfileActivated()) {
         // A repository set earlier is kept. It must be in place before the subscribe and session
         // start below use it.
@@ -207,7 +207,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
         Log.d(tag, "current profile activated: setup social webview it'll init singleton webview")
         startSocialSession(userAgent)
       }
-      CoroutineScope(Dispatchers.IO).launch { InitSyncJob(this@SocialManager, userAgent) }
+      CoroutineScope(Dispatchers.IO).launch { InitSyncJob(this@SocialManager, userAgent).run() }
       // Guards repeated init calls from adding a second ProfileStateListener to the user agent.
       if (profileListener == null) {
         if (socialNetwork.repository == null) {
@@ -250,7 +250,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
       userAgent,
       socialDbManager,
       socialNetwork,
-      DefaultSlotIdProvider.getInstance(),
+      DefaultSlotIdProvider.generate(),
     )
     userAgent.currentProfileGuid?.let { profileId ->
       socialDbManager.observeEntriesWith(
@@ -269,7 +269,7 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
             userAgent,
             socialDbManager,
             socialNetwork,
-            DefaultSlotIdProvider.getInstance(),
+            DefaultSlotIdProvider.generate(),
           )
           .refreshIncomingInvites()
       }

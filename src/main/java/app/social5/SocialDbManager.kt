@@ -5,13 +5,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
-import app.records.SocialRecord
 import app.security.db.SecureDatabaseFactory
 import app.social2.SocialEventForwarder
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.db.SocialDatabase
-import com.netflix.games.social.db.SocialDbDao
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.Dispatchers
@@ -78,7 +76,7 @@ class SocialDbManager(
             }
         }
 
-    suspend fun updatePresence(
+    override suspend fun updatePresence(
         profileGuid: String,
         ucid: String,
         status: PresenceStatus,
@@ -113,7 +111,7 @@ class SocialDbManager(
         }
     }
 
-    suspend fun updateEntry(
+    override suspend fun updateEntry(
         profileGuid: String,
         ucid: String,
         update: PresenceSource
@@ -123,17 +121,17 @@ class SocialDbManager(
 
     suspend fun saveEntries(
         profileGuid: String,
-        entries: List<SocialRecord>
+        entries: List<SocialPlayerServerEntry>
     ) {
         // The log reads entries[0], so an empty list throws here before anything is saved.
         Log.d(
             _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(13538),
-            "${u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(13533)}${entries.size}${_u6e4u6c7u6d7u6e7u6d3u6d2.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(4)}${entries[0].name}:${entries[0].id}"
+            "${u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(13533)}${entries.size}${_u6e4u6c7u6d7u6e7u6d3u6d2.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(4)}${entries[0].handle}:${entries[0].ucid}"
         )
         (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).saveEntries(profileGuid, entries, eventHandler)
     }
 
-    suspend fun removeEntries(entries: List<SocialRecord>) {
+    suspend fun removeEntries(entries: List<SocialPlayerServerEntry>) {
         (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).removeEntries(entries, eventHandler)
     }
 
@@ -157,8 +155,7 @@ class SocialDbManager(
         // Logging runs first and opens the database, so the notification lookup reuses that
         // instance.
         logProfileEntries(profileGuid, "getNotifications")
-        return SocialDbDao.getNotifications(
-            openDatabase().socialPlayerDao() as SocialPlayerDaoImpl,
+        return (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).getNotifications(
             profileGuid
         )
     }

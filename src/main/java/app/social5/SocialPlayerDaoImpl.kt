@@ -2,8 +2,14 @@ package app.social5
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import com.netflix.games.player.profiles.Profile
+import com.netflix.games.social.PresenceInfo
+import com.netflix.games.social.PresenceStatus
+import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.db.SocialPlayerEntry
 import java.util.concurrent.Callable
+import social.presence.SocialPlayerServerEntry
 
 /** Room implementation of [SocialPlayerDao]; [ProfileGuidChange] reads its rows. */
 class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
@@ -19,5 +25,80 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
                 db.endTransaction()
             }
         })
+    }
+
+    private suspend fun select(sql: String, vararg args: String): List<SocialPlayerEntry> {
+        val query = RoomSQLiteQuery.acquire(sql, args.size).apply {
+            args.forEachIndexed { i, arg -> bindString(i + 1, arg) }
+        }
+        return CoroutinesRoom.execute(db, false, ProfileGuidChange(this, query))
+    }
+
+    private suspend fun getEntry(profileGuid: String, ucid: String): SocialPlayerEntry? =
+        select("SELECT * FROM social_player_table WHERE profile_guid = ? AND ucid = ?", profileGuid, ucid).firstOrNull()
+
+    /** Entries of the profile whose notification is pending. */
+    suspend fun getNotifications(profileGuid: String): List<SocialPlayerEntry> =
+        select(
+            "SELECT * FROM social_player_table WHERE profile_guid = ? AND notification_state = ?",
+            profileGuid, NotificationState.PENDING.code.toString()
+        )
+
+    /** Stores [entry], then tells [handler] when the player became or stopped being a friend. */
+    private suspend fun store(previous: SocialPlayerEntry?, entry: SocialPlayerEntry, handler: SocialEventHandler) {
+        insertEntries(listOf(entry))
+        val wasFriend = previous?.relationship == PresenceSource.FRIEND
+        val isFriend = entry.relationship == PresenceSource.FRIEND
+        if (!wasFriend && isFriend) handler.onFriendAdded(Profile(entry.ucid, entry.handle))
+        if (wasFriend && !isFriend) handler.onFriendRemoved(Profile(entry.ucid, entry.handle))
+    }
+
+    suspend fun saveBatch(serverEntry: SocialPlayerServerEntry, handler: SocialEventHandler) {
+        val current = getEntry(serverEntry.profileGuid, serverEntry.ucid)
+        val state = NotificationStateResolver.resolve(
+            current?.notificationState ?: NotificationState.DEFAULT,
+            current?.relationship ?: PresenceSource.DEFAULT,
+            serverEntry.socialRelationship,
+            current == null
+        )
+        store(current, SocialPlayerEntry.fromServerEntry(serverEntry, current, state), handler)
+    }
+
+    suspend fun saveEntries(profileGuid: String, entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
+        entries.forEach { saveBatch(it.copy(profileGuid = profileGuid), handler) }
+    }
+
+    suspend fun removeEntries(entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
+        for (entry in entries) {
+            val current = getEntry(entry.profileGuid, entry.ucid) ?: continue
+            CoroutinesRoom.execute(db, true, Callable {
+                db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND ucid = ?").run {
+                    bindString(1, entry.profileGuid)
+                    bindString(2, entry.ucid)
+                    executeUpdateDelete()
+                }
+            })
+            if (current.relationship == PresenceSource.FRIEND) handler.onFriendRemoved(Profile(current.ucid, current.handle))
+        }
+    }
+
+    suspend fun updateEntry(profileGuid: String, ucid: String, relationship: PresenceSource, handler: SocialEventHandler) {
+        val current = getEntry(profileGuid, ucid) ?: return
+        val state = NotificationStateResolver.resolve(current.notificationState, current.relationship, relationship, false)
+        store(current, current.copy(relationship = relationship, notificationState = state), handler)
+    }
+
+    suspend fun updatePresence(
+        profileGuid: String,
+        ucid: String,
+        status: PresenceStatus,
+        timestamp: Long,
+        appTitle: String?,
+        appId: Int?,
+        handler: SocialEventHandler
+    ) {
+        val current = getEntry(profileGuid, ucid) ?: return
+        insertEntries(listOf(current.copy(presence = status, presenceLatestTimestamp = timestamp, presenceAppTitle = appTitle, presenceAppId = appId)))
+        if (current.presence != status) handler.onPresenceUpdated(PresenceInfo(ucid, status))
     }
 }

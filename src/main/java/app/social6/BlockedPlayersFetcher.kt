@@ -33,7 +33,7 @@ internal class BlockedPlayersFetcher(
         val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationBlockedPlayers", u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_.`ۄۀۇ۷ۿ۫ې`(13554))
-            return NetflixResult.withError(-3, u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰یۄ۸ۄ۴`(10659))
+            return NetflixResult.withError<Nothing>(-3, u6c3u6dfu6d2u6cbu6e2u6e8u6c3.`_۰یۄ۸ۄ۴`(10659))
         }
 
         return withContext(Dispatchers.IO) {
@@ -52,6 +52,17 @@ internal class BlockedPlayersFetcher(
         CoroutineScope(Dispatchers.IO).launch {
             refreshBlockedPlayersBody(profileGuid)
         }
+    }
+
+    /** Fetches the list, stores its players for the profile and maps them to players. */
+    private suspend fun fetchBlockedPlayersBody(profileGuid: String): NetflixResult<*> {
+        val result = client.fetchBlockedPlayers(profileGuid)
+        result.data?.takeIf { it.isNotEmpty() }?.let { service.saveEntries(profileGuid, it) }
+        return FriendListMapper.convertPlayers(result)
+    }
+
+    private suspend fun refreshBlockedPlayersBody(profileGuid: String) {
+        fetchBlockedPlayersBody(profileGuid)
     }
 
     companion object

@@ -34,7 +34,7 @@ class GetPlayerByHandle(
                 // This cast holds because socialNetwork is only ever assigned from the
                 // GraphQLSocialNetwork constructor argument.
                 val graphQLRepository =
-                    (this@GetPlayerByHandle.socialNetwork as GraphQLSocialNetwork).graphQLRepository
+                    (this@GetPlayerByHandle.socialNetwork as GraphQLSocialNetwork).repository
                 // Without a GraphQL repository the lookup cannot be made.
                 val socialPlayerServerEntryNetflixResult: NetflixResult<SocialPlayerServerEntry> =
                     if (graphQLRepository == null) {

@@ -34,7 +34,7 @@ internal class InviteFetcher(
         val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationGetIncomingInvites", u6efu6cau6ceu6eau6d7u6cau6c6.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(13557))
-            return NetflixResult.withError(-3, _u6edu6f4u6c1u6e4.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(10659))
+            return NetflixResult.withError<Nothing>(-3, _u6edu6f4u6c1u6e4.`ې۱۟ۄۻۅۑۋۊ۵ۼ`(10659))
         }
 
         return withContext(Dispatchers.IO) {
@@ -53,6 +53,17 @@ internal class InviteFetcher(
         CoroutineScope(Dispatchers.IO).launch {
             refreshIncomingInvitesBody(profileGuid)
         }
+    }
+
+    /** Fetches the list, stores its players for the profile and maps them to players. */
+    private suspend fun fetchIncomingInvitesBody(profileGuid: String): NetflixResult<*> {
+        val result = client.fetchIncomingInvites(profileGuid, inviteFilter)
+        result.data?.takeIf { it.isNotEmpty() }?.let { service.saveEntries(profileGuid, it) }
+        return FriendListMapper.convertPlayers(result)
+    }
+
+    private suspend fun refreshIncomingInvitesBody(profileGuid: String) {
+        fetchIncomingInvitesBody(profileGuid)
     }
 
     companion object

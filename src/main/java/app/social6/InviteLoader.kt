@@ -33,7 +33,7 @@ internal class InviteLoader(
         val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid == null) {
             Log.error("OperationGetIncomingInvites", _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`_۟ۘېۊێۑۄۡۡ`(13561))
-            return NetflixResult.withError(-3, _u6f2_u6f9.`_ۘ_ۃۓ`(10659))
+            return NetflixResult.withError<Nothing>(-3, _u6f2_u6f9.`_ۘ_ۃۓ`(10659))
         }
 
         return withContext(Dispatchers.IO) {
@@ -52,6 +52,17 @@ internal class InviteLoader(
         CoroutineScope(Dispatchers.IO).launch {
             refreshInvitesBody(profileGuid)
         }
+    }
+
+    /** Fetches the list, stores its players for the profile and maps them to players. */
+    private suspend fun fetchInvitesBody(profileGuid: String): NetflixResult<*> {
+        val result = client.fetchInvites(profileGuid)
+        result.data?.takeIf { it.isNotEmpty() }?.let { service.saveEntries(profileGuid, it) }
+        return FriendListMapper.convertPlayers(result)
+    }
+
+    private suspend fun refreshInvitesBody(profileGuid: String) {
+        fetchInvitesBody(profileGuid)
     }
 
     companion object

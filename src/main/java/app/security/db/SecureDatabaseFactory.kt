@@ -47,6 +47,10 @@ class SecureDatabaseFactory(
         return openHelperFactory(SupportOpenHelperFactory(bytes))
     }
 
+    /** The stored passphrase as UTF-8 bytes, the key that SQLCipher's legacy SupportFactory takes. */
+    fun encodeValue(useNocturnalContext: Boolean): ByteArray =
+        String(keyProvider.getPassphrase()).toByteArray(Charsets.UTF_8)
+
     /** Returns true if the key has already been generated and stored. */
     fun hasKey(): Boolean =
         StringUtils.isEmpty(keyProvider.loadStoredKey()).not()

@@ -19,7 +19,7 @@ public class NetflixPlatform {
         agentRegistry.register(new UserAgent());
         agentRegistry.register(new ClientSession(context));
         agentRegistry.register(new ContextAgent());
-        agentRegistry.register(new SocialServiceAgent());
+        agentRegistry.register(new SocialServiceAgent(context));
         agentRegistry.register(new AchievementAgent());
     }
 
