@@ -9,4 +9,11 @@ import unnamed.StringDepot
 class AchievementAgent(context: Context) : Agent() {
     override val agentName: String = StringDepot.unmaskString(92)
     val syncManager by lazy { AchievementSyncManager(context) }
+
+    /** Read by SocialUtils.isAgentReady. */
+    val settings = Settings()
+
+    class Settings {
+        var enabled = false
+    }
 }
