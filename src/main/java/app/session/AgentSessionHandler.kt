@@ -2,6 +2,7 @@ package app.session
 
 import agent.AgentBase
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.AchievementSource
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import handling.SessionHandler
 import keys.SessionKeys
@@ -21,6 +22,7 @@ import messaging.SessionAgent
 import platform.ConnectionState
 import platform.PlatformServiceImpl
 import unnamed.StringTableOne3
+import unnamed.u6c2u6eau6dau6ecu6e3u6dau6df
 
 class AgentSessionHandler(
     context: PlatformClientContext,
@@ -88,7 +90,7 @@ class AgentSessionHandler(
 
     override val agentName: String
         get() {
-            return ModeOption.unmask("")
+            return u6c2u6eau6dau6ecu6e3u6dau6df.`_ۧ۰_ۏۄ`(4457)
         }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.session
 
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.AchievementSource
 import handling.SessionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -4,7 +4,7 @@ import app.subscription.SubscriptionFailure
 import app.subscription.SubscriptionResult
 import app.subscription.SubscriptionSuccess
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.util.MainHandler
+import com.netflix.mediaclient.util.MainThread
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.StringsSecondary
 
@@ -19,7 +19,7 @@ private class SubscriptionCollector<T>(private val handler: TopicsClient) : Flow
         // A successful echo subscription schedules the echo task on the main handler.
         if (event.topic == "ngp-sdk-echo") {
           // The echo task runs once after 30000 ms (30 s), only for this topic.
-          MainHandler.handler.postDelayed(handler.echoTask, 30000L)
+          MainThread.handler.postDelayed(handler.echoperiodic, 30000L)
         }
       }
       is SubscriptionFailure -> {

@@ -27,7 +27,7 @@ import kotlin.random.Random
 
 class TopicsClient(
     private val userAgent: UserAgent, // used for player id
-    private val leaderboard: LeaderboardManager
+    private val leaderboard: SocialEventListener
 ): NrtsEventReceiver {
 
     private var collecting = false
@@ -44,7 +44,7 @@ class TopicsClient(
     private val seenEvents = ModeOption()
 
     // echoer (send echo messages periodically)
-    private val echoperiodic: Runnable = Runnable {
+    val echoperiodic: Runnable = Runnable {
         // If the platform or the agent lookup yields null, this cast throws instead of skipping
         // the echo.
         val nrtsAgent = (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(u6c5u6f3u6f9_u6fau6c3_u6c7.`_ۧ۰_ۏۄ`(4457)) as SessionAgent) as AgentSessionHandler
@@ -105,6 +105,9 @@ class TopicsClient(
          * 30000 ms, so one echo check every 30 seconds.
          */
         private const val ECHO_INTERVAL = 30000L
+
+        /** With echo on, events outside the sessions reach the receiver set by [subscribe]. */
+        fun isAvailable() = ECHO_ENABLED
     }
 
     fun subscribe(source: String) {
@@ -168,7 +171,7 @@ class TopicsClient(
                     // The flag is set before collect, because collect suspends this coroutine for
                     // as long as the event flow runs.
                     collecting = true
-                    (nrtsAgent as AgentSessionHandler).managerLazy.value.events.collect { onMessage(it) }
+                    (nrtsAgent as AgentSessionHandler).managerLazy.value.eventsFlowView.collect { onMessage(it as EntryResult) }
                 }
             }
         }

@@ -16,7 +16,7 @@ class WebBridgeHandler : BridgeInitializer {
     @JvmField
     val store: WebBridgeJsInterface = WebBridgeJsInterface.getInstance()
 
-    override fun initialize(init: WebBridgeInit) {
+    override fun initBridge(init: WebBridgeInit) {
         Log.d(logTag, u6eeu6c9_u6c5u6eb.`_ۜۜۆ`(4353) + init)
     }
 

@@ -33,7 +33,7 @@ import unnamed.u6ffu6e6u6cdu6cc
  * One process-wide WebView, got through WebViewSingletonCompanion.getInstance, that drives the
  * social web bridge by injecting scripts.
  */
-class SingletonWebView(wrapper: MutableContextWrapper): WebView(wrapper), LeaderboardManager {
+class SingletonWebView(wrapper: MutableContextWrapper): WebView(wrapper), BridgeInitializer {
     companion object {
         @Volatile
         @JvmField

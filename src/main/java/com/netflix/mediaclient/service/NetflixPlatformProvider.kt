@@ -1,6 +1,8 @@
 package com.netflix.mediaclient.service
 
 import android.app.Application
+import app.session.AgentSessionHandler
+import com.netflix.nfgsdk.internal.AchievementSource
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.mediaclient.service.user.UserAgent
 import game.session.ClientSession
@@ -14,6 +16,7 @@ object NetflixPlatformProvider {
         netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
             netflixPlatform = it
             it.agentRegistry.getAgent(UserAgent::class.java)?.clientContext = gameAppContext
+            it.agentRegistry.register(AgentSessionHandler(gameAppContext, emptyList<Any>(), AchievementSource.getInstance(gameAppContext.appContext)).apply { onStart() })
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
         }
 

@@ -1,0 +1,4 @@
+package app.session
+
+/** The manager that a session handler dispatches to. */
+interface EntryResult

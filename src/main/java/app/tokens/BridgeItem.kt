@@ -1,0 +1,4 @@
+package app.tokens
+
+/** One entry of the web bridge's init list. */
+class BridgeItem

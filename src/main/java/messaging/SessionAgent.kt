@@ -1,0 +1,4 @@
+package messaging
+
+/** The agent of the real-time (NRTS) messaging session. */
+interface SessionAgent
