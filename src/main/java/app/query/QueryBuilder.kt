@@ -2,7 +2,7 @@ package app.query
 
 import android.content.Context
 import app.schema.ArtworkDimension
-import app.schema.ArtworkFormat
+import app.schema.ResultWrapper as ArtworkFormat
 import app.schema.ArtworkParams
 import app.schema.ArtworkType
 import app.schema.CapabilityScope

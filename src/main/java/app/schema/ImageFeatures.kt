@@ -35,4 +35,8 @@ public data class ImageFeatures(
   public val theme: Optional<Any?> = Optional.Absent,
   public val topContentTypeBadge: Optional<Boolean?> = Optional.Absent,
   public val brandingTest68119OptOut: Optional<Boolean?> = Optional.Absent,
+  public val includeFormat: Optional<ImageFormat?> = Optional.Absent,
+  public val showUploadScreen: Optional<Boolean?> = Optional.Absent,
+  public val source: Optional<CapabilityScope?> = Optional.Absent,
+  public val scalingMode: Optional<ScalingMode?> = Optional.Absent,
 )

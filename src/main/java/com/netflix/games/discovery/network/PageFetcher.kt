@@ -3,7 +3,7 @@ package com.netflix.games.discovery.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import config.QueryBuilder
+import app.query.QueryBuilder
 import inputs.MenuPageInput
 import app.ngp.PinotGamesSdkMenuPageQuery
 import status.ResultStatus

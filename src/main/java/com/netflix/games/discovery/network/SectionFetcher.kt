@@ -3,7 +3,7 @@ package com.netflix.games.discovery.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import config.QueryBuilder
+import app.query.QueryBuilder
 import app.ngp.PinotHorizontalPaginatedSearchResultsOption5Query
 import status.ResultStatus
 
@@ -26,7 +26,7 @@ class SectionFetcher(
 
         return try {
             val response = repository.executeQuery(query, sectionId)
-            val section = response.data?.pinotSectionByCursor?.pinotCarouselSectionFragment
+            val section = response.data?.item?.pinotCarouselSectionFragment
             if (section != null) {
                 DiscoverySectionResult.Success(section)
             } else {

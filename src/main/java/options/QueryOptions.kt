@@ -1,0 +1,4 @@
+package options
+
+/** Settings that a query builder sizes its requests by. */
+interface QueryOptions
