@@ -13,8 +13,8 @@ import app.schema.PinotCapabilitiesMultiHeadlineSectionTreatmentInput
 import app.schema.PinotCapabilitiesPageBaseInput
 import app.schema.PinotCapabilitiesSectionBaseInput
 import app.schema.PinotCapabilitiesSectionTreatmentBaseInput
-import app.schema.PinotEntityKind
-import app.schema.StandardSectionTreatmentInput
+import app.schema.ValueScalar as PinotEntityKind
+import app.schema.PinotCapabilitiesStandardSectionTreatmentInput as StandardSectionTreatmentInput
 import com.apollographql.apollo3.api.Optional
 import unnamed._u6edu6f4u6c1u6e4
 
@@ -32,23 +32,23 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
         val offset = 3
 
         val pageBaseInput = PinotCapabilitiesPageBaseInput(
-            pageBySection = Optional.Present(
+            capabilitiesBySection = Optional.Present(
                 value = PinotCapabilitiesBySectionInput(
                     pinotCarousel = Optional.Present(
                         value = buildRequestInput()
                     )
                 )
             ),
-            startOffset = Optional.Present(value = offset),
-            totalCount = Optional.Present(value = totalCount),
-            relatedGameId = Optional.Absent,
-            currentlyPlayedGamesSentAnonymously = Optional.Absent
+            maxTotalSections = Optional.Present(value = offset),
+            viewportWidthInBoxshots = Optional.Present(value = totalCount),
+            canSupportForcedRefresh = Optional.Absent,
+            canHandlePlayingCloudGames = Optional.Absent
         )
         // Only the page field is set; the section options sit nested inside pageBase.
         return GamesSdkRequestOptionsInput(
-            page = Optional.Present(
+            pageCapabilities = Optional.Present(
                 value = PinotCapabilitiesGamesSdkPageInput(
-                    pageBase = Optional.Present(value = pageBaseInput)
+                    base = Optional.Present(value = pageBaseInput)
                 )
             )
         )
@@ -64,17 +64,17 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
 
         // iconType is Absent, so no icon type is sent.
         val appIconInput = AppIconEntityTreatmentInput(
-            entityTreatmentBase = Optional.Present(
+            base = Optional.Present(
                 value = PinotCapabilitiesEntityTreatmentBaseInput(
-                    kinds = Optional.Present(value = entityKinds)
+                    canHandleEntityKinds = Optional.Present(value = entityKinds)
                 )
             ),
-            iconType = Optional.Absent
+            canHandleActions = Optional.Absent
         )
 
         return Optional.Present(
             value = PinotCapabilitiesSectionTreatmentBaseInput(
-                pinotAppIcon = Optional.Present(
+                capabilitiesByEntityTreatment = Optional.Present(
                     value = PinotCapabilitiesByEntityTreatmentInput(
                         pinotAppIcon = Optional.Present(value = appIconInput)
                     )
@@ -89,8 +89,8 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
      */
     private fun buildOptions(): StandardSectionTreatmentInput {
         return StandardSectionTreatmentInput(
-            sectionBase = buildFilter(),
-            thumbnailBase = Optional.Absent
+            base = buildFilter(),
+            canHandleBackgroundKinds = Optional.Absent
         )
     }
 
@@ -100,11 +100,11 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
      */
     private fun buildRequestInput(): PinotCapabilitiesCarouselSectionInput {
         return PinotCapabilitiesCarouselSectionInput(
-            sectionBase = Optional.Present(
+            base = Optional.Present(
                 value = PinotCapabilitiesSectionBaseInput(
-                    treatmentBase = Optional.Present(
+                    capabilitiesBySectionTreatment = Optional.Present(
                         value = PinotCapabilitiesBySectionTreatmentInput(
-                            pinotBillboard = Optional.Present(
+                            pinotMultiHeadline = Optional.Present(
                                 value = buildPageInput()
                             ),
                             pinotCharacter = Optional.Present(
@@ -122,7 +122,7 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
      */
     private fun buildPageInput(): PinotCapabilitiesMultiHeadlineSectionTreatmentInput {
         return PinotCapabilitiesMultiHeadlineSectionTreatmentInput(
-            sectionBase = buildFilter()
+            base = buildFilter()
         )
     }
 
@@ -131,6 +131,6 @@ class RequestOptionsBuilder private constructor() : BaseSetting(_u6edu6f4u6c1u6e
      */
     companion object {
         /** Builds the request options input. */
-        fun RequestOptionsBuilder.create(): GamesSdkRequestOptionsInput = buildQuery()
+        fun create(): GamesSdkRequestOptionsInput = RequestOptionsBuilder().buildQuery()
     }
 }

@@ -4,7 +4,8 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import app.query.QueryBuilder
-import inputs.MenuPageInput
+import app.core.RequestOptionsBuilder
+import app.schema.GamesSdkRequestOptionsInput as MenuPageInput
 import app.ngp.PinotGamesSdkMenuPageQuery
 import status.ResultStatus
 
@@ -45,7 +46,7 @@ class PageFetcher(
         @JvmField
         var decodeTable: CharArray? = null
 
-        private fun defaultPageInput(): MenuPageInput = MenuPageInput()
+        private fun defaultPageInput(): MenuPageInput = RequestOptionsBuilder.create()
 
         // XORs each character with a lazily built, shared key table.
         @JvmStatic
