@@ -24,16 +24,16 @@ internal class PlaybackSessionFetcher(
 
         // titleId goes in as the section id; profileGuid may be null and goes in as playerId.
         val queryRequest = PinotSectionEdgeByIdQuery(
-            playerId = profileGuid,
-            sectionId = titleId,
-            homeFeaturedGames = rawHomeQuery,
-            searchFeaturedGames = rawSearchQuery
+            entityCursor = profileGuid,
+            sectionEdgeId = titleId,
+            imageParamsForBoxart = rawHomeQuery,
+            imageParamsForAppIcon = rawSearchQuery
         )
 
         // sessionToken takes the second argument, the slot ProfileFetcher fills with queryId.
-        val result = repository.query(queryRequest, sessionToken)
+        val result = repository.executeQuery(queryRequest, sessionToken)
 
-        return result.data?.pinotSectionEdgeById?.pinotSectionEdge?.node?.pinotSectionData
+        return result.data?.edge?.pinotSectionEdge?.node?.pinotSectionData
             ?: throw ApolloException(u6cbu6eau6e7u6dau6fbu6c7u6d2.`ۃۇۛۖےۙێہۜےۈ`(13555))
     }
 }
