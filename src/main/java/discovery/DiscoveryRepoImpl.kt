@@ -19,7 +19,7 @@ import status.ResultStatus
  * a profile switch takes effect on the next request.
  */
 internal class DiscoveryRepoImpl(
-    discoveryUiAgent: DiscoveryUiAgentImpl
+    discoveryUiAgent: DiscoveryUiAgent
 ) : DiscoveryRepo {
 
     @JvmField

@@ -23,14 +23,14 @@ internal class ProfileFetcher(
         val rawSearchQuery = deviceInfo.buildSearchQuery()
 
         val queryRequest = PinotGamesSdkMenuPageNewQuery(
-            actorId = toActorId(profileGuid),
-            deviceId = sessionToken,
-            homeFeaturedGames = rawHomeQuery,
-            searchFeaturedGames = rawSearchQuery
+            options = toActorId(profileGuid),
+            rowCursor = sessionToken,
+            imageParamsForBoxart = rawHomeQuery,
+            imageParamsForAppIcon = rawSearchQuery
         )
 
         // queryId is passed through unchanged, null included.
-        val result = repository.query(queryRequest, queryId)
+        val result = repository.executeQuery(queryRequest, queryId)
 
         return result.data ?: throw ApolloException(_u6e4u6c7u6d7u6e7u6d3u6d2.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(13555))
     }
