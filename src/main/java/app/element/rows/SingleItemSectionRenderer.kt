@@ -1,7 +1,7 @@
 package app.element.rows
 
 import androidx.compose.runtime.Composable
-import app.pinot.ui.renderTreatment
+import app.pinot.ui.Section as renderTreatment
 import com.netflix.depp.api.RendererContext
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import ui.compose.ElementRenderer
@@ -17,7 +17,7 @@ fun renderSingleItem(
 	renderTreatment(
 		renderer = renderer,
 		context = context,
-		serverElementSection = data,
-		viewModel = AchievementSource.INSTANCE.content(),
+		data = data,
+		content = {},
 	)
 }

@@ -46,7 +46,7 @@ fun StandardSection(
                         bottom = 6.dp
                     )
                     .fillMaxWidth()
-                    .withTag("PinotStandardSectionTreatment_s:${data.sectionId()}")
+                    .withTag("PinotStandardSectionTreatment_s:${data.sectionEdgeId}")
             )
         }
         content()
