@@ -11,6 +11,7 @@ import app.adapters2.PinotSectionData
 import app.adapters2.PinotSectionListPage
 import com.apollographql.apollo3.api.Fragment
 import com.netflix.depp.api.RendererContext
+import com.netflix.depp.api.loadMore
 import kotlinx.coroutines.flow.filterNotNull
 import paging.PagingChecks
 import ui.compose.ElementView
@@ -27,7 +28,7 @@ fun Fragment.Data?.toUiEntity(): Fragment.Data? = when (val data = this) {
         }
         if (childData != null) childData else {
             // A missing pageInfo counts as having no next page.
-            val hasNextPage = data.sections?.pageInfo?.hasNextPage == true
+            val hasNextPage = data.sections?.pageInfo?.primaryFlag == true
             if (hasNextPage) {
                 data
             } else null
@@ -35,9 +36,9 @@ fun Fragment.Data?.toUiEntity(): Fragment.Data? = when (val data = this) {
     }
     is PinotSectionData -> when (data.typename) {
         _u6e0u6fcu6dau6ec.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(4969) -> {
-            val listSection = data.pinotListSection?.section
+            val listSection = data.pinotListSection?.entities
             val childData = listSection?.entityConnection?.edges?.firstNotNullOfOrNull {
-                it.node?.sectionData.toUiEntity()
+                it.node?.uiEntity.toUiEntity()
             }
             if (childData != null) {
                 childData
@@ -49,7 +50,7 @@ fun Fragment.Data?.toUiEntity(): Fragment.Data? = when (val data = this) {
         }
         u6c0u6f8u6e8u6f2u6d7.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(4970) -> {
             val carouselSection = data.pinotCarouselSection
-            if (PagingChecks.hasMoreToLoad(carouselSection?.content)) {
+            if (PagingChecks.hasMoreToLoad(carouselSection?.entities?.pinotEntityConnection)) {
                 data
             } else {
                 null
@@ -57,9 +58,9 @@ fun Fragment.Data?.toUiEntity(): Fragment.Data? = when (val data = this) {
         }
         _u6e0u6fcu6dau6ec.`ېۅۆ۶ۧ۵ۼ_۴ۓۧ`(4974) -> {
             val carouselSection = data.pinotGallerySection
-            val carousel = carouselSection?.section?.pinotEntityConnection
+            val carousel = carouselSection?.entity?.pinotEntityConnection
             val childData = carousel?.edges?.firstNotNullOfOrNull {
-                it.node?.sectionData.toUiEntity()
+                it.node?.uiEntity.toUiEntity()
             }
             if (childData != null) {
                 childData

@@ -14,7 +14,7 @@ import ui.compose.HiddenState
 import ui.compose.LazyRenderer
 import ui.compose.HandlerRegistry
 import ui.pinot.ServerElementRenderer
-import ui.FragmentUtils
+import ui.renderServerElement
 import unnamed.StringsSecondary
 
 class DeppElementRenderer(handlerResolver: HandlerResolver) : ElementRenderer {
@@ -79,7 +79,7 @@ class DeppElementRenderer(handlerResolver: HandlerResolver) : ElementRenderer {
         state: LazyListState
     ) {
 
-        FragmentUtils.renderServerElementContent(rendering, entry, state)
+        renderServerElement(rendering, entry, state)
     }
 
 
@@ -131,7 +131,7 @@ class DeppElementRenderer(handlerResolver: HandlerResolver) : ElementRenderer {
             // fallback renderer
             ServerElementRenderer.renderFallback(
                 rendering,
-                state.getData()
+                state.data
             )
         }
     }

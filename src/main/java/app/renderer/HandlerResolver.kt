@@ -10,7 +10,7 @@ import app.adapters2.PinotSectionListPage
 
 class HandlerResolver : HandlerRegistry {
     override fun <T : Fragment.Data, U : ElementView> findHandler(entry: ElementView): LazyRenderer? {
-        val payload = entry.getData()
+        val payload = entry.data
 
         // Checks run in order and the first match wins. Unmatched data returns null, so callers
         // use their own fallback.

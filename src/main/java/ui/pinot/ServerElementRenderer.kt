@@ -3,6 +3,7 @@ package ui.pinot
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.apollographql.apollo3.api.Fragment
 import app.renderer.DeppElementRenderer
 import com.netflix.depp.api.RendererContext
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
@@ -49,12 +50,17 @@ class ServerElementRenderer : LazyRenderer {
 
         @JvmField
         var xorKeyTable: CharArray? = null
+
+        /** Elements that no handler takes draw nothing. */
+        @Composable
+        fun renderFallback(context: RendererContext, data: Fragment.Data) {
+        }
     }
 
-    override fun createLazyItems(
+    override fun renderSection(
         deppRenderer: DeppElementRenderer,
         context: RendererContext,
-        sectionData: ServerElementSectionData?,
+        sectionData: ElementView,
         scope: LazyListScope,
         modifier: Modifier.Companion,
     ): LazyItemsHolder {
@@ -79,10 +85,10 @@ class ServerElementRenderer : LazyRenderer {
     }
 
     @Composable
-    override fun renderSection(
+    override fun renderElement(
         renderer: ElementRenderer,
         context: RendererContext,
-        element: ElementView?,
+        element: ElementView,
         modifier: Modifier,
     ) {
         // A null element or a non-entity element fails this cast.

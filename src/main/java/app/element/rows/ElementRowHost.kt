@@ -6,10 +6,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui.impression.ImpressionThreshold
 import app.ui.impression.LazyImpressionState
-import app.pinot.ui.renderTreatment
+import app.pinot.ui.Section as renderTreatment
 import com.netflix.depp.api.RendererContext
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import ui.FragmentUtils
+import ui.renderServerElement
 import ui.compose.ElementRenderer
 
 @Composable
@@ -50,5 +50,5 @@ fun ElementRow(
     }
 
     // This is called whether or not the treatment renders the row.
-    FragmentUtils.renderServerElementContent(context, serverElement, listState)
+    renderServerElement(context, serverElement, listState)
 }

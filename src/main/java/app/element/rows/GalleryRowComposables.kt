@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.depp.api.RendererContext
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import ui.FragmentUtils
+import ui.renderServerElement
+import app.pinot.ui.Section
 import ui.compose.ElementRenderer
 import ui.compose.HiddenState
 import ui.compose.LazyItemsHolder
@@ -39,7 +40,7 @@ internal fun GalleryRow(
             addGalleryItems(renderer, context, itemUiField)
         }
     )
-    FragmentUtils.renderServerElementContent(context, itemUiField, lazyListState)
+    renderServerElement(context, itemUiField, lazyListState)
 }
 
 /**
@@ -55,7 +56,7 @@ internal fun LazyListScope.addGalleryItems(
     val holder = resolveRowMode(renderer, context, serverElement)
     if (holder == VisibleState) {
         item {
-            GalleryLoadMoreItem(serverElement)
+            LoadMoreItem()
         }
     }
 }
@@ -70,7 +71,7 @@ internal fun LazyListScope.resolveRowMode(
     itemUiField: ServerElementSectionData.GalleryItemSectionData
 ): LazyItemsHolder {
     item {
-        FirstFieldAdapter(renderer, context, itemUiField)
+        Section(renderer, context, itemUiField) {}
     }
 
     // Three items per row
@@ -91,7 +92,7 @@ internal fun LazyListScope.resolveRowMode(
     }
 
     // If any link in this chain is null, the result counts as no further pages.
-    val hasMorePages = itemUiField.data.pinotGallerySection?.entities?.pinotEntityConnection?.pageInfo?.isEnabled() == true
+    val hasMorePages = itemUiField.data.pinotGallerySection?.entity?.pinotEntityConnection?.pageInfo?.flagB == true
     // In inspection mode the trailing item is hidden even when more pages exist.
     return if (!hasMorePages || context.isInspectionMode) {
         HiddenState

@@ -7,13 +7,17 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.netflix.depp.api.RendererContext
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import model.EntityPayload
-import ui.FragmentUtils
+import app.adapters2.PinotUiEntity as EntityPayload
+import app.pinot.ui.Section
+import app.renderer.DeppElementRenderer
+import ui.renderServerElement
 import ui.compose.ElementRenderer
 import ui.compose.HiddenState
 import ui.compose.LazyItemsHolder
@@ -23,7 +27,7 @@ import ui.compose.VisibleState
 fun entityContentType(data: ServerElementEntityData): Any? {
 	// A null payload gives a null content type; a non-null payload of any other type throws
 	// ClassCastException.
-	return (data.data as EntityPayload?)?.contentType
+	return (data.data as EntityPayload?)?.typename
 }
 
 @Composable
@@ -43,7 +47,7 @@ fun RenderListSection(
 		renderListSection(renderer, context, serverElement, this)
 	}
 	// Placed after the LazyColumn so it observes the same state instance the column scrolls.
-	FragmentUtils.TrackListScroll(context, serverElement, state)
+	renderServerElement(context, serverElement, state)
 }
 
 fun renderListSection(
@@ -56,7 +60,7 @@ fun renderListSection(
 	// Extra trailing item only while more entries can be loaded
 	if (result == VisibleState) {
 		scope.item {
-			FirstLetterHeader(serverElement)
+			LoadMoreItem()
 		}
 	}
 }
@@ -70,7 +74,7 @@ fun buildSectionItems(
 	// Item order is fixed: the adapter comes first, then one item per entry, then LoadMore, which
 	// is always appended.
 	scope.item {
-		NestedItemAdapter(renderer, context, serverElement)
+		Section(renderer, context, serverElement) {}
 	}
 	val modifier = Modifier.padding(bottom = 6.dp)
 	val items = serverElement.items
@@ -79,17 +83,17 @@ fun buildSectionItems(
 		items = items,
 		contentType = ::entityContentType,
 		itemContent = { item ->
-			ReusedContent(item, renderer, context, modifier)
+			(renderer as DeppElementRenderer).renderElementWithModifier(context, item, modifier)
 		}
 	)
 	scope.item {
-		LoadMore()
+		Spacer(Modifier.height(12.dp))
 	}
-	val hasNextPage = serverElement.data.listSection
-		?.content
+	val hasNextPage = serverElement.data.pinotListSection
+		?.entities
 		?.entityConnection
 		?.pageInfo
-		?.hasNextPage()
+		?.flagB
 	// A missing page info counts as no next page, and inspection mode never reports more.
 	val hasMore = (hasNextPage == true) && !context.isInspectionMode
 	return if (hasMore) VisibleState else HiddenState

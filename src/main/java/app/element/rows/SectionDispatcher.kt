@@ -11,16 +11,16 @@ import ui.compose.ElementRenderer
 import ui.compose.HiddenState
 import ui.compose.LazyItemsHolder
 import ui.compose.LazyRenderer
-import ui.compose.ViewModel
+import ui.compose.ElementView
 import unnamed.StringTableOne3
 
-class SectionDispatcher : LazyRenderer<ServerElementSectionData> {
+class SectionDispatcher : LazyRenderer {
 
-	override fun buildItems(renderer: DeppElementRenderer, context: RendererContext, data: ServerElementSectionData, scope: LazyListScope, modifier: Modifier.Companion): LazyItemsHolder {
+	override fun renderSection(renderer: DeppElementRenderer, context: RendererContext, data: ElementView, scope: LazyListScope, modifier: Modifier.Companion): LazyItemsHolder {
 		// Gallery and list sections add their items straight into the outer scope, so their result
 		// decides the trailing item.
 		if (data is ServerElementSectionData.GalleryItemSectionData) {
-			return resolveRowMode(renderer, context, data, scope)
+			return scope.resolveRowMode(renderer, context, data)
 		} else if (data is ServerElementSectionData.ListItemSectionData) {
 			return buildSectionItems(renderer, context, data, scope)
 		} else {
@@ -40,10 +40,10 @@ class SectionDispatcher : LazyRenderer<ServerElementSectionData> {
 	}
 
 	@Composable
-	override fun Content(
+	override fun renderElement(
 		renderer: ElementRenderer,
 		context: RendererContext,
-		data: ViewModel,
+		data: ElementView,
 		modifier: Modifier,
 	) {
 		// Throws ClassCastException if data is not a ServerElementSectionData.
@@ -67,7 +67,7 @@ class SectionDispatcher : LazyRenderer<ServerElementSectionData> {
 		when (data) {
 			is ServerElementSectionData.CarouselSectionData -> {
 				if (data.items.isNotEmpty()) {
-					ElementRowHost.ElementRowContent(
+					ElementRow(
 						renderer = renderer,
 						context = context,
 						serverElement = data,
@@ -76,10 +76,10 @@ class SectionDispatcher : LazyRenderer<ServerElementSectionData> {
 			}
 			is ServerElementSectionData.GalleryItemSectionData -> {
 				if (data.items.isNotEmpty()) {
-					GalleryRowContent(
+					GalleryRow(
 						renderer = renderer,
 						context = context,
-						serverElement = data,
+						itemUiField = data,
 					)
 				}
 			}

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.netflix.depp.api.RendererContext
+import com.netflix.depp.api.handleLinkClick
+import paging.PagingChecks
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import app.adapters2.PinotSectionData
@@ -57,7 +59,7 @@ internal class ServerElementRowRenderer(
             items.size,
             key = { index ->
                 val item = items[index]
-                "${(item.data as PinotUiEntity).__typename}_$index"
+                "${(item.data as PinotUiEntity).typename}_$index"
             },
         ) { index ->
             val item = items[index]
@@ -73,12 +75,12 @@ internal class ServerElementRowRenderer(
             )
         }
         // Trailing item after the last entity when more pages can be loaded
-        if (hasNextPage(fragment.pinotCarouselSection?.entity)) {
+        if (PagingChecks.hasMoreToLoad(fragment.pinotCarouselSection?.entities?.pinotEntityConnection)) {
             // The trailing item needs a last entity to pass along, so with an empty `items` list
             // nothing is added even when another page exists.
             serverElement.items.lastOrNull()?.let { lastItem ->
                 item {
-                    LoadMoreRowItem(lastItem)
+                    LoadMoreItem()
                 }
             }
         }

@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import app.renderer.DeppElementRenderer
 import app.sections.ServerElement
 import com.netflix.depp.api.RendererContext
-import com.netflix.depp.impl.pinot.model.ServerElementPageData
+import app.element.rows.LoadMoreItem
+import com.netflix.depp.impl.pinot.model.PageData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import ui.compose.ElementRenderer
 import ui.compose.ElementView
@@ -22,10 +23,10 @@ import ui.compose.VisibleState
 
 class PageSectionRenderer : LazyRenderer {
 
-  override fun resolveState(
+  override fun renderSection(
       renderer: DeppElementRenderer,
       context: RendererContext,
-      element: ServerElementSectionData,
+      element: ElementView,
       lazyListScope: LazyListScope,
       modifier: Modifier.Companion
   ): LazyItemsHolder {
@@ -34,7 +35,7 @@ class PageSectionRenderer : LazyRenderer {
   }
 
   @Composable
-  override fun renderSection(
+  override fun renderElement(
       renderer: ElementRenderer,
       context: RendererContext,
       element: ElementView,
@@ -59,7 +60,7 @@ class PageSectionRenderer : LazyRenderer {
       val resolveSectionState = resolveSectionState(renderer, context, element, this, Modifier)
       if (resolveSectionState == VisibleState) {
         item {
-          SectionContentTwo(element = element)
+          LoadMoreItem()
         }
       }
     }
@@ -83,7 +84,7 @@ class PageSectionRenderer : LazyRenderer {
       val resolveSectionState = resolveSectionState(renderer, context, element, this, Modifier)
       // The content item is added only when a section is visible or more pages remain.
       if (resolveSectionState == VisibleState) {
-        item { SectionContentOne(element = element) }
+        item { LoadMoreItem() }
       }
     }
     (renderer as DeppElementRenderer).renderListItem(context, element, lazyListState)
@@ -97,7 +98,7 @@ class PageSectionRenderer : LazyRenderer {
       modifier: Modifier.Companion
   ): LazyItemsHolder {
     return when (element) {
-      is ServerElementPageData.PageData -> {
+      else -> { element as PageData
         // Render each section in the page and exit as soon as one of the
         // sections reports a visible state.
         for (sectionElement in element.sections) {
@@ -114,7 +115,7 @@ class PageSectionRenderer : LazyRenderer {
           }
         }
         // No section visible: fall back to the page's flag unless in inspection mode.
-        if (element.data.edges?.pageInfo?.hasNextPage == true && !context.isInspectionMode) {
+        if (element.data.sections?.pageInfo?.primaryFlag == true && !context.isInspectionMode) {
           VisibleState
         } else {
           HiddenState
