@@ -3,8 +3,9 @@ package com.netflix.games.discovery.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import config.QueryBuilder
-import inputs.MenuPageInput
+import app.query.QueryBuilder
+import app.core.RequestOptionsBuilder
+import app.schema.GamesSdkRequestOptionsInput as MenuPageInput
 import app.ngp.PinotGamesSdkMenuPageQuery
 import status.ResultStatus
 
@@ -45,7 +46,7 @@ class PageFetcher(
         @JvmField
         var decodeTable: CharArray? = null
 
-        private fun defaultPageInput(): MenuPageInput = MenuPageInput()
+        private fun defaultPageInput(): MenuPageInput = RequestOptionsBuilder.create()
 
         // XORs each character with a lazily built, shared key table.
         @JvmStatic
