@@ -4,8 +4,6 @@ import achievements.AchievementServiceImpl
 import achievements.AchievementsApiImpl
 import agent.SocialServiceAgent
 import android.content.Context
-import app.access.PlayerAccessController
-import app.access.PlayerAccessServiceImpl
 import app.zenvadex.ZenvaDexBlobStore
 import app.zenvadex.PlatformSession
 import app.crashreporting.CrashReporterDelegate
@@ -25,10 +23,8 @@ import app.paging.state.LeaderboardsClient
 import app.result.LoggedResultHandler
 import app.result2.ApiLogger
 import app.result2.ResultDefaults
-import app.sdk.core.NetflixSdkHelper
 import app.sdk.core.NetflixSdkImpl
 import app.sdk.core.NetflixUiSessionTracker
-import app.social4.SocialPresenceLogger
 import app.stats.StatsLogger
 import app.tracking.ClLogger
 import zenvadex.ZenvaDexClient
@@ -41,8 +37,6 @@ import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.social.SocialApi
-import com.netflix.games.social.SocialApiImpl
-import com.netflix.games.social.SocialRepository
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
@@ -131,18 +125,7 @@ class GameServices(context: Context) {
      * postLoginNavigationManager.value is read once, while the controller is built. The controller
      * keeps whatever value was current on first access.
      */
-    val access: Lazy<AccessApi> = lazy {
-        PlayerAccessController(
-            PlayerAccessServiceImpl(
-                netflixPlatform, gameAppContext,
-                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),
-                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(ConfigAgent::class.java)).postLoginNavigationManager.value,
-                clLogger, Dispatchers.IO,
-                NetflixSdkHelper(),
-                NetflixUiSessionTracker(gameAppContext, netflixPlatform)
-            ),
-            logger, TextVault.decode(9684), Dispatchers.IO)
-    }
+    val access: Lazy<AccessApi> = lazy { TODO() }
 
     val notifications: Lazy<NotificationsApi> = lazy {
         NotificationHandler(
@@ -194,16 +177,5 @@ class GameServices(context: Context) {
             appContext, netflixPlatform))
     }
 
-    val social: Lazy<SocialApi> = lazy {
-        // This comes from gameAppContext rather than appContext, and SocialRepository and
-        // SocialPresenceLogger both receive this same context.
-        val socialContext = gameAppContext.appContext
-        SocialApiImpl(
-            SocialRepository(socialContext,
-                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),
-                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(SocialServiceAgent::class.java)).socialAgent,
-                logger, TextResolver.lookup(5060), SocialPresenceLogger(socialContext)),
-            logger, TextSource.decode(5033), Dispatchers.IO)
-    }
-
+    val social: Lazy<SocialApi> = lazy { TODO() }
 }
