@@ -39,6 +39,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerProfiles(this)
         registerPush(this)
         registerLeaderboards(this)
+        registerSlots(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */

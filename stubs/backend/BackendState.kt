@@ -4,7 +4,7 @@ package backend
 import com.google.gson.Gson
 import java.io.File
 
-/** The game's achievements, leaderboards and stats, its players and accounts, and the signed-in player. */
+/** The game's achievements, leaderboards and stats, its players and accounts, their cloud-save slots, and the signed-in player. */
 class BackendState(
     val game: Game,
     val sdkConfig: SdkConfig,
@@ -13,6 +13,7 @@ class BackendState(
     val stats: MutableList<Stat>,
     val players: MutableList<Player>,
     val accounts: MutableList<Account>,
+    val slots: MutableList<SaveSlot>,
     var signedIn: String?,
 ) {
     fun player(id: String?): Player? = players.firstOrNull { it.id == id }
@@ -54,3 +55,6 @@ class Player(
     val statValues: MutableMap<String, Long>,
     val kids: Boolean,
 )
+
+/** A profile's cloud-save slot: its Base64 data and crc, and the id and time of its current snapshot. */
+class SaveSlot(val profileGuid: String, val id: String, val data: String, val crc: String?, val snapshotId: String, val savedAt: String)
