@@ -68,7 +68,7 @@ class CloudSavesJobTest {
         assertEquals(ResponseStatus.ERROR_SLOT_NOT_FOUND.errorCode, read("one").error!!.code)
 
         // Offline the write is queued; it is sent once the network returns.
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val connectivity = shadowOf(manager)
         val online = manager.activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
