@@ -15,6 +15,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import okio.Buffer
 import okio.buffer
 import okio.source
@@ -25,6 +26,9 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
     val state: BackendState = BackendState.load(seed)
 
     private val handlers = ConcurrentHashMap<String, (Call) -> Reply>()
+
+    /** The requests taken so far, in order. */
+    val calls: MutableList<Call> = CopyOnWriteArrayList()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -65,6 +69,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
             exchange.requestHeaders.getFirst("X-Netflix-Internal-Profile-Guid"),
             state,
         )
+        calls.add(call)
         val handler = handlers[id]
         val reply = when {
             handler == null -> Reply.errors("No handler for operation $id")
