@@ -26,7 +26,7 @@ class BackendState(
 
 class Game(val id: String, val title: String)
 
-class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean)
+class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean)
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 

@@ -8,5 +8,5 @@ class ConfigRepository(private val agent: ConfigAgent) {
     fun current(): EntityData = agent.documentProvider.value.entity
 }
 
-/** The config's first feature flag; null until the config has been received. */
-fun EntityData.isPlayerAttributionEnabled(): Boolean? = firstFlag
+/** The config's third feature flag; null until the config has been received. */
+fun EntityData.isPlayerAttributionEnabled(): Boolean? = thirdFlag

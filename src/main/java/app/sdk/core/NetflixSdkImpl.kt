@@ -3,6 +3,11 @@ package app.sdk.core
 import android.content.Context
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.config.ConfigAgent
+import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.netflix.nfgsdk.internal.GameAppContext
 import app.crashreporting.CrashReporterFactory
 import app.crashreporting.NoOpCrashReporterState
@@ -45,6 +50,13 @@ class NetflixSdkImpl constructor(val gameAppContext: GameAppContext, val netflix
         Log.debug("nf_nfgSdk", "Log statement for GLE")
         initWithContext(gameAppContext.appContext)
         PlatformConfig.Companion.init(gameAppContext.appContext, netflixPlatform)
+        // The SDK config is fetched at start; QoE logging is set up once it has arrived.
+        CoroutineScope(Dispatchers.IO).launch {
+            val agents = netflixPlatform.getAgentRegistry()
+            runCatching { agents.getAgent(ConfigAgent::class.java)!!.refresh(agents.getAgent(UserAgent::class.java)!!.graphQLRepository) }
+                .onFailure { Log.error("nf_nfgSdk", "sdk config: $it") }
+            PlatformConfig.Companion.init(gameAppContext.appContext, netflixPlatform)
+        }
         Log.debug("nf_nfgSdk", "NetflixSdkImpl constructor done")
     }
 }

@@ -2,8 +2,10 @@ package com.netflix.mediaclient.service.config
 
 import app.ngp.EntityData
 import app.ngp.EntityHolder
+import app.ngp.NgpSdkConfigQuery
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.UserStoreImpl
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.ConfigRepository
 import settings.SettingsSource
@@ -19,4 +21,9 @@ class ConfigAgent : Agent(), SettingsSource {
     val configRepository = lazy { ConfigRepository(this) }
 
     val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
+
+    /** Asks the backend for the SDK config, whose answer becomes [documentProvider]'s value. */
+    suspend fun refresh(repository: GraphQLRepository) {
+        documentProvider.value = repository.executeQuery(NgpSdkConfigQuery(null), null, null).dataAssertNoErrors
+    }
 }
