@@ -4,6 +4,8 @@ import achievements.AchievementServiceImpl
 import achievements.AchievementsApiImpl
 import agent.SocialServiceAgent
 import android.content.Context
+import app.access.PlayerAccessController
+import app.access.PlayerAccessServiceImpl
 import app.zenvadex.ZenvaDexBlobStore
 import app.zenvadex.PlatformSession
 import app.crashreporting.CrashReporterDelegate
@@ -23,6 +25,7 @@ import app.paging.state.LeaderboardsClient
 import app.result.LoggedResultHandler
 import app.result2.ApiLogger
 import app.result2.ResultDefaults
+import app.sdk.core.NetflixSdkHelper
 import app.sdk.core.NetflixSdkImpl
 import app.sdk.core.NetflixUiSessionTracker
 import app.stats.StatsLogger
@@ -125,7 +128,18 @@ class GameServices(context: Context) {
      * postLoginNavigationManager.value is read once, while the controller is built. The controller
      * keeps whatever value was current on first access.
      */
-    val access: Lazy<AccessApi> = lazy { TODO() }
+    val access: Lazy<AccessApi> = lazy {
+        PlayerAccessController(
+            PlayerAccessServiceImpl(
+                netflixPlatform, gameAppContext,
+                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(UserAgent::class.java)),
+                requireNotNull(netflixPlatform.getAgentRegistry().getAgent(ConfigAgent::class.java)).postLoginNavigationManager.value,
+                clLogger, Dispatchers.IO,
+                NetflixSdkHelper(),
+                NetflixUiSessionTracker(gameAppContext, netflixPlatform)
+            ),
+            logger, TextVault.decode(9684), Dispatchers.IO)
+    }
 
     val notifications: Lazy<NotificationsApi> = lazy {
         NotificationHandler(
