@@ -24,14 +24,14 @@ class ErrorReporter(
                     status: Status, isFatal: Boolean) {
         // Code and name both come from the same status.a() value. The message is sent as a
         // single-element array.
-        val errorCode = status.a().a.toString()
-        val errorName = status.a().name
+        val errorCode = status.statusCode.value.toString()
+        val errorName = status.statusCode.name
         Logger.logEvent(ErrorOccurred(
                 null,
                 type,
                 ErrorDetails(errorName, errorCode, isFatal,
                         null, arrayOf(message)),
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
         ))
     }
 }

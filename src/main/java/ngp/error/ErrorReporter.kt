@@ -1,9 +1,9 @@
 package ngp.error
 
-import app.errors.ErrorResponse
+import app.status.ErrorResponse
 import logging.BaseSetting
 import app.tracking.ClLogger
-import app.tracking.ErrorReporterBase
+import app.tracking.ErrorReporter as ErrorReporterBase
 import com.netflix.android.volley.toolbox.a_2
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.mediaclient.Log
