@@ -3,13 +3,13 @@ package app.ngp.store
 import android.content.Intent
 import android.net.Uri
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.config.ConfigurationAgent
+import com.netflix.mediaclient.service.config.ConfigAgent as ConfigurationAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
-import config.ConfigRepository
-import config.ConfigService
-import services.PlatformServices
-import services.ServiceLocator
+import settings.ConfigRepository
+import com.netflix.mediaclient.service.config.ConfigAgent as ConfigService
+import platform.PlatformServices
+import platform.PlatformServices as ServiceLocator
 import unnamed.MessageCatalogCopy
 import unnamed.StringLookupB
 import unnamed.StringResourcesB
@@ -26,6 +26,8 @@ abstract class NgpStoreResolver(
 	@JvmField
 	val serviceLocator: ServiceLocator,
 ) : NgpStoreApi {
+
+	fun getGson() = clientContext.gson
 
 	/**
 	 * Idle threads beyond the core count exit after 60 seconds. With an unbounded queue, tasks
@@ -47,8 +49,8 @@ abstract class NgpStoreResolver(
 	 */
 	fun findStoreUris(): List<Uri> {
 		val configService =
-			(serviceLocator as PlatformServices).getService(ConfigService::class.java) as ConfigService
-		val context = clientContext.getContext()
+			(serviceLocator as PlatformServices).getAgent(ConfigService::class.java) as ConfigService
+		val context = clientContext.getAppContext()
 		val message = StringTableFirst.getText(13657)
 		val tag = StringResourcesB.getString02(13662)
 		Log.d(tag, message)
@@ -74,14 +76,14 @@ abstract class NgpStoreResolver(
 		}
 		val configurationAgent = configService as ConfigurationAgent
 		val ngpConfig =
-			(configurationAgent.configRepository.value as ConfigRepository).getConfig().getNgpConfig()
+			(configurationAgent.configRepository.value as ConfigRepository).current().getNgpConfig()
 		// Packages listed in the configuration are skipped.
 		val excludedPackages: Collection<String> =
 			if (ngpConfig?.getExcludedPackages() == null) {
 				// A missing config or exclusion list means nothing is excluded.
 				emptyList()
 			} else {
-				(configurationAgent.configRepository.value as ConfigRepository).getConfig().getNgpConfig()
+				(configurationAgent.configRepository.value as ConfigRepository).current().getNgpConfig()
 					?.getExcludedPackages()!!
 			}
 		val arrayList = ArrayList<Uri>()

@@ -5,6 +5,7 @@ import app.ngp.EntityHolder
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.UserStoreImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import settings.ConfigRepository
 import settings.SettingsSource
 
 /** The agent of the SDK's configuration. */
@@ -15,5 +16,7 @@ class ConfigAgent : Agent(), SettingsSource {
     val postLoginNavigationManager = lazy { UserStoreImpl(this, false) }
 
     /** The SDK config that the config query answered; empty until it has. */
+    val configRepository = lazy { ConfigRepository(this) }
+
     val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
 }
