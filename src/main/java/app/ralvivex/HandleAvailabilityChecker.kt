@@ -7,10 +7,10 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
-import ngp.UpiHandleAvailabilityData
+import app.ngp.UpiHandleAvailabilityQueryData as UpiHandleAvailabilityData
 import app.ngp.UpiHandleAvailabilityQuery
-import schema.UpiHandleAvailableType
-import schema.UpiHandleUnavailableErrorType
+import app.schema.ObjectTypeHolderN as UpiHandleAvailableType
+import app.schema.ObjectTypeDescriptor13 as UpiHandleUnavailableErrorType
 import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_
 import unnamed._u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db
@@ -28,13 +28,13 @@ internal class HandleAvailabilityChecker(
         // arrive; it stays null when execute itself throws.
         var response: ApolloResponse<UpiHandleAvailabilityData>? = null
         return try {
-            response = userAgent.graphQLRepository.execute(request)
+            response = userAgent.graphQLRepository.executeQuery(request)
             // dataAssertNoErrors throws an ApolloException when the response carries errors or no
             // data, so those cases go to the catch below.
-            val data = response.dataAssertNoErrors.upiHandleAvailability
+            val data = response.dataAssertNoErrors.handleAvailability
 
             // Null data gives a null typename, which falls to the else branch as UNRECOGNIZED.
-            val result = when (data?.typename) {
+            val result = when (data?.__typename) {
                 UpiHandleAvailableType.type.name -> CheckHandleAvailabilityRequest.Result(AvailabilityResult.AVAILABLE, null)
 
                 UpiHandleUnavailableErrorType.type.name -> CheckHandleAvailabilityRequest.Result(
@@ -43,7 +43,7 @@ internal class HandleAvailabilityChecker(
                 )
 
                 else -> {
-                    Log.warn(_u6cc_u6ffu6d0u6d0.`ېۀۖ۳ۏ_ۑ`(10488), "Unknown typename: ${data?.typename}")
+                    Log.warn(_u6cc_u6ffu6d0u6d0.`ېۀۖ۳ۏ_ۑ`(10488), "Unknown typename: ${data?.__typename}")
                     CheckHandleAvailabilityRequest.Result(AvailabilityResult.UNRECOGNIZED, null)
                 }
             }

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import app.ngp.ItemHolder
+import app.ngp.NgpPlayerSuggestHandle as ItemHolder
 import app.ngp.UpiSuggestHandleMutation
-import app.schema.PoolExhaustedErrorType
-import app.schema.SuggestedHandleType
-import app.schema.ThrottledErrorType
+import app.schema.ObjectTypeDef15 as PoolExhaustedErrorType
+import app.schema.ObjectTypeDescriptor6 as SuggestedHandleType
+import app.schema.ObjectTypeHolderLe as ThrottledErrorType
 import identity.autohandle.SuggestStatus
 import unnamed._u6cc_u6ffu6d0u6d0
 import unnamed._u6dbu6f7u6c6_u6fau6c7_u6e6u6c5u6ebu6f4
@@ -30,13 +30,12 @@ class SuggestFetcher(
         // response that arrived but failed.
         var response: ApolloResponse<*>? = null
         return try {
-            response = userAgent.graphQLRepository.a(
-                data = UpiSuggestHandleMutation(prefetch),
-                impressionToken = searchTerm,
+            response = userAgent.graphQLRepository.executeMutation(
+                UpiSuggestHandleMutation(prefetch),
             )
             // Throws when the response has errors or no data, which sends GraphQL errors to the
             // catch block below.
-            val playerSuggestHandle = response.dataAssertNoErrors().playerSuggestHandle
+            val playerSuggestHandle = response.dataAssertNoErrors.item
             playerSuggestHandle.toResult()
         } catch (e: Exception) {
             Log.c(FAILURE_TAG, u6c2u6d3u6cdu6d7u6c3u6dbu6fb.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(10602) + e.localizedMessage)
