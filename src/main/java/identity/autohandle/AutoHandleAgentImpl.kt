@@ -161,7 +161,7 @@ internal class AutoHandleAgentImpl(
                     result.status.name,
                     0L,
                     null,
-                    currentProfile.sessionId
+                    currentProfile.sessionId()
                 )
             )
             // After a successful save, the served list is emptied in memory and its persisted
@@ -182,7 +182,7 @@ internal class AutoHandleAgentImpl(
                     ErrorType.identity, ErrorDetails(
                         errCode,
                         result.status.name, false, "none", emptyArray()
-                    ), currentProfile.sessionId
+                    ), currentProfile.sessionId()
                 )
             )
         }
@@ -215,7 +215,7 @@ internal class AutoHandleAgentImpl(
         // allProfiles is null the result is true, so a prefetch still runs.
         val havingDefNullHandle: Boolean = rUserAgent.allProfiles?.any { profile: UserProfile ->
             !profile.isKidsProfile && profile.fullHandle == null &&
-                    profile.handleConfiguration?.isHandleRequired ?: false
+                    profile.handleConfiguration?.flag ?: false
         } ?: true
         if (!havingDefNullHandle) {
             Log.d(
@@ -298,7 +298,7 @@ internal class AutoHandleAgentImpl(
                         status.name,
                         0L,
                         requestId,
-                        currentProfile.sessionId
+                        currentProfile.sessionId()
                     )
                 )
             }
@@ -316,8 +316,8 @@ internal class AutoHandleAgentImpl(
                 null,
                 requestId,
                 ErrorType.identity,
-                ErrorDetails(result.errorMessage, status.name, false, "none", emptyArray()),
-                currentProfile.sessionId
+                ErrorDetails(result.errorType, status.name, false, "none", emptyArray()),
+                currentProfile.sessionId()
             )
         )
     }
@@ -355,7 +355,7 @@ internal class AutoHandleAgentImpl(
             )
             Log.d(_u6d6u6ccu6eb.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(10060), "stored to pref: $json")
         }
-        Logger.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId))
+        Logger.logEvent(ServePlayerAutoGenHandle(handle, currentProfile.sessionId()))
     }
 
     private suspend fun registerForUserStateChanges(userAgent: UserAgent) {

@@ -7,12 +7,14 @@ import callbacks.AccessCallback;
 import app.context.ContextAgent;
 import com.netflix.mediaclient.service.config.ConfigAgent;
 import com.netflix.mediaclient.service.user.UserAgent;
+import com.netflix.nfgsdk.internal.storage.NgpSdkModule;
 import game.session.ClientSession;
 import platform.PlatformServices;
 
 /** The platform: creates its agents and keeps them in its registry. */
 public class NetflixPlatform {
     private final PlatformServices agentRegistry = new PlatformServices();
+    private final NgpSdkModule ngpSdkModule = new NgpSdkModule();
 
     public NetflixPlatform(Context context) {
         agentRegistry.register(new ConfigAgent());
@@ -25,6 +27,10 @@ public class NetflixPlatform {
 
     public PlatformServices getAgentRegistry() {
         return agentRegistry;
+    }
+
+    public NgpSdkModule getNgpSdkModule() {
+        return ngpSdkModule;
     }
 
     /** The agents are created with the platform, so it is ready once built. */

@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.servicemgr.interface_.user;
 
+import app.adapters2.OnUPIHandleConfiguration2;
+
 /** A profile of the signed-in user, as the log-in and current-player calls give it. */
 public class UserProfile {
     private final String profileGuid;
@@ -10,6 +12,7 @@ public class UserProfile {
     private final String gamerAccessToken;
     private String gamePreferredLanguage;
     private final String gameDefaultLanguage;
+    private OnUPIHandleConfiguration2 handleConfiguration;
 
     public UserProfile(String profileGuid, String ucid, String fullHandle, boolean kidsProfile, String gamerProfileId,
             String gamerAccessToken, String gamePreferredLanguage, String gameDefaultLanguage) {
@@ -57,5 +60,13 @@ public class UserProfile {
 
     public String getGameDefaultLanguage() {
         return gameDefaultLanguage;
+    }
+
+    public OnUPIHandleConfiguration2 getHandleConfiguration() {
+        return handleConfiguration;
+    }
+
+    public void setHandleConfiguration(OnUPIHandleConfiguration2 handleConfiguration) {
+        this.handleConfiguration = handleConfiguration;
     }
 }
