@@ -1,15 +1,15 @@
 package app.config
 
-import app.adapters2.ItemData2
-import app.adapters2.ItemRefAdapter
-import app.adapters2.ItemRefContainer
-import app.adapters2.LocaleConfig
+import app.adapters2.Container
+import app.adapters2.HandleConfiguration2
+import app.adapters2.Item
+import app.adapters2.Name
+import app.adapters2.NgpPlayer
+import app.adapters2.OnUPIHandleConfiguration2
 import app.adapters2.ProfileFields
 import app.adapters2.PublicIdentityConfiguration
-import app.adapters2.PublicIdentityContainer
-import app.adapters2.PublicIdentityEntry
-import app.adapters2.SectionItemContainer
 import app.adapters2.SectionItemContent
+import app.adapters2.TreatmentData
 import unnamed.LocalizedStringsPrimary
 import unnamed.LocalizedStringsSecondary
 import unnamed.MessageCatalog
@@ -56,19 +56,19 @@ object ConfigFactory {
         val siteMobileUrl = LocalizedStringsPrimary.getString02(9584) + apiPrefix
         val siteMobileHttpsUrl = StringTableTwo.resolveString02(9585) + apiPrefix
 
-        val webRoot = ItemRefContainer(ItemRefAdapter("https://www.streaming.example"))
+        val webRoot = Container(Item("https://www.streaming.example"))
 
         val mwRoot = StringTableAlt.lookupString02(9586) + apiPrefix
-        val mwConfig = SectionItemContainer(SectionItemContent(mwRoot))
+        val mwConfig = SectionItemContent(Name(mwRoot))
 
         val publicIdentityItem =
-            ItemData2(3, 16, MessageCatalog.getString02(1031), true)
+            OnUPIHandleConfiguration2(3, 16, MessageCatalog.getString02(1031), true)
 
         val serverProfileData =
-            PublicIdentityConfiguration(StringTable2.lookupPrimaryString02(9587), publicIdentityItem, null)
-        val serverProfileHolder = PublicIdentityContainer(serverProfileData)
-        val profileEntry = PublicIdentityEntry(StringTableShort.getString02(9588), serverProfileHolder, null)
-        val locale = LocaleConfig("en-US", "en-US")
+            HandleConfiguration2(StringTable2.lookupPrimaryString02(9587), publicIdentityItem, null)
+        val serverProfileHolder = TreatmentData(serverProfileData)
+        val profileEntry = PublicIdentityConfiguration(StringTableShort.getString02(9588), serverProfileHolder, null)
+        val locale = NgpPlayer("en-US", "en-US")
 
         // Arguments are positional. siteMobileHttpsUrl comes before siteMobileUrl, so swapping
         // them changes which field each one fills.
