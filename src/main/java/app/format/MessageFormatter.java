@@ -34,12 +34,12 @@ public final class MessageFormatter {
         String s1;
         Object obj1;
         try {
-            obj1 = Result.constructor_impl(formatter.format(arguments));
+            obj1 = formatter.format(arguments);
         } catch (Throwable t1) {
-            obj1 = Result.constructor_impl(ResultKt.createFailure(t1));
+            obj1 = ResultKt.createFailure(t1);
         }
         obj = obj1;
-        obj1 = Result.exceptionOrNull_impl(obj);
+        obj1 = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if (obj1 == null) {
             s1 = (String) obj;
             return s1;
