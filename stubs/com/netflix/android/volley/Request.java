@@ -28,6 +28,22 @@ public abstract class Request<T> {
         return canceled;
     }
 
+    /** The request's priority in the queue. */
+    public Priority k() {
+        return Priority.NORMAL;
+    }
+
+    /** Marks the response as delivered. */
+    public void r() {
+    }
+
+    public enum Priority {
+        LOW,
+        NORMAL,
+        HIGH,
+        IMMEDIATE
+    }
+
     public void cancel() {
         canceled = true;
     }

@@ -17,6 +17,11 @@ public class Response<T> {
         return new Response<>(result, null);
     }
 
+    /** A success without a result. */
+    public static <T> Response<T> a() {
+        return new Response<>(null, null);
+    }
+
     public static <T> Response<T> a(VolleyError error) {
         return new Response<>(null, error);
     }
