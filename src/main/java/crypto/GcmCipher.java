@@ -18,11 +18,11 @@ import org.bouncycastle.crypto.DataLengthException;
 import device.DeviceInfoProvider;
 import device.KeySource;
 import keyderivation.HkdfGenerator;
-import digests.DigestState;
-import digests.Sha256Digest;
-import macs.HmacEngine;
-import params.KeyParameter;
-import arrays.ByteUtils;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.Arrays;
 
 import unnamed.StringTable;
 
@@ -68,35 +68,35 @@ public final class GcmCipher implements CryptoCodec {
             byte[] saltValue,
             byte[] infoBytes,
             int length) {
-        HkdfGenerator hkdf = new HkdfGenerator(new Sha256Digest());
+        HkdfGenerator hkdf = new HkdfGenerator(new SHA256Digest());
         if (ikm == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        byte[] rawIkm = ByteUtils.copyOf(ikm);
+        byte[] rawIkm = Arrays.clone(ikm);
         byte[] rawSalt = (saltValue == null || saltValue.length == 0)
             ? null
-            : ByteUtils.copyOf(saltValue);
-        byte[] info = (infoBytes == null) ? new byte[0] : ByteUtils.copyOf(infoBytes);
+            : Arrays.clone(saltValue);
+        byte[] info = (infoBytes == null) ? new byte[0] : Arrays.clone(infoBytes);
 
-        HmacEngine hmac = hkdf.hmac;
+        HMac hmac = hkdf.hmac;
 
-        byte[] saltCopy = ByteUtils.copyOf(rawSalt);
-        byte[] ikmCopy = ByteUtils.copyOf(rawIkm);
+        byte[] saltCopy = Arrays.clone(rawSalt);
+        byte[] ikmCopy = Arrays.clone(rawIkm);
 
         KeyParameter saltKey = (saltCopy == null)
-            ? new KeyParameter(new byte[hkdf.hashLen], hkdf.hashLen)
-            : new KeyParameter(saltCopy, saltCopy.length);
+            ? new KeyParameter(new byte[hkdf.hashLen], 0, hkdf.hashLen)
+            : new KeyParameter(saltCopy, 0, saltCopy.length);
         hmac.init(saltKey);
 
         int ikmLen = ikmCopy.length;
-        DigestState ds = (DigestState) hmac.digest;
+        Digest ds = hmac.getUnderlyingDigest();
         ds.update(ikmCopy, 0, ikmLen);
 
         byte[] pseudoRandomKey = new byte[hkdf.hashLen];
-        hmac.doFinal(pseudoRandomKey);
-        hmac.init(new KeyParameter(pseudoRandomKey, hkdf.hashLen));
+        hmac.doFinal(pseudoRandomKey, 0);
+        hmac.init(new KeyParameter(pseudoRandomKey, 0, hkdf.hashLen));
 
-        byte[] infoCopy = ByteUtils.copyOf(info);
+        byte[] infoCopy = Arrays.clone(info);
         hkdf.info = infoCopy;
         hkdf.counter = 0;
         hkdf.buffer = new byte[hkdf.hashLen];
