@@ -82,7 +82,7 @@ public final class CachingEncoder extends EncodingBase {
 
         // Encrypt and sign the record.
         final byte[] ciphertextBytes, signatureBytes;
-        final byte[] secondaryRecordBytes = flag.serialize(secondaryRecord, format);
+        final byte[] secondaryRecordBytes = flag.encode(secondaryRecord, format);
         try {
             ciphertextBytes = sessionId.encrypt(secondaryRecordBytes, flag, format);
             signatureBytes = sessionId.sign(ciphertextBytes, flag, format);
@@ -96,10 +96,10 @@ public final class CachingEncoder extends EncodingBase {
         messageRecord.put(ciphertextBytes, ErrorCode.decodeString(""));
         messageRecord.put(signatureBytes, ErrorCode.decodeString(""));
         messageRecord.put((Object) label, ErrorCode.decodeString(MessageCatalog.getString(12785)));
-        final byte[] messageRecordBytes = flag.serialize(messageRecord, format);
+        final byte[] messageRecordBytes = flag.encode(messageRecord, format);
 
         // Create the secondary encoding.
-        final PlayerProfileRef secondaryEncoding = flag.wrap(messageRecordBytes);
+        final PlayerProfileRef secondaryEncoding = flag.decode(messageRecordBytes);
         cache.put(format, secondaryEncoding);
         return secondaryEncoding;
     }

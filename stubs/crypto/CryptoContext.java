@@ -1,0 +1,13 @@
+// Stands in for MSL's ICryptoContext (com.netflix.msl.crypto), which can't be had.
+package crypto;
+
+import app.encoding.BooleanFlag;
+import app.encoding.EncodingFormat;
+
+import com.netflix.msl.MslCryptoException;
+
+public interface CryptoContext {
+    byte[] encrypt(byte[] data, BooleanFlag encoder, EncodingFormat format) throws MslCryptoException;
+
+    byte[] sign(byte[] data, BooleanFlag encoder, EncodingFormat format) throws MslCryptoException;
+}
