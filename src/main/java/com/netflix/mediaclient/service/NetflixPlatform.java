@@ -21,8 +21,8 @@ public class NetflixPlatform {
         agentRegistry.register(new UserAgent());
         agentRegistry.register(new ClientSession(context));
         agentRegistry.register(new ContextAgent());
-        agentRegistry.register(new SocialServiceAgent());
-        agentRegistry.register(new AchievementAgent());
+        agentRegistry.register(new SocialServiceAgent(context));
+        agentRegistry.register(new AchievementAgent(context));
     }
 
     public PlatformServices getAgentRegistry() {
