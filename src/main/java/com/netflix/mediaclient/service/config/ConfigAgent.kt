@@ -18,8 +18,6 @@ class ConfigAgent : Agent(), SettingsSource {
     val configRepository = lazy { ConfigRepository(this) }
 
     /** The SDK config that the config query answered; empty until it has. */
-    val configRepository = lazy { ConfigRepository(this) }
-
     val documentProvider = MutableStateFlow(EntityHolder(EntityData(null, null, null, null, null, null, null, null, null, null)))
 
     /** The game's settings for the access flows; no menu placement and the default gate until the game's config sets them. */
