@@ -3,9 +3,11 @@
 package backend
 
 import app.adapters2.AccountFields
+import app.adapters2.Name
 import app.adapters2.NgpPlayer
 import app.adapters2.Profile2
 import app.adapters2.ProfileFields
+import app.adapters2.SectionItemContent
 import app.ngp.Account2
 import app.ngp.Account3
 import app.ngp.AnyBooleanPairData
@@ -80,7 +82,7 @@ internal fun registerSession(backend: Backend) {
             val profiles = account.profiles.mapNotNull { call.state.player(it) }.map {
                 val fields = ProfileFields(
                     it.profileGuid, it.id, it.name, it.profileGuid == account.ownerGuid, it.kids, false,
-                    it.language, null, null, null, NgpPlayer(it.language, it.language),
+                    it.language, null, SectionItemContent(Name(it.handle)), null, NgpPlayer(it.language, it.language),
                 )
                 Profile2(lookup(12818), fields)
             }
@@ -108,7 +110,7 @@ internal fun registerSession(backend: Backend) {
             val profiles = account.profiles.mapNotNull { call.state.player(it) }.map {
                 val fields = ProfileFields(
                     it.profileGuid, it.id, it.name, it.profileGuid == account.ownerGuid, it.kids, false,
-                    it.language, null, null, null, NgpPlayer(it.language, it.language),
+                    it.language, null, SectionItemContent(Name(it.handle)), null, NgpPlayer(it.language, it.language),
                 )
                 Profile2(lookup(12818), fields)
             }

@@ -66,7 +66,7 @@ class UserAgent : Agent() {
         ).data?.ngpLogin?.loginSuccess?.account?.accountFields ?: return false
         allProfiles = account.profiles.map {
             it.profileFields.run {
-                UserProfile(guid, userId, null, isKids == true, userId, null, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
+                UserProfile(guid, userId, publicIdentity?.conceptView?.name, isKids == true, userId, null, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
             }
         }
         currentProfile = allProfiles?.singleOrNull()

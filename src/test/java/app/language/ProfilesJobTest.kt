@@ -1,0 +1,70 @@
+package app.language
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import com.netflix.android.volley.RequestQueue
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import host.SdkHost
+import java.util.concurrent.CompletableFuture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilesJobTest {
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        check(done())
+    }
+
+    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
+        val result = CompletableFuture<NetflixResult<T>>()
+        request { result.complete(it) }
+        waitFor { result.isDone }
+        return result.get()
+    }
+
+    @Test
+    fun profilesAndPreferredLanguage() = SdkHost().use { host ->
+        val profiles = host.games.profilesApi
+        val grace = host.backend.state.player("p2")!!
+
+        // The current profile is the signed-in player's.
+        val current = profiles.currentProfile.data!!
+        assertEquals(listOf("p2", "grace", "fr-FR"), listOf(current.playerId, current.handle, current.preferredLanguage))
+
+        // Two known ids give both profiles; an unknown one gives NoPlayer (-2002).
+        val found = call { profiles.getProfiles(listOf("p1", "p3", "nobody"), it) }.data!!
+        assertEquals("ada", found["p1"]!!.profile!!.handle)
+        assertEquals("linus", found["p3"]!!.profile!!.handle)
+        assertNull(found["nobody"]!!.profile)
+        assertEquals(-2002, found["nobody"]!!.error!!.code)
+
+        // Setting the language changes the backend and the current profile; reset returns to the default.
+        assertEquals("de-DE", call { profiles.setPreferredLanguage("de-DE", it) }.data)
+        assertEquals("de-DE", grace.language)
+        assertEquals("de-DE", profiles.currentProfile.data!!.preferredLanguage)
+        assertEquals("fr-FR", call { profiles.resetPreferredLanguage(it) }.data)
+        assertEquals("fr-FR", grace.language)
+        assertEquals("fr-FR", profiles.currentProfile.data!!.preferredLanguage)
+
+        // Offline, the change is queued and answered at once; it reaches the backend when the network returns.
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, "http://127.0.0.1:1/graphql")
+        assertEquals("it-IT", call { profiles.setPreferredLanguage("it-IT", it) }.data)
+        assertEquals("fr-FR", grace.language)
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, host.backend.url)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        waitFor { grace.language == "it-IT" }
+    }
+}
