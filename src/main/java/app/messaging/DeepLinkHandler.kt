@@ -48,7 +48,7 @@ internal class DeepLinkHandler(
                     sink.eventLogger.addContext(
                         DeepLinkInput(
                             false,
-                            "${deepLinkUrlParamsSeparator}processedByGame=$processedByGame",
+                            "$deepLinkUrl${deepLinkUrlParamsSeparator}processedByGame=$processedByGame",
                             1.0,
                         ),
                     )
