@@ -1,4 +1,4 @@
-// Stands in for MSL's MslContext (com.netflix.msl.util), which can't be had: its token store.
+// Stands in for the MSL layer's context, which can't be had: its token store.
 package context;
 
 import com.netflix.msl.MslMasterTokenException;

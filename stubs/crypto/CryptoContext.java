@@ -1,4 +1,4 @@
-// Stands in for MSL's ICryptoContext (com.netflix.msl.crypto), which can't be had.
+// Stands in for the MSL layer's crypto context, which can't be had.
 package crypto;
 
 import app.encoding.BooleanFlag;

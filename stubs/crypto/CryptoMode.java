@@ -1,4 +1,4 @@
-// Stands in for MSL's session crypto mode (com.netflix.msl.crypto), which can't be had.
+// Stands in for the MSL layer's session crypto mode, which can't be had.
 package crypto;
 
 public enum CryptoMode {

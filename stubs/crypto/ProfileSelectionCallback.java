@@ -1,4 +1,4 @@
-// Stands in for MSL's SessionCryptoContext (com.netflix.msl.crypto), which can't be had: its
+// Stands in for the MSL layer's session crypto context, which can't be had: its
 // keys come from the master token, so it can neither encrypt nor sign here.
 package crypto;
 

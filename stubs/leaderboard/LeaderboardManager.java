@@ -1,4 +1,4 @@
-// Stands in for an MSL context (com.netflix.msl.util.MslContext), which can't be had.
+// Stands in for the MSL layer's context, which can't be had.
 package leaderboard;
 
 import context.FirstFieldAdapter;

@@ -1,4 +1,4 @@
-// Stands in for MSL's UserIdToken (com.netflix.msl.tokens), which can't be had.
+// Stands in for the MSL layer's user token, which can't be had.
 package tokens;
 
 public class CloudSaveDependencies {

@@ -1,4 +1,4 @@
-// Stands in for MSL's MasterToken (com.netflix.msl.tokens), which can't be had.
+// Stands in for the MSL layer's entity token, which can't be had.
 package tokens;
 
 public class EntityToken {

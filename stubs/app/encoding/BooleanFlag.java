@@ -1,4 +1,4 @@
-// Stands in for MSL's MslEncoderFactory (com.netflix.msl.io), which can't be had: the members
+// Stands in for the MSL layer's encoder factory, which can't be had: the members
 // the tree calls or overrides.
 package app.encoding;
 

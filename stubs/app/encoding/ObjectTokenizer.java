@@ -1,4 +1,4 @@
-// Stands in for MSL's MslTokenizer (com.netflix.msl.io), which can't be had.
+// Stands in for the MSL layer's tokenizer, which can't be had.
 package app.encoding;
 
 public abstract class ObjectTokenizer {

@@ -1,4 +1,4 @@
-// Stands in for MSL's MslObject (com.netflix.msl.io), which can't be had: named values.
+// Stands in for the MSL layer's encoded object, which can't be had: named values.
 package app.encoding;
 
 import java.util.HashMap;

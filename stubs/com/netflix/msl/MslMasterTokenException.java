@@ -1,4 +1,4 @@
-// Stands in for MSL's MslMasterTokenException (com.netflix.msl), which can't be had.
+// Stands in for the MSL layer's exception of this name (its callers catch it), which can't be had.
 package com.netflix.msl;
 
 public class MslMasterTokenException extends Exception {
