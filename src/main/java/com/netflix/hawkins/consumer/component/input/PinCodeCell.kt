@@ -1,5 +1,6 @@
 package com.netflix.hawkins.consumer.component.input
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,6 +24,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import colors.resolve
+import com.netflix.hawkins.consumer.tokens.Theme
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A PIN code field of [numLength] digit cells; shows the [validation] message unless it is valid. */
 @Composable
@@ -67,4 +71,25 @@ fun PinCodeCell(
             Text(validation.message, color = MaterialTheme.colorScheme.error)
         }
     }
+}
+
+/** Cell [index] of a PIN row over [text]: [colorFilled] once typed, else [colorEmpty]; a thicker [colorBorder] while focused. */
+@Composable
+fun PinCodeCell(
+    colorFilled: Token.Color,
+    colorEmpty: Token.Color,
+    colorBorder: Token.Color,
+    index: Int,
+    text: String,
+    size: HawkinsInputPinCodeSize,
+    focused: Boolean,
+    allFilled: Boolean,
+    theme: Theme,
+) {
+    val shape = RoundedCornerShape(4.dp)
+    Box(
+        modifier = Modifier.size(size.cellSize)
+            .background(theme.resolve(if (allFilled || index < text.length) colorFilled else colorEmpty), shape)
+            .border(if (focused) 2.dp else 1.dp, theme.resolve(colorBorder), shape)
+    )
 }
