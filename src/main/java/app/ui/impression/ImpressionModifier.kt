@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ImpressionModifier(
+internal class ImpressionModifier(
     private val key: Any,
     private val impressionState: ImpressionState,
     private val onImpressionHappened: (Any) -> Unit,
