@@ -96,6 +96,7 @@ class AchievementSyncManager @JvmOverloads constructor(
         }
 
         NetflixGames.getInstance().achievementApi
+        agent.clientContext.getSdkUi().startAchievementNotifications()
 
         val context = context
         if (networkCallback == null) {

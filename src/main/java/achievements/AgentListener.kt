@@ -6,6 +6,7 @@ import platform.PlatformServices
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.runBlocking
 import unnamed.StringLookupA
 import unnamed.StringLookupAlpha
 import unnamed.StringLookupAlt
@@ -36,6 +37,7 @@ class AgentListener(
             val objects = gFAgent.syncManager
             manager.achievementRepository = objects.statsApi
             manager.progressRepository = objects.graphQlClient
+            runBlocking { objects.init(agent) }
         }
 
         manager.registerReceivers()

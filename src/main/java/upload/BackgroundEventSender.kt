@@ -6,6 +6,7 @@ import app.achievement.store.AchievementDatabaseManager
 import app.achievements.AchievementDataSource
 import com.netflix.mediaclient.Log
 import events.EventLogger
+import requests.ListAchievementsRequest
 import requests.UnlockAchievementRequest
 
 /** Sends the unlocks stored while offline once the network is back. */
@@ -18,6 +19,7 @@ object BackgroundEventSender {
         logger: EventLogger
     ) {
         if (profileGuid == null || AchievementUtils.isOffline(context)) return
+        ListAchievementsRequest.refresh(profileGuid, database, source)
         val pending = database.getStatsForProfile(profileGuid)
             .filter { it.unlockRetryCount > 0 && !AchievementUtils.isRetryExhausted(it.unlockRetryCount) }
         if (pending.isEmpty()) return
