@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,7 +22,6 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit.SECONDS
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
+@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AchievementsJobTest {
     private fun <T> result(call: (Callback<T>) -> Unit): NetflixResult<T> =
@@ -47,7 +48,6 @@ class AchievementsJobTest {
 
     @Test
     fun unlocksListsToastsSyncsOfflineUnlocksAndShowsThePanel() = SdkHost(loginId = null).use { host ->
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // SQLCipher's native library ships only for Android ABIs; its factory stands in (stubs/).
         NativeLibraryState.loaded = true
         val grace = host.backend.state.player("p2")!!.apply { unlocked.clear() }
@@ -56,7 +56,9 @@ class AchievementsJobTest {
         runBlocking { host.userAgent.login("grace@example.com", "pw2") }
         val connectivity = game.getSystemService(ConnectivityManager::class.java)!!
         val network = shadowOf(connectivity)
-        await { network.networkCallbacks.firstOrNull() }
+        // Achievements are enabled once signed in (the main looper stays paused until the unlocks).
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (network.networkCallbacks.isEmpty() && System.nanoTime() < deadline) Thread.sleep(50)
 
         assertEquals(Achievement("first_steps", false), result { api.unlockAchievement("first_steps", it) }.data)
         assertEquals(Achievement("collector", false), result { api.unlockAchievement("collector", it) }.data)
@@ -67,8 +69,7 @@ class AchievementsJobTest {
 
         val toast = await { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
         val view = (toast.contentView as ViewGroup).getChildAt(0) as AchievementNotificationView
-        assertTrue(view.title == game.getString(R.string.achievement_notification_single_title) ||
-            view.body == game.getString(R.string.achievement_notification_batched_title))
+        assertEquals(game.getString(R.string.achievement_notification_batched_title), view.body)
 
         val online = connectivity.activeNetworkInfo
         network.setActiveNetworkInfo(null)
@@ -83,10 +84,14 @@ class AchievementsJobTest {
         api.showAchievementsPanel()
         val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         val panel = Robolectric.buildActivity(AchievementsActivity::class.java, intent).setup().get()
-        val content = panel.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val root = panel.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        println("PANEL " + await { texts(root).takeIf { it.isNotEmpty() } })
+        val shown = await {
+            (root.getChildAt(0) as ViewRootForTest).run { measureAndLayoutForTest(); texts(semanticsOwner.unmergedRootSemanticsNode) }
+                .takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Collector", "Collect 100 coins", "Unlocked", "First Steps", "Finish the tutorial", "Unlocked",
+            "Secret Room", "Find the secret room", "Unlocked"), shown)
     }
 }
