@@ -91,7 +91,8 @@ class AchievementsJobTest {
             (root.getChildAt(0) as ViewRootForTest).run { measureAndLayoutForTest(); texts(semanticsOwner.unmergedRootSemanticsNode) }
                 .takeIf { it.isNotEmpty() }
         }
-        assertEquals(listOf("Collector", "Collect 100 coins", "Unlocked", "First Steps", "Finish the tutorial", "Unlocked",
-            "Secret Room", "Find the secret room", "Unlocked"), shown)
+        // Each row: title, description, state (the screen orders them by state).
+        assertEquals(listOf(listOf("Collector", "Collect 100 coins", "Unlocked"), listOf("First Steps", "Finish the tutorial", "Unlocked"),
+            listOf("Secret Room", "Find the secret room", "Unlocked")), shown.chunked(3).sortedBy { it[0] })
     }
 }
