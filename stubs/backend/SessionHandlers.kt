@@ -25,6 +25,11 @@ import app.ngp.NgpCheckAccess
 import app.ngp.NgpCheckAccessMutation
 import app.ngp.NgpLimits
 import app.ngp.NgpLoginMutation
+import app.ngp.NgpMutation
+import app.ngp.OnNGPVendPlayerAuthorizationCodeSuccess
+import app.ngp.VendAuthorizationWrapper
+import app.ngp.VendPlayerAuthorizationCode
+import app.ngp.FragmentData
 import app.ngp.NgpSdkConfigQuery
 import app.ngp.OnNgpAccess
 import app.ngp.OnNgpAccessDeniedError
@@ -43,6 +48,7 @@ import app.schema.ImageFormat
 import app.schema.LoginCredentials
 import app.schema.SsoLoginCause
 import com.apollographql.apollo3.api.Optional
+import java.util.UUID
 import unnamed.NativeStringLoader.lookup
 
 internal fun registerSession(backend: Backend) {
@@ -64,15 +70,26 @@ internal fun registerSession(backend: Backend) {
     }
     backend.register(NgpCheckAccessMutation.OperationId) { call ->
         val mutation = NgpCheckAccessMutation(call.string(lookup(6288)), call.string(lookup(6441)), call.string(lookup(4268)))
-        val player = call.state.players.firstOrNull { it.ngpToken != null && it.ngpToken == mutation.ngpToken }
-        val access = if (player != null) {
+        // The token the SDK holds names its player; without one, the signed-in player's access is checked.
+        val player = if (mutation.ngpToken != null) call.state.players.firstOrNull { it.ngpToken == mutation.ngpToken } else call.player()
+        val access = if (player?.ngpToken != null) {
             val expiry = System.currentTimeMillis() / 1000.0 + call.state.sdkConfig.offlineAccessDays * 86400
             val limits = NgpLimits(lookup(9007), OnNgpLimits(player.ngpToken!!), null)
             NgpCheckAccess(lookup(9324), OnNgpAccess(expiry, null, limits), null)
         } else {
-            NgpCheckAccess(lookup(9326), null, OnNgpAccessDeniedError(Identifier.UNKNOWN__, NameOnlyModel("No player has this token")))
+            NgpCheckAccess(lookup(9326), null, OnNgpAccessDeniedError(Identifier.UNKNOWN__, NameOnlyModel("No player is signed in or has this token")))
         }
         Reply.data(mutation, SingleRefWrapper(access))
+    }
+    backend.register(NgpMutation().id()) { call ->
+        // A fresh code for the player the request names; without one the error branch answers.
+        val player = call.player()
+        val vended = if (player != null) {
+            VendPlayerAuthorizationCode(lookup(9688), OnNGPVendPlayerAuthorizationCodeSuccess("${player.id}-${UUID.randomUUID()}"), null)
+        } else {
+            VendPlayerAuthorizationCode(lookup(9689), null, FragmentData("No player is signed in"))
+        }
+        Reply.data(NgpMutation(), VendAuthorizationWrapper(vended))
     }
     backend.register(SsoLoginMutation("", null).id()) { call ->
         val mutation = SsoLoginMutation(call.string(lookup(6428)).orEmpty(), call.string(lookup(45)))

@@ -3,7 +3,6 @@ package game.session
 import android.content.Context
 import app.ngp.NgpCheckAccessMutation
 import app.sdk.response.GameAccessResult
-import app.status.CommonStatus
 import app.status.ErrorResponse
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.mediaclient.StatusCode
@@ -54,7 +53,7 @@ class ClientSession(val agentContext: Context) : Agent() {
             val granted = access?.onNGPAccess
             val denied = access?.onNGPAccessDeniedError
             val result = GameAccessResult(
-                if (granted != null) CommonStatus.OK else null,
+                if (granted != null) ErrorResponse(StatusCode.ACCESS_ALLOWED) else null,
                 null,
                 denied?.let { GameAccessResult.ErrorBundle(access.__typename, it.localizedString?.name) }
             )

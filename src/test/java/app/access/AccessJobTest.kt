@@ -1,0 +1,127 @@
+package app.access
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.netflix.android.volley.RequestQueue
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.player.access.EventHandler
+import com.netflix.games.player.access.PlayerAccessEvent
+import com.netflix.mediaclient.ui.auth.SdkAuthActivity
+import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialogActivity
+import host.SdkHost
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AccessJobTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        check(done())
+    }
+
+    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
+        val result = CompletableFuture<NetflixResult<T>>()
+        request { result.complete(it) }
+        waitFor { result.isDone }
+        return result.get()
+    }
+
+    private fun started(): Intent {
+        var intent: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The Compose nodes of the activity's content. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? =
+            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        return find(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+    }
+
+    private fun SemanticsNode.type(text: String) = config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    /** Opens the parental gate and types the shown code, or a wrong one; the gate's answer comes back. */
+    private fun parentalGate(host: SdkHost, right: Boolean): Boolean {
+        val result = CompletableFuture<NetflixResult<com.netflix.games.player.access.ParentalGateResult>>()
+        host.games.accessApi.showParentalGateModal { result.complete(it) }
+        val gate = Robolectric.buildActivity(PlayerGateDialogActivity::class.java, started()).setup()
+        val field = nodes(gate.get()).first { SemanticsActions.SetText in it.config }
+        val code = field.config[SemanticsProperties.ContentDescription].single()
+        field.type(if (right) code else code.map { '0' + ('9' - it) }.joinToString(""))
+        gate.pause().stop().destroy()
+        waitFor { result.isDone }
+        return result.get().data!!.passed
+    }
+
+    @Test
+    fun playerAccess() = SdkHost(loginId = null).use { host ->
+        val access = host.games.accessApi
+        val events = CopyOnWriteArrayList<PlayerAccessEvent>()
+        val unregistered = CopyOnWriteArrayList<PlayerAccessEvent>()
+        fun handler(to: MutableList<PlayerAccessEvent>) = object : EventHandler {
+            override fun onPlayerAccessChanged(playerAccessEvent: PlayerAccessEvent) { to.add(playerAccessEvent) }
+            override fun onNetflixUiShown() {}
+            override fun onNetflixUiHidden() {}
+        }
+        access.registerEventHandler(handler(events))
+        handler(unregistered).also { access.registerEventHandler(it); access.unregisterEventHandler(it) }
+
+        // No player: the SDK's sign-in screen opens; signing in there grants access and tells the handler.
+        access.showNetflixAccessUIIfNecessary()
+        val signIn = Robolectric.buildActivity(SdkAuthActivity::class.java, started()).setup()
+        val fields = nodes(signIn.get()).filter { SemanticsActions.SetText in it.config }
+        fields[0].type("grace@example.com")
+        fields[1].type("pw2")
+        nodes(signIn.get()).first { it.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsActions.SetText !in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor { events.isNotEmpty() }
+        assertEquals("p2", events.last().current!!.playerId)
+        assertTrue(unregistered.isEmpty())
+        signIn.pause().stop().destroy()
+
+        // A signed-in player's request returns the access info, allowed by the stand-in's check.
+        assertEquals("p2", call { access.requestPlayerAccess(it) }.data!!.playerId)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        // The authorization code is the one the stand-in vends for the player.
+        assertTrue(call<String?> { access.getPlayerAuthorizationCode(it) }.data!!.startsWith("p2-"))
+
+        // Offline, the token the online check kept lets the player go on: the check is answered from cache, no screen opens.
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, "http://127.0.0.1:1/graphql")
+        assertEquals("p2", call { access.requestPlayerAccess(it) }.data!!.playerId)
+        assertNull(shadowOf(app).nextStartedActivity)
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, host.backend.url)
+
+        // The parental gate passes with the code it shows and fails with another.
+        assertTrue(parentalGate(host, right = true))
+        assertEquals(false, parentalGate(host, right = false))
+    }
+}
