@@ -54,7 +54,7 @@ class AccessJobTest {
 
     private fun started(): Intent {
         var intent: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        waitFor { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
         return intent!!
     }
 
@@ -83,6 +83,8 @@ class AccessJobTest {
 
     @Test
     fun playerAccess() = SdkHost(loginId = null).use { host ->
+        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace(System.out) } // DEBUG
         val access = host.games.accessApi
         val events = CopyOnWriteArrayList<PlayerAccessEvent>()
         val unregistered = CopyOnWriteArrayList<PlayerAccessEvent>()
