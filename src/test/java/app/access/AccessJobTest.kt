@@ -16,6 +16,7 @@ import com.netflix.android.volley.RequestQueue
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.EventHandler
+import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialogActivity
@@ -70,7 +71,7 @@ class AccessJobTest {
 
     /** Opens the parental gate and types the shown code, or a wrong one; the gate's answer comes back. */
     private fun parentalGate(host: SdkHost, right: Boolean): Boolean {
-        val result = CompletableFuture<NetflixResult<com.netflix.games.player.access.ParentalGateResult>>()
+        val result = CompletableFuture<NetflixResult<ParentalGateResult>>()
         host.games.accessApi.showParentalGateModal { result.complete(it) }
         val gate = Robolectric.buildActivity(PlayerGateDialogActivity::class.java, started()).setup()
         val field = nodes(gate.get()).first { SemanticsActions.SetText in it.config }
@@ -83,8 +84,6 @@ class AccessJobTest {
 
     @Test
     fun playerAccess() = SdkHost(loginId = null).use { host ->
-        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace(System.out) } // DEBUG
         val access = host.games.accessApi
         val events = CopyOnWriteArrayList<PlayerAccessEvent>()
         val unregistered = CopyOnWriteArrayList<PlayerAccessEvent>()

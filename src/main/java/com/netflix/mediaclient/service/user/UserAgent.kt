@@ -104,8 +104,8 @@ class UserAgent : Agent() {
     fun requestSharedLogout() = requestNgpAccessLogout(LogoutReason.SHARED_LOGOUT, null)
 
     /**
-     * Signs in with the SSO token that another Netflix app shares on the device; this build holds no
-     * shared store (app/store is left out), so there is no token and the player must log in.
+     * Signs in with the SSO token that another Netflix app shares on the device; the shared store's
+     * SSO blob (NgpStoreApi.NgpSsoStoreBlob) carries no token in this tree, so the player must log in.
      */
     suspend fun startSsoFlow(): CheckAccessResult = CheckAccessResult(AccessState.LOGIN_REQUIRED, CommonStatus.OK)
 
