@@ -2,6 +2,8 @@ package com.netflix.games
 
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import backend.Backend
+import com.netflix.android.volley.RequestQueue
 import com.netflix.games.internal.NetflixSdkInitializer
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -14,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
     @Test
     fun startsThroughAndroidxStartupAndGivesEveryApi() {
+        // The backend stand-in, and the setting that points the SDK at it.
+        val backend = Backend(0).start()
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
         // The host's part: the manifest's startup provider is created, as the app's start does.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.netflix.nfgsdk.androidx-startup")
         val games = NetflixGames.getInstance()
@@ -26,5 +31,6 @@ class StartTest {
             "profiles" to games.profilesApi, "social" to games.socialApi, "stats" to games.statsApi,
             "telemetry" to games.telemetryApi)
         apis.forEach { (name, api) -> println("$name: ${api.javaClass.name}") }
+        backend.stop()
     }
 }
