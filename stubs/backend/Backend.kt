@@ -44,6 +44,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerPush(this)
         registerLeaderboards(this)
         registerSlots(this)
+        registerDiscovery(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */

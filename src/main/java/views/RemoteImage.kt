@@ -15,7 +15,7 @@ internal fun RemoteImage(url: String?, contentDescription: String, modifier: Mod
         modifier = modifier,
         update = {
             it.contentDescription = contentDescription
-            Glide.with(it).load(url).placeholder(R.drawable.discovery_placeholder).into(it)
+            Glide.with(it).load(url).placeholder(it.context.getDrawable(R.drawable.discovery_placeholder)).into(it)
         },
     )
 }

@@ -86,7 +86,7 @@ object SectionAdapter : Adapter<PinotSectionData> {
           reader.rewind()
           pinotCarouselSection = if (possibleTypes("PinotCarouselSection").evaluate(customScalarAdapters.variables(), typename)) EntityWrapperAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
-          pinotGallerySection = if (possibleTypes("PinotGallerySection").evaluate(customScalarAdapters.variables(), typename)) NullableObjectAdapter.fromJson(reader, customScalarAdapters) else null
+          pinotGallerySection = if (possibleTypes(_u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(4974)).evaluate(customScalarAdapters.variables(), typename)) NullableObjectAdapter.fromJson(reader, customScalarAdapters) else null
           reader.rewind()
           pinotListSection = if (possibleTypes("PinotListSection").evaluate(customScalarAdapters.variables(), typename)) SingleFieldAdapter.fromJson(reader, customScalarAdapters) else null
           // id and sectionId are required. If either field was absent, !! throws
