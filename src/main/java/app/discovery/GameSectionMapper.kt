@@ -30,7 +30,7 @@ object GameSectionMapper {
                     nodes.add(
                             GraphQLGame(
                                     gameSummary = gameSummary,
-                                    thumbnailURL = contextualArtwork.title,
+                                    thumbnailURL = contextualArtwork.second,
                                     onPress = fragment.onPress,
                                     trackingInfo = GameTrackingInfo(
                                             gameSummary.gameId,
@@ -39,7 +39,7 @@ object GameSectionMapper {
                                             index,
                                             sectionIndex,
                                             sectionCount,
-                                            contextualArtwork.id
+                                            contextualArtwork.first
                                     )
                             )
                     )
@@ -50,7 +50,7 @@ object GameSectionMapper {
         val headline = section.sectionTreatment
                 ?.pinotMultiHeadlineSectionTreatmentFragment?.let { multiheadline ->
                     GameSection.Headline(
-                            eyebrow = multiheadline.banner?.eyeBrow?.value,
+                            eyebrow = multiheadline.banner?.pairStringData?.second,
                             title = multiheadline.headline,
                             subtitle = multiheadline.subHeadline
                     )
@@ -64,8 +64,8 @@ object GameSectionMapper {
                 displayString = section.displayString,
                 games = nodes,
                 totalCount = section.entities?.totalCount ?: 0,
-                hasNextPage = section.entities?.pageInfo?.hasNextPage ?: false,
-                endCursor = section.entities?.pageInfo?.endCursor
+                hasNextPage = section.entities?.pageInfo?.flag ?: false,
+                endCursor = section.entities?.pageInfo?.label
 
         )
     }
