@@ -30,6 +30,9 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
     /** The requests taken so far, in order. */
     val calls: MutableList<Call> = CopyOnWriteArrayList()
 
+    /** The real-time service beside it, for the events it pushes. */
+    val nrts = NrtsServer()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val url: String
@@ -44,6 +47,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerPush(this)
         registerLeaderboards(this)
         registerSlots(this)
+        registerSocial(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */
@@ -53,7 +57,10 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
 
     fun start(): Backend = apply { server.start() }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        nrts.stop()
+    }
 
     private fun answer(exchange: HttpExchange) {
         @Suppress("UNCHECKED_CAST")

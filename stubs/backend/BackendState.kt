@@ -27,7 +27,7 @@ class BackendState(
 
 class Game(val id: String, val title: String)
 
-class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean)
+class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean, val social: Boolean)
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 
@@ -54,6 +54,7 @@ class Player(
     val unlocked: MutableList<String>,
     val statValues: MutableMap<String, Long>,
     val kids: Boolean,
+    var online: Boolean,
 )
 
 /** A profile's cloud-save slot: its Base64 data and crc, and the id and time of its current snapshot. */

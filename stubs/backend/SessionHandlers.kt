@@ -59,7 +59,7 @@ internal fun registerSession(backend: Backend) {
         val config = call.state.sdkConfig
         Reply.data(
             NgpSdkConfigQuery(null),
-            EntityHolder(EntityData(null, null, null, null, config.crashReporting, config.telemetry, config.playerAttribution, null, null, null)),
+            EntityHolder(EntityData(null, null, null, null, config.crashReporting, config.telemetry, config.playerAttribution, config.social, null, null)),
         )
     }
     backend.register(NgpCheckAccessMutation.OperationId) { call ->

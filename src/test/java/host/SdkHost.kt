@@ -8,6 +8,7 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import platform.PlatformServiceImpl
 
 /**
  * The host's part for the job tests: the backend stand-in on a free loopback port, the SDK started
@@ -22,6 +23,7 @@ class SdkHost(loginId: String? = "grace@example.com", password: String = "pw2") 
 
     init {
         System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
+        System.setProperty(PlatformServiceImpl.URL_PROPERTY, backend.nrts.url)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.netflix.nfgsdk.androidx-startup")
         games = NetflixGames.getInstance()
         userAgent = NetflixPlatformProvider.getNetflixPlatform()!!.agentRegistry.getAgent(UserAgent::class.java)!!
@@ -31,5 +33,6 @@ class SdkHost(loginId: String? = "grace@example.com", password: String = "pw2") 
     override fun close() {
         backend.stop()
         System.clearProperty(RequestQueue.ENDPOINT_PROPERTY)
+        System.clearProperty(PlatformServiceImpl.URL_PROPERTY)
     }
 }

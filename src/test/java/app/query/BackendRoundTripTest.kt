@@ -28,7 +28,7 @@ class BackendRoundTripTest {
     fun sdkConfigComesBackFromTheSeed() = SdkHost(loginId = null).use { host ->
         val data = runBlocking { host.userAgent.graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null) }.dataAssertNoErrors
 
-        assertEquals(EntityHolder(EntityData(null, null, null, null, true, true, true, null, null, null)), data)
+        assertEquals(EntityHolder(EntityData(null, null, null, null, true, true, true, true, null, null)), data)
     }
 
     @Test
