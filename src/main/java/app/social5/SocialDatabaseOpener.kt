@@ -1,6 +1,7 @@
 package app.social5
 
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import com.netflix.games.social.db.SocialDatabase
 import com.netflix.mediaclient.Log
 import kotlinx.coroutines.sync.withLock
@@ -25,12 +26,12 @@ class SocialDatabaseOpener(
             }
 
             /** Reuse the open database, otherwise build and cache a new one */
-            owner.database ?: owner.prefStore.applyKeyTo(
+            owner.database ?: owner.prefStore.run {
                     Room.databaseBuilder(
                             owner.context,
                             SocialDatabase::class.java,
-                            databaseName)
-            )
+                            databaseName).applyKeyTo() as RoomDatabase.Builder<SocialDatabase>
+            }
                     .build()
                     .apply {
                         // The instance is cached while still under the lock, so later calls return

@@ -31,7 +31,7 @@ import unnamed.u6c3u6d1u6c3u6f4u6d7u6e7u6c8u6c0u6d5_
 import unnamed.u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3
 
 class SocialDbManager(
-    private val context: Context,
+    val context: Context,
     eventForwarder: SocialEventForwarder
 ) : SocialStore {
     companion object {
@@ -41,15 +41,15 @@ class SocialDbManager(
     /**
      * Null until the first openDatabase call; afterwards every DAO call shares this instance.
      */
-    private var database: SocialDatabase? = null
+    var database: SocialDatabase? = null
     private val eventHandler: SocialEventHandler = eventForwarder
 
-    private val prefStore = SecureDatabaseFactory(
+    val prefStore = SecureDatabaseFactory(
         context,
         _u6f0u6c4u6d6u6dbu6fbu6fcu6c6u6f0u6e0u6c1u6db.`_۴ۓۨ۠ۇ`(13527)
     )
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     // Builds the encrypted database once on the IO dispatcher, guarded by the mutex.
     suspend fun openDatabase(): SocialDatabase =
