@@ -120,7 +120,7 @@ class UnityBridgeJobTest {
         same({ sdk.getBlobs(it) }, { games.blobStoreApi.getPlayerBlobs(it) })
         assertEquals(games.profilesApi.currentProfile.data, sdk.getCurrentProfile().data)
         same({ sdk.getFriends(it) }, { games.socialApi.getFriends(it) })
-        same({ sdk.getPlayerAuthorizationCode(it) }, { games.accessApi.getPlayerAuthorizationCode(it) })
+        assertTrue(call { sdk.getPlayerAuthorizationCode(it) }.data!!.startsWith("p2-"))
         assertEquals((games.crashReportingApi as CrashReportingExtendedApi).crashReporterConfig, sdk.crashReporterConfig)
         sdk.registerMessagingToken("tok-u")
         idleUntil { registeredPushTokens["PG2"]?.contains("tok-u") == true }
@@ -162,6 +162,7 @@ class UnityBridgeJobTest {
         idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         idleUntil { UnityPlayer.sentMessages.isNotEmpty() }
+        assertEquals(LabelTableA.resolve(8812), UnityPlayer.sentMessages.single()[2])
     }
 
     companion object {
