@@ -111,7 +111,8 @@ class UnityBridgeJobTest {
 
         // Each API group gives through the bridge what it gives directly.
         fun <T> same(bridged: (Callback<T>) -> Unit, direct: (Callback<T>) -> Unit) =
-            assertEquals(call(direct).data.toString(), call(bridged).data.toString())
+            assertEquals(call(direct).data.let { (it as? List<*>)?.toList() ?: it }.toString(),
+                call(bridged).data.let { (it as? List<*>)?.toList() ?: it }.toString())
         same({ sdk.getAchievements(it) }, { games.achievementApi.getAchievements(it) })
         same({ sdk.getTopEntries("high_score", 3, 0, it) }, { games.leaderboardsApi.getTopLeaderboardEntries("high_score", 3, LeaderboardOption.CURRENT, it) })
         same({ sdk.getAggregatedStat("coins", it) }, { games.statsApi.getAggregatedStat("coins", it) })
