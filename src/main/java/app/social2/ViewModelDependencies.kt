@@ -1,12 +1,20 @@
 package app.social2
 
+import agent.SocialServiceAgent
+import app.schema.IdWrapper
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.db.SocialPlayerEntry
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import social.model.Player
 import social.presence.EntityFetcher
 import social.presence.EntityStatusFetcher
 import social.presence.EntityTypeFetcher
+import social.presence.GamePresenceFetcher
 import social.presence.MemberStatusFetcher
 import social.presence.PlayerQueryService
 import social.presence.PresenceStatusLoader
@@ -35,4 +43,31 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
     override suspend fun blockPlayer(playerId: String) = EntityTypeFetcher(repository, playerId).fetch().toResult().map { }
 
     override suspend fun unblockPlayer(playerId: String) = EntityStatusFetcher(repository, playerId).fetch().toResult().map { }
+
+    // Waits for GetPlayerByHandle, whose PresenceQueryLoader (NgpPlayerByHandleQuery) is not built yet.
+    override suspend fun getPlayerByHandle(handle: String): Result<Player> =
+        Result.failure(UnsupportedOperationException("NgpPlayerByHandleQuery"))
+
+    private val socialManager
+        get() = requireNotNull(NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(SocialServiceAgent::class.java)).socialAgent
+
+    private fun Flow<Any?>.players(): Flow<List<Player>> =
+        map { entries -> (entries as List<*>).map { (it as SocialPlayerEntry).let { entry -> Player(entry.ucid, entry.handle) } } }
+
+    override fun c() = socialManager.observeFeed().players()
+
+    override fun friends() = socialManager.observeFriends().players()
+
+    override fun g() = socialManager.observeNotifications().players()
+
+    override fun blockedPlayers() = socialManager.observeProfile().players()
+
+    override fun refresh() {
+        socialManager.requestFeedSync()
+        socialManager.requestNotificationsSync()
+        socialManager.requestProfileSync()
+    }
+
+    override suspend fun updateOnlineVisibility(setting: OnlineVisibilitySettingWrapper) =
+        GamePresenceFetcher(repository, IdWrapper.parse(setting.toString())).fetchGamePresence().toResult().map { }
 }

@@ -1,5 +1,6 @@
 package social.viewmodel
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.netflix.mediaclient.ui.SingleLiveEvent
@@ -15,6 +16,11 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseViewModel : ViewModel() {
     val navigationEvents = SingleLiveEvent<Any>()
+
+    /** The navigation events that the activities act on. */
+    val viewEvents = MediatorLiveData<ViewEvent>().apply {
+        addSource(navigationEvents) { if (it is ViewEvent) value = it }
+    }
     val isBusy = MutableStateFlow(false)
     val isActive = MutableStateFlow(true)
     val errorState = MutableStateFlow(ErrorDialogState(shouldShowErrorDialog = false))
@@ -45,6 +51,12 @@ abstract class BaseViewModel : ViewModel() {
         get() = defaultUiEventHandler
 
     abstract suspend fun loadData(): Any?
+
+    /** Loads again when the screen (re)starts or the network changes; offline marks it inactive. */
+    fun loadData(isConnected: Boolean) {
+        setActive(isConnected)
+        viewModelScope.launch { loadData() }
+    }
     private var isInitialized: Boolean = true
 
     /**

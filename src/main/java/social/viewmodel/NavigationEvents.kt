@@ -3,13 +3,15 @@ package social.viewmodel
 import com.netflix.mediaclient.ui.common.compose.UiEvent
 
 /** Posted on BaseViewModel.navigationEvents for the activity to act on. */
-object BackEvent
+sealed interface ViewEvent
 
-object CloseEvent
+object BackEvent : ViewEvent
 
-object ShareVisibilityEvent
+object CloseEvent : ViewEvent
 
-object SocialSearchEvent
+object ShareVisibilityEvent : ViewEvent
+
+object FindFriendsEvent : ViewEvent
 
 data class ErrorDialogState(
     val shouldShowErrorDialog: Boolean,

@@ -51,7 +51,7 @@ class SocialUiEventHandler(
                     Log.a(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(5977), "declineIncomingInvite: $playerId")
                     viewModel.launchAction(playerId, FriendAction.DECLINE_INVITE, { viewModel.repo.declineFriendRequest(playerId) })
                 }
-                NoArgEvent -> viewModel.navigationEvents.postValue(SocialSearchEvent)
+                NoArgEvent -> viewModel.navigationEvents.postValue(FindFriendsEvent)
                 is OnSendInviteClick -> {
                     val playerId = uiEvent.playerId
                     Log.a(_u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2.`ۼۻۺ_ۤۡۤ_۪۫۱ۄۿ`(5977), "sendFriendInvite: $playerId")

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import social.model.Player
 import social.state.BottomSheetState
 import social.state.IdleState
 
@@ -22,7 +23,7 @@ class SocialViewModel(
      */
     var pendingJob: Job? = null
     val mappedFlow: FragmentThree
-    val uiState: MutableStateFlow<BottomSheetState>
+    val uiState: MutableStateFlow<BottomSheetState<Player>>
     val eventHandler: SocialEventHandler2
 
     companion object SocialViewModelCompanion
@@ -47,4 +48,8 @@ class SocialViewModel(
 
     override val uiEventHandler: UiEventHandler
         get() = eventHandler
+
+    /** The friend actions' handler, for the events that are not the search's. */
+    val uiEventHandler2: UiEventHandler
+        get() = super.uiEventHandler
 }

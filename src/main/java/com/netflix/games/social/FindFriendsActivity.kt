@@ -13,8 +13,8 @@ import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
-import com.netflix.mediaclient.util.getCallKeyFromNetflixActivity
-import dependency.DependencyContainer
+import com.netflix.mediaclient.util.ConnectivityUtils.isConnected as getCallKeyFromNetflixActivity
+import app.social2.SocialDependencies
 import unnamed._u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2
 import social.viewmodel.BackEvent
 import social.viewmodel.CloseEvent
@@ -29,7 +29,7 @@ class FindFriendsActivity : SdkBaseActivity() {
      * Lazy, so the repository is first fetched when setContent composes the screen.
      */
     private val imageRepository by lazy { createImageRepository(this) }
-    private val viewModelFactory = DependencyContainer.getViewModelProviderFactory()
+    private val viewModelFactory = SocialDependencies.viewModelDependencies()
     private lateinit var findFriendsViewModel: SocialViewModel
 
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
@@ -82,7 +82,7 @@ class FindFriendsActivity : SdkBaseActivity() {
     }
 
     private fun createImageRepository(activity: FindFriendsActivity): ImageRepository {
-        return ImageRepository.getInstance(activity)
+        return ImageRepository.createRepository(activity)
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
+import app.banner.ImageRepositoryProvider
 import app.social2.SocialDependencies
 import app.social2.ViewModelDependencies
 import com.netflix.cl.model.AppView
@@ -30,7 +31,7 @@ class FriendsListActivity : SdkBaseActivity() {
      */
     private val sessionState: ViewModelDependencies = SocialDependencies.viewModelDependencies()
 
-    private val imageRepository by lazy { ImageRepository.factory.create(this) }
+    private val imageRepository by lazy { ImageRepository.createRepository(this) }
 
     override val netflixActivityName = NetflixActivityStateManager.NetflixActivityName.FriendsListActivity
     override val netflixActivityResult: NetflixActivityResult
@@ -81,7 +82,7 @@ class FriendsListActivity : SdkBaseActivity() {
         }
 
         setContent {
-            ProvideLocalImageRepository(imageRepository) {
+            ImageRepositoryProvider(imageRepository) {
                 FriendsListScreen(friendsListViewModel)
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
+import app.banner.ImageRepositoryProvider
 import app.social2.SocialDependencies
 import app.social2.ViewModelDependencies
 import com.netflix.cl.model.AppView
@@ -27,7 +28,7 @@ import unnamed.u6c0u6e4u6ceu6ccu6ccu6ecu6c9
 class OnlineVisibilityActivity : SdkBaseActivity() {
     private val sessionState: ViewModelDependencies = SocialDependencies.viewModelDependencies()
 
-    private val imageRepository by lazy { ImageRepository.factory.create(this) }
+    private val imageRepository by lazy { ImageRepository.createRepository(this) }
 
     override val netflixActivityName = NetflixActivityStateManager.NetflixActivityName.OnlineVisibilityActivity
     override val netflixActivityResult: NetflixActivityResult
@@ -80,7 +81,7 @@ class OnlineVisibilityActivity : SdkBaseActivity() {
         }
 
         setContent {
-            ProvideLocalImageRepository(imageRepository) {
+            ImageRepositoryProvider(imageRepository) {
                 OnlineVisibilityScreen(onlineVisibilityViewModel)
             }
         }

@@ -1,5 +1,7 @@
 package com.netflix.games.social.ui
 
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
+import kotlinx.coroutines.flow.Flow
 import social.model.Player
 
 /** The players and friend actions behind the social screens. */
@@ -19,4 +21,23 @@ interface SocialRepo {
     suspend fun blockPlayer(playerId: String): Result<Unit>
 
     suspend fun unblockPlayer(playerId: String): Result<Unit>
+
+    suspend fun getPlayerByHandle(handle: String): Result<Player>
+
+    /** The stored incoming invitations. */
+    fun c(): Flow<List<Player>>
+
+    /** The stored friends. */
+    fun friends(): Flow<List<Player>>
+
+    /** The stored suggested friends. */
+    fun g(): Flow<List<Player>>
+
+    /** The stored blocked players. */
+    fun blockedPlayers(): Flow<List<Player>>
+
+    /** Fetches the lists again from the server into the store. */
+    fun refresh()
+
+    suspend fun updateOnlineVisibility(setting: OnlineVisibilitySettingWrapper): Result<Unit>
 }

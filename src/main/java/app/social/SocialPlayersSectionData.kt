@@ -1,0 +1,14 @@
+package app.social
+
+import kotlinx.collections.immutable.ImmutableList
+import social.model.SocialItemWrapper
+
+enum class SectionKey { A, B, C }
+
+/** A titled section of a social list; [alwaysShowPlayers] keeps its players shown when collapsed. */
+data class SocialPlayersSection(
+    val key: SectionKey,
+    val title: String?,
+    val alwaysShowPlayers: Boolean,
+    val players: ImmutableList<SocialItemWrapper>
+)

@@ -1,0 +1,13 @@
+package social.model
+
+/** A player in a section of a social list; the kind tells which actions its row offers. */
+sealed class SocialItemWrapper(val player: Player)
+
+/** An incoming invitation: accept or decline. */
+class SocialItemWrapperB(player: Player) : SocialItemWrapper(player)
+
+/** A friend: remove or block. */
+class SocialItemWrapperC(player: Player) : SocialItemWrapper(player)
+
+/** A suggested friend: send an invite. */
+class SocialItemWrapperD(player: Player) : SocialItemWrapper(player)
