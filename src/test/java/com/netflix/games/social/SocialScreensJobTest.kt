@@ -1,0 +1,93 @@
+package com.netflix.games.social
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import host.SdkHost
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import social.events.OnSearchByHandleClick
+import social.state.ErrorState
+import social.viewmodel.SocialFeedViewModel
+import social.viewmodel.SocialViewModel
+import social.viewmodel.SocialViewModel3
+
+@RunWith(RobolectricTestRunner::class)
+class SocialScreensJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Starts the screen as a game does, then runs the activity that start() asked for. */
+    private fun <A : Activity> open(type: Class<A>, start: () -> Unit): A {
+        start()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private inline fun <reified V : ViewModel> viewModel(activity: Activity) = ViewModelProvider(activity as ViewModelStoreOwner)[V::class.java]
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** The texts on screen once they hold [expected] (or after 10 s). */
+    private fun shown(activity: Activity, expected: List<String?>): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            if (seen.containsAll(expected)) return seen
+            Thread.sleep(100)
+        }
+        return seen
+    }
+
+    private fun <T> await(block: suspend () -> T) = runBlocking { withTimeoutOrNull(5_000) { block() } }
+
+    @Test
+    fun socialScreensOpenAndShowWhatTheirViewModelsLoad() = SdkHost().use {
+        // Friends list: each section the view model combines, its title and its players.
+        val friends = open(FriendsListActivity::class.java) { FriendsListActivity.start(app, true) }
+        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.firstOrNull() }.orEmpty()
+        val sectionTexts = sections.flatMap { section -> listOf(section.title) + section.players.map { it.player.handle } }
+        assertTrue(shown(friends, sectionTexts).containsAll(sectionTexts))
+
+        // Find friends: a search shows what the view model holds for the handle.
+        val find = open(FindFriendsActivity::class.java) { FindFriendsActivity.start(app, true) }
+        val search = viewModel<SocialViewModel>(find)
+        search.uiEventHandler.onUiEvent(OnSearchByHandleClick("nobody"))
+        val error = await { search.uiState.first { it is ErrorState } } as ErrorState
+        assertTrue(shown(find, listOf(error.error.message)).contains(error.error.message))
+
+        // Blocked players: the players the view model reads, each with its unblock action.
+        val blocked = open(BlockedPlayersActivity::class.java) { BlockedPlayersActivity.start(app, true) }
+        val blockedHandles = await { viewModel<SocialViewModel3>(blocked).blockedPlayers.firstOrNull() }.orEmpty().map { it.handle }
+        assertTrue(shown(blocked, blockedHandles).containsAll(blockedHandles))
+
+        // Online visibility offers its two settings; the in-game card stays open for a player.
+        val visibility = open(OnlineVisibilityActivity::class.java) { OnlineVisibilityActivity.start(app, true) }
+        assertTrue(shown(visibility, listOf("Everyone", "Friends")).containsAll(listOf("Everyone", "Friends")))
+        assertFalse(open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }.isFinishing)
+    }
+}
