@@ -2,6 +2,8 @@ package com.netflix.mediaclient.ui
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
 
 /** Base of the SDK's own activities. */
 abstract class NetflixActivity : ComponentActivity() {
@@ -12,4 +14,7 @@ abstract class NetflixActivity : ComponentActivity() {
             intent.putExtra(EXTRA_NETFLIX_ACTIVITY_SESSION_KEY, key)
         }
     }
+
+    /** Ends the screen's render session, logging how its first render ended. */
+    fun endRenderNavigationLevelSession(reason: RenderCompletionReason) = Log.d(javaClass.simpleName, "render session ended: $reason")
 }

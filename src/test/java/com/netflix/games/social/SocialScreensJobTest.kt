@@ -1,6 +1,7 @@
 package com.netflix.games.social
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
+import app.tokens.WebBridgeJsInterface
+import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import host.SdkHost
@@ -18,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +34,10 @@ import social.state.ErrorState
 import social.viewmodel.SocialFeedViewModel
 import social.viewmodel.SocialViewModel
 import social.viewmodel.SocialViewModel3
+import socialweb.ItemAdapter3
+import socialweb.PageResult
+import unnamed.StringResources
+import unnamed.StringTableSecond
 
 @RunWith(RobolectricTestRunner::class)
 class SocialScreensJobTest {
@@ -89,5 +97,14 @@ class SocialScreensJobTest {
         val visibility = open(OnlineVisibilityActivity::class.java) { OnlineVisibilityActivity.start(app, true) }
         assertTrue(shown(visibility, listOf("Everyone", "Friends")).containsAll(listOf("Everyone", "Friends")))
         assertFalse(open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }.isFinishing)
+
+        // The web view screen: the shared web view in its container, joined to the bridge, asked for the friends page.
+        val page = Intent(app, SocialWebViewActivity::class.java)
+            .putExtra(StringTableSecond.getString(5346), ItemAdapter3.FADE)
+            .putExtra(StringResources.getString(5359), PageResult.OpenFriendsPage)
+        val web = Robolectric.buildActivity(SocialWebViewActivity::class.java, page).setup().get()
+        assertSame(web.webView, web.webViewContainer.getChildAt(0))
+        assertTrue(web in WebBridgeJsInterface.getInstance().actionListeners)
+        assertTrue(shadowOf(web.webView).lastEvaluatedJavascript.startsWith("window.webBridge.social.openView("))
     }
 }

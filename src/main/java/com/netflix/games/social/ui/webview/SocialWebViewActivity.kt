@@ -35,6 +35,7 @@ import app.tokens.SingletonWebView
 import app.tokens.WebBridgeJsInterface
 import app.tokens.WebBridgeStateListener
 import app.tokens.WebViewActionListener
+import app.tokens.WebViewSingletonCompanion
 
 import unnamed.LabelTableA
 import unnamed.LocalizedStringsSecondary
@@ -68,7 +69,7 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
     override val netflixActivityResult: NetflixActivityResult
         get() = NetflixActivityResult.EndUiFlow
 
-    override fun onSdkReady() {
+    override fun onReady() {
         Log.debug(logTag, StringResourcesB.getString(4541))
     }
 
@@ -109,12 +110,12 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
         }
 
         setContentView(R.layout.social_webview_container_activity)
-        contentView = findViewById(android.R.id.content)
-        webViewContainer = findViewById(R.id.webview_container)
+        contentView = requireViewById(android.R.id.content)
+        webViewContainer = requireViewById(R.id.webview_container)
         // The web view is shared and outlives this activity. Its base context is pointed at this
         // activity here and reset to the application context in onDestroy, so the shared view
         // never keeps a finished activity.
-        webView = SingletonWebView.initBridge(this)
+        webView = WebViewSingletonCompanion.getInstance(this)
         (webView.context as MutableContextWrapper).baseContext = this
 
         webView.id = R.id.social_webview
@@ -149,7 +150,7 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
         // The bridge may already be ready before this listener is added, so onSdkReady is called
         // directly in that case.
         if (jsInterface.bridgeReady) {
-            onSdkReady()
+            onReady()
         }
         jsInterface.readyListeners.add(this)
         jsInterface.actionListeners.add(this)
@@ -222,12 +223,14 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
     /**
      * Closing requested from the web content uses the same exit animation as finish().
      */
-    override fun onFinishRequested() {
+    override fun closeWebView() {
         super.finish()
         applyTransitionAnimation()
     }
 
-    override fun onRenderComplete() {
+    override fun goToGame() = closeWebView()
+
+    override fun viewReady() {
         // Only the first of onRenderComplete and onRenderError ends the session. Later calls
         // change nothing.
         if (renderSessionOpen) {
@@ -236,7 +239,7 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
         }
     }
 
-    override fun onRenderError() {
+    override fun unrecoverableError() {
         // Insets are refreshed on every error, even after the session has ended.
         webView.updateSafeAreaInsets()
         if (renderSessionOpen) {
@@ -256,7 +259,7 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
         webView.setOnTouchListener(::focusOnTouch)
         when (viewType) {
             // Friends and leaderboards both open the same social page.
-            PageResult.OpenFriendsPage, PageResult.OpenLeaderboardsPage -> webView.openSocialPage()
+            PageResult.OpenFriendsPage, PageResult.OpenLeaderboardsPage -> webView.openFriendsList()
             PageResult.OpenPlayerActionSheet -> {
                 // Without a player ID, only a warning is logged and the current page stays.
                 if (playerId != null) {

@@ -1,0 +1,7 @@
+package com.netflix.nfgsdk.internal.qoe.api.navigation
+
+/** How a screen's first render ended. */
+enum class RenderCompletionReason {
+    SUCCESS,
+    FAILURE
+}
