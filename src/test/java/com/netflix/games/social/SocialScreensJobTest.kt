@@ -10,15 +10,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
+import app.social.SectionKey
 import app.tokens.WebBridgeJsInterface
 import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import host.SdkHost
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -71,14 +72,24 @@ class SocialScreensJobTest {
         return seen
     }
 
-    private fun <T> await(block: suspend () -> T) = runBlocking { withTimeoutOrNull(5_000) { block() } }
+    /** Runs [block] off the main thread while the main looper turns (view model flows run there). */
+    private fun <T> await(block: suspend () -> T): T? {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (result.isCompleted) return result.getCompleted()
+            Thread.sleep(50)
+        }
+        return null.also { result.cancel() }
+    }
 
     @Test
     fun socialScreensOpenAndShowWhatTheirViewModelsLoad() = SdkHost().use {
         // Friends list: each section the view model combines, its title and its players.
         val friends = open(FriendsListActivity::class.java) { FriendsListActivity.start(app, true) }
-        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.firstOrNull() }.orEmpty()
+        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.first() }!!
         val sectionTexts = sections.flatMap { section -> listOf(section.title) + section.players.map { it.player.handle } }
+        assertEquals(listOf(SectionKey.A, SectionKey.B), sections.map { it.key })
         assertTrue(shown(friends, sectionTexts).containsAll(sectionTexts))
 
         // Find friends: a search shows what the view model holds for the handle.
@@ -90,7 +101,7 @@ class SocialScreensJobTest {
 
         // Blocked players: the players the view model reads, each with its unblock action.
         val blocked = open(BlockedPlayersActivity::class.java) { BlockedPlayersActivity.start(app, true) }
-        val blockedHandles = await { viewModel<SocialViewModel3>(blocked).blockedPlayers.firstOrNull() }.orEmpty().map { it.handle }
+        val blockedHandles = await { viewModel<SocialViewModel3>(blocked).blockedPlayers.first() }!!.map { it.handle }
         assertTrue(shown(blocked, blockedHandles).containsAll(blockedHandles))
 
         // Online visibility offers its two settings; the in-game card stays open for a player.
