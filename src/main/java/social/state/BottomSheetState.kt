@@ -16,3 +16,5 @@ object NotYetReachedState : BottomSheetState<Nothing>
 data class LoadedState<T>(val asset: T) : BottomSheetState<T>
 
 data class ErrorState(val error: Throwable) : BottomSheetState<Nothing>
+
+data class UiStateError(val error: com.netflix.games.Error) : BottomSheetState<Nothing>

@@ -28,7 +28,7 @@ class SocialActionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val result: NetflixResult<SocialOperationResult> = c(d)
         val netflixError = result.error
-        val state: BottomSheetState =
+        val state: BottomSheetState<Unit> =
             when (netflixError != null) {
                 // On error the failure is logged, and an error dialog state is set only when i is
                 // true; its reset event carries d and h.
@@ -51,13 +51,13 @@ class SocialActionLambda(
                 false ->
                     when (e) {
                         true -> IdleState
-                        false -> LoadedState(data = Unit)
+                        false -> LoadedState(Unit)
                     }
             }
         // Refresh the repository after a successful action when requested
         if (f && result.data != null) {
             val repoVal = g.repo
-            repoVal.g(d)
+            repoVal.refresh()
         }
         g.putAction(d, h, state)
     }
