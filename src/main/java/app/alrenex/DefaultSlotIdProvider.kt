@@ -1,5 +1,7 @@
 package app.alrenex
 
+import android.content.Context
+
 /** Holds the one [SlotHelper] and makes request ids. */
 internal object DefaultSlotIdProvider {
     val slotHelper = SlotHelper()
@@ -7,4 +9,7 @@ internal object DefaultSlotIdProvider {
     fun getInstance(): SlotHelper = slotHelper
 
     fun generate(): String = slotHelper.generateUuid()
+
+    /** Syncing waits while the device has no connection. */
+    fun isDisabled(context: Context): Boolean = slotHelper.isOffline(context)
 }

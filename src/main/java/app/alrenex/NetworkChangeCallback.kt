@@ -27,7 +27,7 @@ class NetworkChangeCallback(private val eventSync: ZenvaDexManager, private val 
         if (currentProfileGuid != null && elapsedTime > eventSync.minSyncInterval) {
             CoroutineScope(Dispatchers.IO).launch {
                 Log.log(TextIndex.get(10241), "network onAvailable:  sync pending events elapsedTime: " + elapsedTime + " (" + eventSync.minSyncInterval + ")")
-                PendingEventSync(currentProfileGuid, userAgent, eventSync.context, eventSync.databaseManager, eventSync.telemetry).syncAllPending()
+                PendingEventSync(currentProfileGuid, userAgent, eventSync.context, eventSync.profile, eventSync.telemetry).syncAllPending()
             }
             // The timestamp is set right after the launch, not when the sync finishes, so
             // callbacks that arrive while a sync is running are throttled too.

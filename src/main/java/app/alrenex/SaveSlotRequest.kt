@@ -4,6 +4,7 @@ import android.content.Context
 import app.zenvadex.ResponseStatus
 import app.zenvadex.StatusResult
 import app.zenvadex.WriteBlobResult
+import app.zenvadex.request.RequestKind
 import app.zenvadex.store.ConflictSource
 import app.zenvadex.store.ProfileState
 import app.zenvadex.data.ZenvaDexDb
@@ -57,5 +58,9 @@ class SaveSlotRequest(profileGuid: String,
 			return WriteBlobResult(responseStatus, slotHelper.toConflict(status),  errorDescription)
 		}
 	}
+
+	/** Sends the save: [slotName] holds the slot's content, [slotId] the request's id. */
+	suspend fun send(): WriteBlobResult =
+		sendSlotRequest(RequestKind.WRITE, profileGuid, tag, slotName, slotId, userAgent, context, remoteStore, dbStore) as WriteBlobResult
 	
 }

@@ -44,6 +44,7 @@ class ZenvaDexManager(
 ) {
     var lastUpdateTime: Long = ElapsedClock.now()
     private val timeoutMillis: Int = 20_000
+    val minSyncInterval = 60_000L
     /**
      * SupervisorJob keeps one failed launched request from cancelling the others started on this
      * scope.
@@ -52,7 +53,7 @@ class ZenvaDexManager(
     private var networkCallback: NetworkChangeCallback? = null
 
     private lateinit var userAgent: UserAgent
-    private lateinit var profile: ProfileState
+    lateinit var profile: ProfileState
 
     private val signedOutMessage = "user signed out"
 
@@ -66,7 +67,7 @@ class ZenvaDexManager(
         else -> ResponseStatus.PROFILE_MISMATCH
     }
 
-    suspend fun deleteSlot2(slot: Slot, profile: ProfileState, callback: DeleteCallback) {
+    internal suspend fun deleteSlot2(slot: Slot, profile: ProfileState, callback: DeleteCallback) {
         // A CancellationException is an Exception, so cancellation is caught here too and becomes
         // a status result.
         val result = try {
@@ -95,18 +96,18 @@ class ZenvaDexManager(
         withNonCancellableIo(DeleteResultAction(callback,result))
     }
 
-    suspend fun saveSlot2(slot: Slot, forceWrite: Boolean, profile: ProfileState, callback: SaveOutcome) {
+    internal suspend fun saveSlot2(slot: Slot, forceWrite: Boolean, profile: ProfileState, callback: SaveOutcome) {
         val result = try {
             val saveRequest = SaveSlotRequest(
                 profileGuid = slot.profileGuid,
-                slotId = slot.slotId,
+                tag = slot.slotId,
                 userAgent = userAgent,
                 context = context,
-                profile = profile,
-                customMetadata = slot.content!!,
-                telemetry = telemetry,
-                idempotencyKey = slot.requestUuid ?: DefaultSlotIdProvider.generate(),
-                force_write = forceWrite,
+                remoteStore = profile,
+                slotName = slot.content!!,
+                dbStore = telemetry,
+                slotId = slot.requestUuid ?: DefaultSlotIdProvider.generate(),
+                forceWrite = forceWrite,
             )
 
             withContext(Dispatchers.IO) {
@@ -190,7 +191,7 @@ class ZenvaDexManager(
             .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
             .build()
 
-        connectivityManager.registerNetworkCallback(networkRequestBuilder, networkCallback!!)
+        connectivityManager!!.registerNetworkCallback(networkRequestBuilder, networkCallback!!)
     }
 
     /**
@@ -231,34 +232,34 @@ class ZenvaDexManager(
                 userAgent = currentUserAgent,
                 context = context,
                 profile = profile,
-                forceWrite = resolution == ConflictResolution.OVERWRITE,
+                forceWrite = resolution == ConflictResolution.KEEP_LOCAL,
                 idempotencyKey = idempotencyKey,
                 requestUuid = DefaultSlotIdProvider.generate(),
                 telemetry = telemetry,
             )
 
             val writeSlotResult = request.send()
-            callback.onResolveResult(writeSlotResult)
+            callback.onResult(writeSlotResult)
         }
     }
 
     /**
      * Launches the slot operation and reports its result to the given outcome.
      */
-    fun launchCallback(profileGuid: String, slotId: String, profile: ProfileState, operation: CallbackOutcome) {
+    internal fun launchCallback(profileGuid: String, slotId: String, profile: ProfileState, operation: SlotOperation) {
         scope.launch {
             // Stored on the operation before sending, so the operation holds the request while it
             // is in flight.
             operation.saveRequest = SaveSlotRequest(
                 profileGuid = profileGuid,
-                slotId = slotId,
+                tag = slotId,
                 userAgent = userAgent,
                 context = context,
-                profile = profile,
-                customMetadata = operation.slot.content!!,
-                telemetry = telemetry,
-                idempotencyKey = operation.slot.requestUuid?: DefaultSlotIdProvider.generate(),
-                force_write = false
+                remoteStore = profile,
+                slotName = operation.slot.content!!,
+                dbStore = telemetry,
+                slotId = operation.slot.requestUuid?: DefaultSlotIdProvider.generate(),
+                forceWrite = false
             )
 
             val writeBlobResult = operation.saveRequest.send()

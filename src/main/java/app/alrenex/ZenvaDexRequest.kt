@@ -11,7 +11,7 @@ abstract class ZenvaDexRequest(
     val profileGuid: String,
     val tag: String,
     val userAgent: UserAgent,
-    remoteStore: ProfileState,
+    val remoteStore: ProfileState,
 ) {
     abstract fun saveSlot(
         slotKey: String?,
