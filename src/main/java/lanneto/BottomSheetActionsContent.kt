@@ -19,7 +19,7 @@ import social.events.SocialUiEvent
 import header.PlayerHeader
 import kotlinx.collections.immutable.ImmutableMap
 import player.Player
-import sheet.BottomSheetState
+import social.state.BottomSheetState
 import app.social5.FriendAction
 import unnamed._u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8
 import unnamed._u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9
@@ -27,7 +27,7 @@ import unnamed.u6d2u6c5u6dcu6cbu6c7u6f2u6d1u6d3u6e2u6dcu6c1
 
 class BottomSheetActionsContent(
     private val state: Player,
-    private val items: ImmutableMap<FriendAction, BottomSheetState>,
+    private val items: ImmutableMap<FriendAction, BottomSheetState<Unit>>,
     private val uiEventHandler: UiEventHandler,
     private val onToggled: (
         Boolean,

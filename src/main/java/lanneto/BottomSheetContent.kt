@@ -6,7 +6,7 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import social.events.SocialUiEvent
 import kotlinx.collections.immutable.ImmutableMap
 import player.Player
-import sheet.BottomSheetState
+import social.state.BottomSheetState
 import app.social5.FriendAction
 
 /**
@@ -14,7 +14,7 @@ import app.social5.FriendAction
  * keeps no state of its own.
  */
 class BottomSheetContent(
-    private val items: ImmutableMap<FriendAction, BottomSheetState>,
+    private val items: ImmutableMap<FriendAction, BottomSheetState<Unit>>,
     private val uiEventHandler: UiEventHandler,
     private val onToggled: (
         Boolean,

@@ -9,7 +9,7 @@ import social.events.SocialUiEvent
 import kotlinx.collections.immutable.ImmutableMap
 import player.Player
 import player.ReportPlayerData
-import sheet.BottomSheetState
+import social.state.BottomSheetState
 import app.social5.FriendAction
 import validation.MissingDetailsError
 import validation.ReportValidation
@@ -17,7 +17,7 @@ import validation.ValidationMessage
 
 class ReportFormContent(
     private val uiEventHandler: UiEventHandler,
-    private val items: ImmutableMap<FriendAction, BottomSheetState>,
+    private val items: ImmutableMap<FriendAction, BottomSheetState<Unit>>,
     private val onToggled: (
         Boolean,
         SocialUiEvent?,
