@@ -23,10 +23,10 @@ object OptionalItemAdapter : Adapter<Status> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Status {
     // No __typename is read and nothing here is required. An object without this field therefore
     // decodes to a Status whose achievementData is null, instead of failing.
-    var achievementData: AchievementDataHolder? = null
+    var achievementData: DeviceInfo? = null
     loop@ while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> achievementData = IdWithNameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> achievementData = JsonHolder.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -41,7 +41,7 @@ object OptionalItemAdapter : Adapter<Status> {
     // The name is always written. A null achievementData goes out as an explicit JSON null through
     // the nullable adapter, which fromJson reads back as null.
     writer.name(_u6f2_u6f9.`_ۛے۠_ۚۏۄۤۑۂ`(7707))
-    IdWithNameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.achievementData)
+    JsonHolder.obj().nullable().toJson(writer, customScalarAdapters, value.achievementData)
   }
 
   @Throws(IOException::class)

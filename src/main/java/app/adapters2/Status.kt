@@ -1,0 +1,5 @@
+package app.adapters2
+
+data class Status(
+    val achievementData: DeviceInfo?,
+)
