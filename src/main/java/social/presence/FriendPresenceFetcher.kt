@@ -68,7 +68,7 @@ class FriendPresenceFetcher(
             combinedList.add(
                 SocialPlayerServerEntry(profileGuid = userId,
                     ucid = playerFields.playerFields.id,
-                    socialRelationship = PresenceSource.DEFAULT,
+                    socialRelationship = PresenceSource.INCOMING_INVITES,
                     handle = playerFields.playerFields.publicIdentity?.b?.name,
                     avatarUrl = playerFields.playerFields.publicIdentity?.a?.text?.text,
                     presence =  presenceStatus,

@@ -43,7 +43,7 @@ class FriendPresenceLoader(
                     SocialPlayerServerEntry(
                         profileGuid = userId,
                         ucid = it.sender.playerFields.id,
-                        socialRelationship = PresenceSource.RECEIVED_INVITATION,
+                        socialRelationship = PresenceSource.INVITES,
                         handle = it.sender.playerFields.publicIdentity?.b?.name,
                         avatarUrl = it.sender.playerFields.publicIdentity?.a?.text?.text,
                         presence = status,

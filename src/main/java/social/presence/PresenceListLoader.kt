@@ -51,14 +51,14 @@ class PresenceListLoader(
             val presenceStatus = player.presenceFields.user?.presenceState.let { state ->
                 if (state == PresenceState.ONLINE) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
             }
-            // Every entry carries this loader's userId and DEFAULT source, with no time zone. A
+            // Every entry carries this loader's userId and SUGGESTED_FRIENDS source, with no time zone. A
             // missing timestamp is passed as the text "null".
             result.add(
                 SocialPlayerServerEntry(
                     profileGuid = userId,
                     ucid = player.playerFields.id,
 
-                    socialRelationship = PresenceSource.DEFAULT,
+                    socialRelationship = PresenceSource.SUGGESTED_FRIENDS,
 
                     handle = player.playerFields.publicIdentity?.b?.name,
                     avatarUrl = player.playerFields.publicIdentity?.a?.text?.text,

@@ -36,7 +36,7 @@ class ProfilePresenceLoader(
                     SocialPlayerServerEntry(
                         profileGuid = profileId,
                         ucid = it.player.playerFields.id,
-                        socialRelationship = PresenceSource.BLOCKED,
+                        socialRelationship = PresenceSource.BLOCKED_PLAYERS,
                         handle = it.player.playerFields.publicIdentity?.b?.name,
                         avatarUrl = it.player.playerFields.publicIdentity?.a?.text?.text,
                         presence = PresenceStatus.OFFLINE,
