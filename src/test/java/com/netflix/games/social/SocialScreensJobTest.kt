@@ -85,11 +85,12 @@ class SocialScreensJobTest {
 
     @Test
     fun socialScreensOpenAndShowWhatTheirViewModelsLoad() = SdkHost().use {
-        // Friends list: each section the view model combines, its title and its players.
+        // Friends list: each section the view model combines, its title and its players (grace's friends, synced at start).
         val friends = open(FriendsListActivity::class.java) { FriendsListActivity.start(app, true) }
-        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.first() }!!
+        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.first { s -> s.any { it.players.isNotEmpty() } } }!!
         val sectionTexts = sections.flatMap { section -> listOf(section.title) + section.players.map { it.player.handle } }
         assertEquals(listOf(SectionKey.A, SectionKey.B), sections.map { it.key })
+        assertEquals(listOf("ada", "linus"), sections.flatMap { section -> section.players.map { it.player.handle } })
         assertTrue(shown(friends, sectionTexts).containsAll(sectionTexts))
 
         // Find friends: a search shows what the view model holds for the handle.
