@@ -30,7 +30,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
      */
     private val imageRepository by lazy { createImageRepository(this) }
     private val viewModelFactory = SocialDependencies.viewModelDependencies()
-    private lateinit var blockedPlayersViewModel: SocialViewModel3
+    lateinit var blockedPlayersViewModel: SocialViewModel3
 
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
         return NetflixActivityStateManager.NetflixActivityName.BlockedPlayersActivity

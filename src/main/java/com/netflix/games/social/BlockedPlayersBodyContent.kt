@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import com.netflix.imageloader.AsyncImage
+import com.netflix.imageloader.Image
 import screens.BlockedPlayersScreen
 
 internal class BlockedPlayersBodyContent(private val activity: BlockedPlayersActivity) {
@@ -15,8 +15,8 @@ internal class BlockedPlayersBodyContent(private val activity: BlockedPlayersAct
         // as decorative.
         Box(modifier = Modifier.fillMaxSize()) {
             // Blurred box art stretched behind the screen content
-            AsyncImage(
-                data = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
+            Image(
+                imageUrl = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -25,7 +25,7 @@ internal class BlockedPlayersBodyContent(private val activity: BlockedPlayersAct
             // Box draws children in order, so this screen must come after the image to stay on top
             // of it.
             BlockedPlayersScreen(
-                viewModel = activity.viewModel,
+                viewModel = activity.blockedPlayersViewModel,
                 modifier = Modifier.fillMaxSize()
             )
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import com.netflix.imageloader.NetflixImage
+import com.netflix.imageloader.Image
 import socialsheet.SocialSheet
 
 class BlurredShotContent(private val activity: OnlineVisibilityActivity) {
@@ -17,15 +17,15 @@ class BlurredShotContent(private val activity: OnlineVisibilityActivity) {
         Box(modifier = Modifier.fillMaxSize()) {
             // FillBounds stretches the image to the screen without keeping its aspect ratio; the
             // null description keeps this decorative image out of accessibility services.
-            NetflixImage(
-                model = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
+            Image(
+                imageUrl = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds,
                 contentDescription = null
             )
 
             SocialSheet.render(
-                viewModel = activity.viewModel,
+                viewModel = activity.onlineVisibilityViewModel,
                 modifier = Modifier.fillMaxSize()
             )
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import com.netflix.imageloader.AsyncImage
+import com.netflix.imageloader.Image
 import app.social3.SocialDetailScreen
 
 internal class FriendsListBodyContent(private val activity: FriendsListActivity) {
@@ -15,8 +15,8 @@ internal class FriendsListBodyContent(private val activity: FriendsListActivity)
         // as decorative.
         Box(modifier = Modifier.fillMaxSize()) {
             // Blurred box art stretched behind the screen content
-            AsyncImage(
-                data = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
+            Image(
+                imageUrl = "file:///android_asset/BlurredBoxShot_Portrait.jpg",
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds

@@ -38,7 +38,7 @@ class InGameSocialActivity : SdkBaseActivity() {
     override val uiScreen: AppView
         get() = AppView.gameSocialInGamePlayerCard
 
-    private lateinit var inGameSocialViewModel: FriendsViewModel
+    lateinit var inGameSocialViewModel: FriendsViewModel
 
     companion object {
             /**

@@ -36,7 +36,7 @@ class OnlineVisibilityActivity : SdkBaseActivity() {
     override val uiScreen: AppView
         get() = AppView.gameSocialFriendsMenu
 
-    private lateinit var onlineVisibilityViewModel: SessionViewModel
+    lateinit var onlineVisibilityViewModel: SessionViewModel
 
     companion object {
         fun start(context: Context, newTask: Boolean = false) {
