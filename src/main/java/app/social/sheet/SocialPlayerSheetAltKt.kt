@@ -1,5 +1,6 @@
 package app.social.sheet
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
@@ -10,15 +11,17 @@ import social.events.SheetVisibilityEvent
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import loading.BottomSheetState
-import loading.IdleState
-import loading.LoadedState
+import social.model.Player
+import social.state.BottomSheetState
+import social.state.IdleState
+import social.state.LoadedState
 import loading.areAllIdle
 import theme.resolveColor
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SocialPlayerSheetAlt(
-    socialPlayerLoadingResult: BottomSheetState,
+    socialPlayerLoadingResult: BottomSheetState<Player>,
     uiEventHandler: UiEventHandler,
     playersActionLoadingStates: ImmutableMap<String, ImmutableMap<*, *>>,
     coroutineScope: CoroutineScope,
@@ -29,7 +32,7 @@ fun SocialPlayerSheetAlt(
 
     // Only a loaded state yields a player; any other state leaves playerId null and skips the
     // lookup below.
-    val playerId = (socialPlayerLoadingResult as? LoadedState)?.player()?.id
+    val playerId = (socialPlayerLoadingResult as? LoadedState)?.asset?.playerId
 
     // Held in state so the dismiss callback and sheet state read the current map, not the one
     // captured first.
