@@ -26,11 +26,11 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import app.social5.FriendAction
 import kotlinx.collections.immutable.ImmutableMap
-import loading.LoadingState
-import loading.UiStateError
+import social.state.LoadingState
+import social.state.UiStateError
 import loading.actionState
 import loading.hasLoadingAction
-import players.Player
+import app.model.Player
 import social.SocialPlayerSummary
 import social.events.OnPlayerRowClick
 import social.events.OnUnblockPlayerClick
