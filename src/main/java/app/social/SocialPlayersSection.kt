@@ -3,7 +3,7 @@ package app.social
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
-import app.players.SuggestedFriend
+import social.model.SocialItemWrapperD as SuggestedFriend
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import unnamed._u6f1u6d8
 
@@ -40,8 +40,8 @@ fun LazyListScope.addSection(
             items = section.players,
             key = {
                 when (it) {
-                    is SuggestedFriend -> "suggestedFriend : ${it.id()}"
-                    else -> it.id()
+                    is SuggestedFriend -> "suggestedFriend : ${it.player.playerId}"
+                    else -> it.player.playerId
                 }
             },
             contentType = { "${_u6f1u6d8.`ۆۗۈۿۺۆۣۤۥ`(9895)}${section.key}" }

@@ -57,7 +57,7 @@ private fun PlayerRow(player: Player, handler: UiEventHandler, vararg actions: P
 }
 
 @Composable
-private fun SocialItemRow(item: SocialItemWrapper, handler: UiEventHandler) {
+fun SocialItemRow(item: SocialItemWrapper, handler: UiEventHandler) {
     val id = item.player.playerId
     when (item) {
         is SocialItemWrapperB -> PlayerRow(item.player, handler, "Accept" to OnIncomingInviteAcceptClick(id), "Decline" to OnIncomingInviteDeclineClick(id))
