@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.button.ButtonSize
+import buttonstyle.ButtonSize
 import app.button.ButtonStyle
 import app.button.HeaderButton
-import app.events.HeaderButtonClicked
+import social.events.NoArgEvent as HeaderButtonClicked
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
@@ -42,7 +42,7 @@ class SocialListContent(
             modifier = layoutModifier,
             size = ButtonSize.SMALL,
             style = buttonStyle,
-            icon = HawkinsIcon.a0_2.h,
+            icon = HawkinsIcon.AddFriend,
             text = StringResourcesB.lookup(5015),
             onClick = {
                 uiEventHandler.onUiEvent(HeaderButtonClicked)

@@ -6,4 +6,5 @@ enum class HawkinsIcon(val glyph: String) {
     Block("⊘"),
     Report("!"),
     Chevron("›"),
+    AddFriend("+"),
 }
