@@ -8,3 +8,5 @@ import ui.theme.ThemeLocal
 /** [color] in the theme provided by [ThemeLocal]. */
 @Composable
 fun resolveColor(color: Token.Color): Color = ui.theme.resolveColor(ThemeLocal.current, color)
+
+enum class ThemeVariant { STANDARD }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.common.compose.width_narrowed_content
-import com.netflix.mediaclient.util.ModifierTags
+import com.netflix.mediaclient.util.withTag
 
 import content.ContentItem
 import content.ContentModel
@@ -42,7 +42,7 @@ import section.SectionType
 
 import sheet.BottomSheetModel
 
-import state.ErrorState
+import social.viewmodel.ErrorDialogState as ErrorState
 
 import theme.ThemeVariant
 
@@ -69,7 +69,7 @@ fun BoxWithConstraintsScope.ShowListHeaderContent(listHeaderContent: @Composable
         .padding(horizontal = 12.dp, vertical = 0.dp)
 
     Box(modifier = listHeaderPadding) {
-        listHeaderContent()
+        listHeaderContent(this@ShowListHeaderContent)
     }
 }
 internal fun dispatchRefresh(uiEventHandler: UiEventHandler) {
@@ -77,7 +77,7 @@ internal fun dispatchRefresh(uiEventHandler: UiEventHandler) {
 }
 
 internal fun dispatchCloseErrorDialog(uiEventHandler: UiEventHandler, showError: ErrorState) {
-    uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(showError.errorKey))
+    uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(showError.uiEventOnClose))
 }
 
 internal fun isListScrolled(listState: LazyListState): Boolean {
@@ -112,9 +112,9 @@ fun SocialPlayersContent(screenTitle: String, isRefreshing: Boolean, isTopBarVis
     }
 
     // The dialog is composed only while showError.visible is true.
-    if(showError.visible) {
+    if(showError.shouldShowErrorDialog) {
         // Closing passes this error's key, so the handler can tell which error is being dismissed.
-        ErrorDialog(modifier = ModifierTags.tagged(modifier, _u6f1u6d8.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(4998)), errorModel = showError.messageRes, closeErrorDialog = { dispatchCloseErrorDialog(uiEventHandler, showError) })
+        ErrorDialog(modifier = modifier.withTag(_u6f1u6d8.`_ۡۚۻ_ېۯ_ۺۃۍۨیۜەە`(4998)), errorModel = showError.errorCode, closeErrorDialog = { dispatchCloseErrorDialog(uiEventHandler, showError) })
     }
 }
 
