@@ -12,6 +12,6 @@ data class Player(
     val presenceStatus: PresenceLevel,
     val invitationExpiration: List<FragmentThree>,
     val playState: PresenceSource,
-    val activityTitle: String?,
-    val activityKey: Int?
+    val activityTitle: String? = null,
+    val activityKey: Int? = null
 )

@@ -3,7 +3,7 @@ package app.social
 import kotlinx.collections.immutable.ImmutableList
 import social.model.SocialItemWrapper
 
-enum class SectionKey { A, B, C }
+enum class SectionKey { A, B, C, DETAIL, LIST }
 
 /** A titled section of a social list; [alwaysShowPlayers] keeps its players shown when collapsed. */
 data class SocialPlayersSection(
@@ -11,4 +11,6 @@ data class SocialPlayersSection(
     val title: String?,
     val alwaysShowPlayers: Boolean,
     val players: ImmutableList<SocialItemWrapper>
-)
+) {
+    constructor(key: SectionKey, title: String?, players: ImmutableList<SocialItemWrapper>) : this(key, title, false, players)
+}

@@ -3,9 +3,9 @@ package app.social3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.players.Player
-import app.players.SocialItemWrapperC
-import app.presence.PresenceLevel
+import app.model.Player
+import app.status.PresenceLevel
+import social.model.SocialItemWrapperC
 import app.social.SectionKey
 import app.social.SocialPlayersSection
 import app.social5.PresenceSource
@@ -19,7 +19,7 @@ import unnamed.StringTableTwo2
 
 private val sectionKey = SectionKey.DETAIL
 
-private val presenceLevel = PresenceLevel.VISIBLE
+private val presenceLevel = PresenceLevel.ONLINE
 
 private val presenceSource = PresenceSource.WATCHING
 
@@ -60,7 +60,7 @@ private val unusedEmptySections = listOf(emptySection)
  */
 @Composable
 fun SocialDetailScreen(viewModel: SocialFeedViewModel, modifier: Modifier = Modifier) {
-    val eventHandler = viewModel.eventHandler
+    val eventHandler = viewModel.uiEventHandler
     // Each flow is collected only while the lifecycle is at least STARTED, so values freeze while
     // the screen is in the background.
     val loadingState = viewModel.isLoading.asStateFlow().collectAsStateWithLifecycle()
@@ -68,13 +68,13 @@ fun SocialDetailScreen(viewModel: SocialFeedViewModel, modifier: Modifier = Modi
     val busyState = viewModel.isBusy.asStateFlow().collectAsStateWithLifecycle()
     val errorDialogState = viewModel.errorState.asStateFlow().collectAsStateWithLifecycle()
     val activeState = viewModel.isActive.asStateFlow().collectAsStateWithLifecycle()
-    val primarySheet = viewModel.primarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val secondarySheet = viewModel.secondarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val tertiarySheet = viewModel.tertiarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val itemStates = viewModel.itemStates.asStateFlow().collectAsStateWithLifecycle()
+    val primarySheet = viewModel.loadState.asStateFlow().collectAsStateWithLifecycle()
+    val secondarySheet = viewModel.acceptState.asStateFlow().collectAsStateWithLifecycle()
+    val tertiarySheet = viewModel.declineState.asStateFlow().collectAsStateWithLifecycle()
+    val itemStates = viewModel.pendingActions.asStateFlow().collectAsStateWithLifecycle()
     // The empty initial list means the first frames show no sections until the flow emits. The
     // value is never null.
-    val sections = viewModel.sections.collectAsStateWithLifecycle(initialValue = persistentListOf()).value
+    val sections = viewModel.combinedFlow.collectAsStateWithLifecycle(initialValue = persistentListOf()).value
 
     // Unlike SocialListScreen, this call passes no positional flag after modifier, so that
     // parameter keeps its default.

@@ -3,9 +3,9 @@ package app.social3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.players.Player
-import app.players.SocialItemWrapperC
-import app.presence.PresenceLevel
+import app.model.Player
+import app.status.PresenceLevel
+import social.model.SocialItemWrapperC
 import app.social.SectionKey
 import app.social.SocialPlayersSection
 import app.social5.PresenceSource
@@ -19,7 +19,7 @@ import unnamed.StringTableTwo3
 
 private val sectionKey = SectionKey.LIST
 
-private val presenceLevel = PresenceLevel.VISIBLE
+private val presenceLevel = PresenceLevel.ONLINE
 
 private val presenceSource = PresenceSource.GAMES
 
@@ -59,14 +59,14 @@ fun SocialListScreen(viewModel: SocialViewModel, modifier: Modifier = Modifier) 
     val activeState = viewModel.isActive.asStateFlow().collectAsStateWithLifecycle()
     val busyState = viewModel.isBusy.asStateFlow().collectAsStateWithLifecycle()
     val errorDialogState = viewModel.errorState.asStateFlow().collectAsStateWithLifecycle()
-    val primarySheet = viewModel.primarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val secondarySheet = viewModel.secondarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val tertiarySheet = viewModel.tertiarySheetState.asStateFlow().collectAsStateWithLifecycle()
-    val itemStates = viewModel.itemStates.asStateFlow().collectAsStateWithLifecycle()
+    val primarySheet = viewModel.loadState.asStateFlow().collectAsStateWithLifecycle()
+    val secondarySheet = viewModel.acceptState.asStateFlow().collectAsStateWithLifecycle()
+    val tertiarySheet = viewModel.declineState.asStateFlow().collectAsStateWithLifecycle()
+    val itemStates = viewModel.pendingActions.asStateFlow().collectAsStateWithLifecycle()
     // The section flow is not a StateFlow, so it needs an initial value. It stays null until its
     // first emission.
-    val sectionState = viewModel.section.collectAsStateWithLifecycle(initialValue = null)
-    val headerState = viewModel.headerState.asStateFlow().collectAsStateWithLifecycle()
+    val sectionState = viewModel.mappedFlow.collectAsStateWithLifecycle(initialValue = null)
+    val headerState = viewModel.uiState.asStateFlow().collectAsStateWithLifecycle()
 
     // A missing section shows as an empty list.
     val sections = sectionState.value?.let { persistentListOf(it) } ?: persistentListOf()

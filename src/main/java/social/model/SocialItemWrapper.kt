@@ -7,7 +7,9 @@ sealed class SocialItemWrapper(val player: Player)
 class SocialItemWrapperB(player: Player) : SocialItemWrapper(player)
 
 /** A friend: remove or block. */
-class SocialItemWrapperC(player: Player) : SocialItemWrapper(player)
+class SocialItemWrapperC(player: Player) : SocialItemWrapper(player) {
+    constructor(player: app.model.Player) : this(Player(player.id, player.displayName))
+}
 
 /** A suggested friend: send an invite. */
 class SocialItemWrapperD(player: Player) : SocialItemWrapper(player)

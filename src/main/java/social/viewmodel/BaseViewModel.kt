@@ -22,6 +22,7 @@ abstract class BaseViewModel : ViewModel() {
         addSource(navigationEvents) { if (it is ViewEvent) value = it }
     }
     val isBusy = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     val isActive = MutableStateFlow(true)
     val errorState = MutableStateFlow(ErrorDialogState(shouldShowErrorDialog = false))
     val isRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(true)
