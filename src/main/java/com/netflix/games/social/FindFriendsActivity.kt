@@ -30,7 +30,7 @@ class FindFriendsActivity : SdkBaseActivity() {
      */
     private val imageRepository by lazy { createImageRepository(this) }
     private val viewModelFactory = SocialDependencies.viewModelDependencies()
-    private lateinit var findFriendsViewModel: SocialViewModel
+    lateinit var findFriendsViewModel: SocialViewModel
 
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
         return NetflixActivityStateManager.NetflixActivityName.FindFriendsActivity

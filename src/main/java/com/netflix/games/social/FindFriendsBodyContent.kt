@@ -25,7 +25,7 @@ internal class FindFriendsBodyContent(private val activity: FindFriendsActivity)
             // Box draws children in order, so this screen must come after the image to stay on top
             // of it.
             SocialListScreen(
-                viewModel = activity.viewModel,
+                viewModel = activity.findFriendsViewModel,
                 modifier = Modifier.fillMaxSize()
             )
         }

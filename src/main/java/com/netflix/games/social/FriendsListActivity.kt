@@ -39,7 +39,7 @@ class FriendsListActivity : SdkBaseActivity() {
     override val uiScreen: AppView
         get() = AppView.gameSocialFriendsMenu
 
-    private lateinit var friendsListViewModel: SocialFeedViewModel
+    lateinit var friendsListViewModel: SocialFeedViewModel
 
     companion object {
         fun start(context: Context, newTask: Boolean = false) {

@@ -25,7 +25,7 @@ internal class FriendsListBodyContent(private val activity: FriendsListActivity)
             // Box draws children in order, so this screen must come after the image to stay on top
             // of it.
             SocialDetailScreen(
-                viewModel = activity.viewModel,
+                viewModel = activity.friendsListViewModel,
                 modifier = Modifier.fillMaxSize()
             )
         }
