@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.netflix.android.volley.RequestQueue
-import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.EventHandler
 import com.netflix.games.player.access.ParentalGateResult
@@ -21,6 +20,8 @@ import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialogActivity
 import host.SdkHost
+import host.waitFor
+import host.call
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
@@ -36,22 +37,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccessJobTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done())
-    }
-
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        waitFor { result.isDone }
-        return result.get()
-    }
 
     private fun started(): Intent {
         var intent: Intent? = null

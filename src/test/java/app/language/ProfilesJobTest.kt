@@ -1,12 +1,10 @@
 package app.language
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import com.netflix.android.volley.RequestQueue
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
 import host.SdkHost
-import java.util.concurrent.CompletableFuture
+import host.waitFor
+import host.call
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,21 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesJobTest {
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done())
-    }
-
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        waitFor { result.isDone }
-        return result.get()
-    }
 
     @Test
     fun profilesAndPreferredLanguage() = SdkHost().use { host ->

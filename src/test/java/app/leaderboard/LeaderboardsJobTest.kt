@@ -1,7 +1,5 @@
 package app.leaderboard
 
-import android.os.Looper
-import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.progression.leaderboards.FetchDirection
 import com.netflix.games.progression.leaderboards.LeaderboardInfo
@@ -9,28 +7,17 @@ import com.netflix.games.progression.leaderboards.LeaderboardOption.CURRENT
 import com.netflix.games.progression.leaderboards.LeaderboardPage
 import app.paging.state.ResponseCode
 import host.SdkHost
-import java.util.concurrent.CompletableFuture
+import host.call
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 10: a game reads the stand-in's "high_score" board (ada 1200, grace 950, linus 400) as grace. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardsJobTest {
 
     /** Makes the request and runs the main looper, where the results are delivered, until its result comes. */
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!result.isDone && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result.getNow(null)!!
-    }
 
     private fun NetflixResult<LeaderboardPage?>.players() = data!!.entries.map { it.profile.playerId to it.rank }
 

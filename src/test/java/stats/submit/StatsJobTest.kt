@@ -2,18 +2,16 @@ package stats.submit
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import app.ngp.SubmitStatsBatchMutation
 import com.netflix.android.volley.RequestQueue
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
 import com.netflix.games.progression.stats.AggregatedStat
 import com.netflix.games.progression.stats.StatRecord
 import com.netflix.games.progression.stats.SubmitStatRecordResult
 import host.SdkHost
+import host.waitFor
+import host.call
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,21 +25,6 @@ import org.robolectric.shadows.ShadowNetwork
 class StatsJobTest {
 
     /** Runs the main looper, where results are delivered, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done())
-    }
-
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        waitFor { result.isDone }
-        return result.get()
-    }
 
     @Test
     fun submitsQueuesAndAggregates() = SdkHost().use { host ->

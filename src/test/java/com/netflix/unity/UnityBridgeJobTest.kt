@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import app.sdk.core.AutomationPrefsReceiver
 import app.security.db.NativeLibraryState
 import backend.registeredPushTokens
@@ -17,7 +16,6 @@ import com.eldelia.nativeappstore.NativeAppStoreController
 import com.eldelia.samsung.SamsungUtils
 import com.netflix.cl.Logger
 import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
 import com.netflix.games.performance.crashreporting.CrashReportingExtendedApi
 import com.netflix.games.progression.leaderboards.LeaderboardOption
 import com.netflix.mediaclient.service.user.UserAgent
@@ -26,9 +24,10 @@ import com.netflix.unity.api.NetflixPluginCallback
 import com.netflix.unity.api.NfUnitySdk
 import com.unity3d.player.UnityPlayer
 import host.SdkHost
+import host.waitFor
+import host.call
 import java.util.Base64
 import java.util.Collections
-import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,22 +68,6 @@ class UnityBridgeJobTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done())
-    }
-
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        idleUntil { result.isDone }
-        return result.get()
-    }
-
     @Test
     fun bridgesEachApiGroupAndTheHostHooks() {
         // SQLCipher's native library ships only for Android ABIs; its factory stands in (stubs/).
@@ -102,7 +85,7 @@ class UnityBridgeJobTest {
         val sdk = NfUnitySdk()
         // Unity calls init off the main thread; init waits for its setup there.
         val init = thread { sdk.init(app) }
-        idleUntil { !init.isAlive }
+        waitFor { !init.isAlive }
         sdk.registerNetflixCallback(object : NetflixPluginCallback {
             override fun onEvent(eventName: String, eventDataJson: String) {
                 events += eventName to eventDataJson
@@ -124,15 +107,15 @@ class UnityBridgeJobTest {
         assertTrue(call { sdk.getPlayerAuthorizationCode(it) }.data!!.startsWith("p2-"))
         assertEquals((games.crashReportingApi as CrashReportingExtendedApi).crashReporterConfig, sdk.crashReporterConfig)
         sdk.registerMessagingToken("tok-u")
-        idleUntil { registeredPushTokens["PG2"]?.contains("tok-u") == true }
+        waitFor { registeredPushTokens["PG2"]?.contains("tok-u") == true }
         sdk.handleDeepLink("game://unity/1", true)
-        idleUntil { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://unity/1") } }
+        waitFor { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://unity/1") } }
         sdk.sendCLEvent("game.UnityBad", "{bad")
-        idleUntil { synchronized(Logger.loggedEvents) { Logger.loggedEvents.any { it.optString("error").contains("game.UnityBad") } } }
+        waitFor { synchronized(Logger.loggedEvents) { Logger.loggedEvents.any { it.optString("error").contains("game.UnityBad") } } }
 
         // Access events reach the plug-in callback.
         host.userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
-        idleUntil { events.any { it.first == "onPlayerAccessChanged" } }
+        waitFor { events.any { it.first == "onPlayerAccessChanged" } }
 
         // Test hooks: the host's provider gives the test params and HTTP log and takes events; the
         // automation-prefs broadcast loads the params.
@@ -149,7 +132,7 @@ class UnityBridgeJobTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UnityPlayer.currentActivity = activity
         NativeAppStoreController().OpenAppInStore("market://details?id=game")
-        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(Uri.parse("market://details?id=game"), shadowOf(activity).nextStartedActivityForResult.intent.data)
         val home = Intent(MessageCatalogCopy.decode(599)).addCategory(StringTableIndexer.decode(8821))
         fun launcher(pkg: String) = shadowOf(app.packageManager).addResolveInfoForIntent(home,
@@ -160,9 +143,9 @@ class UnityBridgeJobTest {
         launcher(StringTableOne2.decode(8823))
         assertTrue(SamsungUtils.getInstance().isKidsHome(activity))
         SamsungUtils.getInstance().showKidsHomePIN(activity)
-        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-        idleUntil { UnityPlayer.sentMessages.isNotEmpty() }
+        waitFor { UnityPlayer.sentMessages.isNotEmpty() }
         assertEquals(LabelTableA.resolve(8812), UnityPlayer.sentMessages.single()[2])
     }
 

@@ -2,13 +2,11 @@ package com.netflix.games.social
 
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import backend.changePresence
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
 import com.netflix.games.player.profiles.Profile
 import host.SdkHost
-import java.util.concurrent.CompletableFuture
+import host.waitFor
+import host.call
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,21 +18,6 @@ import unnamed.NativeStringLoader.lookup
 
 @RunWith(RobolectricTestRunner::class)
 class SocialJobTest {
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done())
-    }
-
-    private fun <T> call(request: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = CompletableFuture<NetflixResult<T>>()
-        request { result.complete(it) }
-        waitFor { result.isDone }
-        return result.get()
-    }
 
     @Test
     fun friendsPresenceActionSheetAndEvents() = SdkHost().use { host ->
