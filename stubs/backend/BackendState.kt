@@ -48,6 +48,10 @@ class Player(
     var avatarUrl: String,
     var language: String,
     val friends: MutableList<String>,
+    /** Players who sent this player a friend invitation that is still open. */
+    val invites: MutableList<String>,
+    /** Players this player has blocked. */
+    val blocked: MutableList<String>,
     var ngpToken: String?,
     val email: String,
     val password: String,
