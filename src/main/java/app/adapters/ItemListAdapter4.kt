@@ -1,7 +1,7 @@
 package app.adapters
 
 import app.ngp.ItemListValue
-import app.ngp.NestedData
+import app.ngp.NgpPlayer
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,12 +22,12 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
     private val NAMES: List<String> = listOf(StringLookupAlpha.getKey(7725))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemListValue {
-        var history: List<NestedData>? = null
+        var history: List<NgpPlayer>? = null
         loop@ while (true) {
             when (reader.selectName(NAMES)) {
                 // obj(true) buffers each nested object. The list as a whole may be null, but its
                 // elements are not wrapped in nullable.
-                0 -> history = OptionalNameAdapter2.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+                0 -> history = TypedEntryAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -39,6 +39,6 @@ public object ItemListAdapter4 : Adapter<ItemListValue> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemListValue) {
         writer.name(StringTableA.getKey(7725))
-        OptionalNameAdapter2.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.history)
+        TypedEntryAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.history)
     }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.EnumType
  * GraphQL enum NotNullTypeHolderPc; declares only the values its callers name.
  */
 enum class NotNullTypeHolderPc(val rawValue: String) {
+    BLOCKED("BLOCKED"),
     UNKNOWN__("UNKNOWN__");
 
     companion object {

@@ -41,7 +41,7 @@ class GetPlayerByHandle(
                         // Code -2 means no repository was available, and no message is attached.
                         NetflixResult.withError(-2, null)
                     } else {
-                        PresenceQueryLoader(graphQLRepository, pProfileGuid, str).load()
+                        PresenceQueryLoader(graphQLRepository, pProfileGuid, str).loadPresences()
                     }
                 val data = socialPlayerServerEntryNetflixResult.data
                 if (data != null) {

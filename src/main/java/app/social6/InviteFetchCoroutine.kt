@@ -1,6 +1,6 @@
 package app.social6
 
-import app.player.Player
+import model.Player
 import com.netflix.games.NetflixResult
 import social.presence.GraphQLSocialNetwork
 import unnamed.u6c2u6d3u6cdu6d7u6c3u6dbu6fb
@@ -18,16 +18,16 @@ internal suspend fun GetIncomingInvites.fetchInviteResult(
     // The server entry is stored locally before mapping, so the local copy updates even though the
     // caller only gets a Player.
     if (serverEntry != null) {
-        socialDbManager.storePlayer(serverEntry)
+        socialDbManager.saveBatch(serverEntry)
     }
     // Data takes precedence: when data is present, any error on the same result is ignored.
     result.data?.let { entry ->
         return NetflixResult.withData(
             Player(
-                guid = entry.ucid,
-                name = entry.handle,
+                ucid = entry.ucid,
+                handle = entry.handle,
                 avatarUrl = entry.avatarUrl,
-                socialEvidence = entry.socialEvidences,
+                socialEvidences = entry.socialEvidences,
                 socialRelationship = entry.socialRelationship,
                 presenceAppTitle = entry.presenceAppTitle,
                 presenceAppId = entry.presenceAppId

@@ -21,4 +21,7 @@ class GraphQLSocialNetwork : SocialNetwork {
 
     override suspend fun fetchSuggestedFriends(profileGuid: String) =
         withRepository { PresenceListLoader(it, profileGuid).loadPresences() }
+
+    suspend fun fetchPlayer(profileGuid: String, accountGuid: String) =
+        withRepository { SocialPlayerFetchLambda(SocialPlayerResultMapper(it, profileGuid, accountGuid))() }
 }

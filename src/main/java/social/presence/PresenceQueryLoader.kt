@@ -3,10 +3,10 @@ package social.presence
 import app.ngp.ItemHolder2
 import app.ngp.NgpPlayer2
 import app.ngp.NgpPlayerByHandleQuery
-import app.schema.NgpPlayerObjectType
-import app.schema.PlayerAccessErrorType
-import app.schema.PlayerLookupErrorType
-import app.schema.PlayerInput
+import app.schema.ObjectTypeDef13 as NgpPlayerObjectType
+import app.schema.ObjectTypeHolderAD as PlayerAccessErrorType
+import app.schema.ObjectTypeHolderEc as PlayerLookupErrorType
+import app.schema.NGPPlayerInput as PlayerInput
 import app.schema.PresenceState
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
@@ -32,13 +32,13 @@ class PresenceQueryLoader(
      */
     private val query = NgpPlayerByHandleQuery(buildQuery(handle))
 
-    suspend fun loadPresences(): NetflixResult<*> {
+    suspend fun loadPresences(): NetflixResult<SocialPlayerServerEntry> {
         // Kept outside the try so the catch can inspect server errors returned alongside the
         // exception.
         var response: ApolloResponse<ItemHolder2>? = null
 
         return try {
-            response = repository.execute(query)
+            response = repository.executeQuery(query)
 
             val result = response.dataAssertNoErrors.ngpPlayer
 
@@ -75,7 +75,7 @@ class PresenceQueryLoader(
         }
     }
 
-    private fun parseQueryResult(result: NgpPlayer2?): NetflixResult<*> {
+    private fun parseQueryResult(result: NgpPlayer2?): NetflixResult<SocialPlayerServerEntry> {
         val errorMessage = _u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_.`ۏۈۘ`(10502)
 
         if (result == null) {
@@ -84,12 +84,12 @@ class PresenceQueryLoader(
 
         // Dispatches on the result's GraphQL typename. Only the NGP player type carries the player
         // fragment read below.
-        return when (result.typename) {
+        return when (result.__typename) {
             NgpPlayerObjectType.type.name -> {
                 val data = result.onNGPPlayer!!
 
                 // A missing state or any state other than ONLINE counts as OFFLINE.
-                val presenceStatus = when(data.presenceFields.presenceInfo?.state) {
+                val presenceStatus = when(data.presenceFields.user?.presenceState) {
                     PresenceState.ONLINE -> PresenceStatus.ONLINE
                     else -> PresenceStatus.OFFLINE
                 }
@@ -98,28 +98,28 @@ class PresenceQueryLoader(
                 // evidence types, friendship state and block state.
                 val mappedSource = SocialUtils.resolvePresenceState(
                     data.socialEvidenceFields.socialEvidence.map { it.type },
-                    data.friendshipFields.friendship.state,
-                    data.blockFields.block.state
+                    data.friendshipFields.friendship.status,
+                    data.blockFields.block.status
                 )
 
                 NetflixResult.withData(
                     SocialPlayerServerEntry(
-                        userId = this.userId,
-                        profileGuid = data.playerFields.profileGuid,
-                        presenceSource = mappedSource,
-                        handle = data.playerFields.actionTarget?.name?.value,
-                        avatarUrl = data.playerFields.actionTarget?.links?.avatar?.url,
-                        presenceStatus = presenceStatus,
-                        presenceTimeMs = SocialUtils.parseTimestampIfOnline(data.presenceFields.presenceInfo?.timestamp.toString(), presenceStatus),
-                        presenceDeviceType = data.presenceFields.presenceInfo?.details?.device?.model,
-                        platformType = data.presenceFields.presenceInfo?.details?.device?.code,
-                        localTimeZoneInfo = null,
-                        filteredPresences = SocialUtils.filterPresences(data.socialEvidenceFields)
+                        profileGuid = this.userId,
+                        ucid = data.playerFields.id,
+                        socialRelationship = mappedSource,
+                        handle = data.playerFields.publicIdentity?.b?.name,
+                        avatarUrl = data.playerFields.publicIdentity?.a?.text?.text,
+                        presence = presenceStatus,
+                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(data.presenceFields.user?.anyValue.toString(), presenceStatus),
+                        presenceAppTitle = data.presenceFields.user?.resultNested?.label,
+                        presenceAppId = null,
+                        playerConnectedTimestamp = null,
+                        socialEvidences = SocialUtils.filterPresences(data.socialEvidenceFields)
                     )
                 )
             }
             // Lookup error maps to -6003 and reuses the generic message.
-            PlayerLookupErrorType.type.name -> {
+            PlayerLookupErrorType.objectType.name -> {
                 NetflixResult.withError(-6003, errorMessage)
             }
             // Access error maps to -6004 and reuses the generic message.
@@ -131,8 +131,8 @@ class PresenceQueryLoader(
                 // embedded in the message.
                 val prefix = _u6ebu6ffu6d2u6d3u6ca_u6d1u6c9.`_ۧ۰_ۏۄ`(1766)
                 val suffix = u6c2u6d3u6cdu6d7u6c3u6dbu6fb.`_ۜۜۆ`(10508)
-                Log.c(_u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3.`ۮۺۗ`(13594), prefix + result.typename + suffix)
-                NetflixResult.withError(-1, prefix + result.typename + suffix)
+                Log.c(_u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3.`ۮۺۗ`(13594), prefix + result.__typename + suffix)
+                NetflixResult.withError(-1, prefix + result.__typename + suffix)
             }
         }
     }
@@ -144,7 +144,7 @@ class PresenceQueryLoader(
          */
         fun buildQuery(handle: String): PlayerInput {
             return PlayerInput(
-                guid = Optional.Absent,
+                id = Optional.Absent,
                 handle = Optional.presentIfNotNull(handle)
             )
         }

@@ -1,6 +1,6 @@
 package social.presence
 
-import app.ngp.NgpPlayersSocialQuery
+import app.ngp.ItemListValue
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
@@ -14,7 +14,7 @@ class SocialPlayerFetchLambda(private val mapper: SocialPlayerResultMapper) {
      */
     suspend operator fun invoke(): NetflixResult<SocialPlayerServerEntry> {
         val response = try {
-            mapper.repository.query(mapper.request)
+            mapper.repository.executeQuery(mapper.request)
         } catch (ex: ApolloException) {
             return NetflixResult.withError(-7, ex.localizedMessage)
         }
@@ -25,9 +25,9 @@ class SocialPlayerFetchLambda(private val mapper: SocialPlayerResultMapper) {
      * dataAssertNoErrors throws when the response has errors or no data. The first GraphQL error
      * then supplies the message. The code stays -7 unless the size-limit case below applies.
      */
-    private fun unwrapResponse(response: ApolloResponse<NgpPlayersSocialQuery.Data>): NetflixResult<SocialPlayerServerEntry> {
+    private fun unwrapResponse(response: ApolloResponse<ItemListValue>): NetflixResult<SocialPlayerServerEntry> {
         return try {
-            val ngpPlayers = response.dataAssertNoErrors.ngpPlayers
+            val ngpPlayers = response.dataAssertNoErrors.history
             SocialPlayerResultMapper.toSocialPlayerResult(mapper, ngpPlayers)
         } catch (ex: ApolloException) {
             var message = ex.localizedMessage

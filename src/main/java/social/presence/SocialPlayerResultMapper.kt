@@ -2,10 +2,10 @@ package social.presence
 
 import app.ngp.NgpPlayer
 import app.ngp.NgpPlayersSocialQuery
-import app.schema.NgpPlayerType
+import app.schema.ObjectTypeDef13 as NgpPlayerType
 import app.schema.PresenceState
-import app.schema.QueryNotPermittedErrorType
-import app.schema.UcidMismatchErrorType
+import app.schema.ObjectTypeHolderAD as QueryNotPermittedErrorType
+import app.schema.ObjectTypeHolderEc as UcidMismatchErrorType
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialUtils
@@ -38,26 +38,26 @@ class SocialPlayerResultMapper(val repository: GraphQLRepository, val ucid: Stri
                     val socialDateFormat = SocialUtils.dateFormat
                     // Only the ONLINE state counts as online. A null presence or any other state
                     // maps to OFFLINE.
-                    val presence = player.presenceFields.presence.takeIf { presence -> presence?.state == PresenceState.ONLINE }?.let { PresenceStatus.ONLINE } ?: PresenceStatus.OFFLINE
-                    val serverEvidenceTypes = player.socialEvidenceFields.evidences
+                    val presence = player.presenceFields.user.takeIf { presence -> presence?.presenceState == PresenceState.ONLINE }?.let { PresenceStatus.ONLINE } ?: PresenceStatus.OFFLINE
+                    val serverEvidenceTypes = player.socialEvidenceFields.socialEvidence
                     val evidences = mutableListOf<String?>()
                     // Evidence types are kept in server order, nulls included.
                     // resolvePresenceState weighs them against the friendship and block
                     // timestamps.
                     for (sef in serverEvidenceTypes) {
-                        evidences.add(sef.type)
+                        evidences.add(sef.type.rawValue)
                     }
-                    val relationship = SocialUtils.resolvePresenceState(evidences, player.friendshipFields.friendship.timestamp, player.blockFields.block.timestamp)
+                    val relationship = SocialUtils.resolvePresenceState(evidences, player.friendshipFields.friendship.status, player.blockFields.block.status)
                     SocialPlayerServerEntry(
                         ucid = player.playerFields.id,
                         profileGuid = mapper.ucid,
                         socialRelationship = relationship,
-                        handle = player.playerFields.profile?.handle?.value,
-                        avatarUrl = player.playerFields.profile?.avatar?.image?.url,
+                        handle = player.playerFields.publicIdentity?.b?.name,
+                        avatarUrl = player.playerFields.publicIdentity?.a?.text?.text,
                         presence = presence,
-                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.presence?.timestamp.toString(), presence),
-                        presenceAppTitle = player.presenceFields.presence?.activity?.app?.title,
-                        presenceAppId = player.presenceFields.presence?.activity?.app?.id,
+                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue.toString(), presence),
+                        presenceAppTitle = player.presenceFields.user?.resultNested?.label,
+                        presenceAppId = null,
                         playerConnectedTimestamp = null,
                         playerInviteReceivedTimestamp = null,
                         playerBlockedTimestamp = null,
@@ -66,7 +66,7 @@ class SocialPlayerResultMapper(val repository: GraphQLRepository, val ucid: Stri
                         NetflixResult.withData(it)
                     }
                 }
-                UcidMismatchErrorType.type.name -> {
+                UcidMismatchErrorType.objectType.name -> {
                     NetflixResult.withError(-6003, noDataMessage)
                 }
                 QueryNotPermittedErrorType.type.name -> {

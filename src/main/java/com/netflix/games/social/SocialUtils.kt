@@ -11,6 +11,8 @@ import kotlin.NoWhenBranchMatchedException
 import model.FragmentThree
 import app.social5.PresenceSource
 import schema.PresenceMode
+import app.schema.FriendshipStatus
+import app.schema.NotNullTypeHolderPc
 import app.schema.SocialType
 import schema.VisibilityMode
 import unnamed._u6d7u6f6u6dbu6e5u6cdu6e8u6d1u6ffu6c3
@@ -100,6 +102,24 @@ public abstract class SocialUtils private constructor() {
         PresenceMode.ON_BROWSE -> PresenceSource.ONLINE
       }
     }
+
+    /**
+     * The relationship stored with a looked-up player, named by the list that shows it: a block
+     * wins, then the friendship; a player with social evidence is a suggested friend, else a
+     * stranger.
+     */
+    public fun resolvePresenceState(
+      evidenceTypes: List<*>,
+      friendship: FriendshipStatus,
+      block: NotNullTypeHolderPc,
+    ): PresenceSource =
+        when {
+          block == NotNullTypeHolderPc.BLOCKED -> PresenceSource.BLOCKED_PLAYERS
+          friendship == FriendshipStatus.FRIENDS -> PresenceSource.INVITES
+          friendship == FriendshipStatus.INVITATION_RECEIVED -> PresenceSource.INCOMING_INVITES
+          evidenceTypes.isNotEmpty() -> PresenceSource.SUGGESTED_FRIENDS
+          else -> PresenceSource.STRANGER
+        }
 
   /**
    * Helper to see if the platform's agent registered under the lookup key is present and enabled.
