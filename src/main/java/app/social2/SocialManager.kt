@@ -10,6 +10,7 @@ import app.social4.SocialPresenceLogger
 import app.social5.PresenceSource
 import app.social5.SocialDbManager
 import app.social6.BlockedPlayersFetcher
+import app.social6.GetPlayerByHandle
 import app.social6.GetSuggestedFriends
 import app.social6.InviteFetcher
 import app.social6.InviteLoader
@@ -235,6 +236,8 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
       )
     } ?: flowOf(emptyList<Any>())
   }
+
+  fun getPlayerByHandle(userAgent: UserAgent) = GetPlayerByHandle(context, userAgent, socialDbManager, socialNetwork)
 
   fun unregisterHandler(handler: SocialEventHandler) {
     validateSession().let { result: NetflixResult<UserAgent> ->

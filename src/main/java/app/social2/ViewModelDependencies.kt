@@ -18,6 +18,8 @@ import social.presence.GamePresenceFetcher
 import social.presence.MemberStatusFetcher
 import social.presence.PlayerQueryService
 import social.presence.PresenceStatusLoader
+import social.presence.SocialPlayerFetchLambda
+import social.presence.SocialPlayerResultMapper
 
 /** The social screens' repository: each action runs its operation for the current player. */
 class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
@@ -26,9 +28,8 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
     private fun <T> NetflixResult<T>.toResult(): Result<T> =
         error?.let { Result.failure(Exception(it.message)) } ?: Result.success(data!!)
 
-    // Waits for SocialPlayerFetchLambda, whose NgpPlayersSocialQuery has no data type with ngpPlayers yet.
     override suspend fun getFriends(playerId: String): Result<List<Player>> =
-        Result.failure(UnsupportedOperationException("NgpPlayersSocialQuery"))
+        SocialPlayerFetchLambda(SocialPlayerResultMapper(repository, userAgent.currentProfileGuid.orEmpty(), playerId))().toResult().map { listOf(Player(it.ucid, it.handle)) }
 
     override suspend fun getPlayer(ref: Player): Result<Player> = getFriends(ref.playerId).map { it.first() }
 
@@ -44,9 +45,8 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
 
     override suspend fun unblockPlayer(playerId: String) = EntityStatusFetcher(repository, playerId).fetch().toResult().map { }
 
-    // Waits for GetPlayerByHandle, whose PresenceQueryLoader (NgpPlayerByHandleQuery) is not built yet.
     override suspend fun getPlayerByHandle(handle: String): Result<Player> =
-        Result.failure(UnsupportedOperationException("NgpPlayerByHandleQuery"))
+        socialManager.getPlayerByHandle(userAgent).fetchPlayerByHandle(handle).toResult().map { Player(it.ucid, it.handle) }
 
     private val socialManager
         get() = requireNotNull(NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(SocialServiceAgent::class.java)).socialAgent

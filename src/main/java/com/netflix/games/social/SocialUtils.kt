@@ -104,9 +104,9 @@ public abstract class SocialUtils private constructor() {
     }
 
     /**
-     * The relationship stored with a looked-up player, named by the list that shows it: a block
-     * wins, then the friendship; a player with social evidence is a suggested friend, else a
-     * stranger.
+     * The relationship stored with a looked-up player, under the key its list loader stores it by
+     * (friendships, received invitations, blocks, recommendations): a block wins, then the
+     * friendship; a player with social evidence is a suggested friend, else a stranger.
      */
     public fun resolvePresenceState(
       evidenceTypes: List<*>,
@@ -115,8 +115,8 @@ public abstract class SocialUtils private constructor() {
     ): PresenceSource =
         when {
           block == NotNullTypeHolderPc.BLOCKED -> PresenceSource.BLOCKED_PLAYERS
-          friendship == FriendshipStatus.FRIENDS -> PresenceSource.INVITES
-          friendship == FriendshipStatus.INVITATION_RECEIVED -> PresenceSource.INCOMING_INVITES
+          friendship == FriendshipStatus.FRIENDS -> PresenceSource.INCOMING_INVITES
+          friendship == FriendshipStatus.INVITATION_RECEIVED -> PresenceSource.INVITES
           evidenceTypes.isNotEmpty() -> PresenceSource.SUGGESTED_FRIENDS
           else -> PresenceSource.STRANGER
         }
