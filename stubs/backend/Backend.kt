@@ -49,6 +49,7 @@ class Backend(port: Int = 0, seed: File = File("stubs/backend/seed.json")) {
         registerSlots(this)
         registerDiscovery(this)
         registerSocial(this)
+        registerFriendships(this)
     }
 
     /** Serves the operation with this id (an operation's `id()`) by [handler]. */

@@ -59,6 +59,8 @@ class Player(
     val statValues: MutableMap<String, Long>,
     val kids: Boolean,
     var online: Boolean,
+    /** The scope of the player's game-presence privacy setting, once set. */
+    var visibility: String? = null,
 )
 
 /** A profile's cloud-save slot: its Base64 data and crc, and the id and time of its current snapshot. */

@@ -32,17 +32,17 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
 
     override suspend fun getPlayer(ref: Player): Result<Player> = getFriends(ref.playerId).map { it.first() }
 
-    override suspend fun sendFriendRequest(playerId: String) = MemberStatusFetcher(repository, playerId).fetchStatus().toResult().map { }
+    override suspend fun sendFriendRequest(playerId: String) = MemberStatusFetcher(repository, playerId).fetchStatus().toResult().map { refresh() }
 
-    override suspend fun acceptFriendRequest(playerId: String) = EntityFetcher(repository, playerId).fetch().toResult().map { }
+    override suspend fun acceptFriendRequest(playerId: String) = EntityFetcher(repository, playerId).fetch().toResult().map { refresh() }
 
-    override suspend fun declineFriendRequest(playerId: String) = PresenceStatusLoader(repository, playerId).loadStatus().toResult().map { }
+    override suspend fun declineFriendRequest(playerId: String) = PresenceStatusLoader(repository, playerId).loadStatus().toResult().map { refresh() }
 
-    override suspend fun removeFriend(playerId: String) = PlayerQueryService(repository, playerId).fetchPlayer().toResult().map { }
+    override suspend fun removeFriend(playerId: String) = PlayerQueryService(repository, playerId).fetchPlayer().toResult().map { refresh() }
 
-    override suspend fun blockPlayer(playerId: String) = EntityTypeFetcher(repository, playerId).fetch().toResult().map { }
+    override suspend fun blockPlayer(playerId: String) = EntityTypeFetcher(repository, playerId).fetch().toResult().map { refresh() }
 
-    override suspend fun unblockPlayer(playerId: String) = EntityStatusFetcher(repository, playerId).fetch().toResult().map { }
+    override suspend fun unblockPlayer(playerId: String) = EntityStatusFetcher(repository, playerId).fetch().toResult().map { refresh() }
 
     // Waits for GetPlayerByHandle, whose PresenceQueryLoader (NgpPlayerByHandleQuery) is not built yet.
     override suspend fun getPlayerByHandle(handle: String): Result<Player> =
@@ -54,9 +54,9 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
     private fun Flow<Any?>.players(): Flow<List<Player>> =
         map { entries -> (entries as List<*>).map { (it as SocialPlayerEntry).let { entry -> Player(entry.ucid, entry.handle) } } }
 
-    override fun c() = socialManager.observeFeed().players()
+    override fun c() = socialManager.observeFriends().players()
 
-    override fun friends() = socialManager.observeFriends().players()
+    override fun friends() = socialManager.observeFeed().players()
 
     override fun g() = socialManager.observeNotifications().players()
 
@@ -69,5 +69,5 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
     }
 
     override suspend fun updateOnlineVisibility(setting: OnlineVisibilitySettingWrapper) =
-        GamePresenceFetcher(repository, IdWrapper.parse(setting.toString())).fetchGamePresence().toResult().map { }
+        GamePresenceFetcher(repository, if (setting == OnlineVisibilitySettingWrapper.Everyone) IdWrapper.EVERYONE else IdWrapper.FRIENDS).fetchGamePresence().toResult().map { }
 }

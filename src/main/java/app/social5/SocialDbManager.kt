@@ -131,6 +131,10 @@ class SocialDbManager(
         (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).saveEntries(profileGuid, entries, eventHandler)
     }
 
+    suspend fun replaceEntries(profileGuid: String, source: PresenceSource, entries: List<SocialPlayerServerEntry>) {
+        (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).replaceEntries(profileGuid, source, entries, eventHandler)
+    }
+
     suspend fun removeEntries(entries: List<SocialPlayerServerEntry>) {
         (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).removeEntries(entries, eventHandler)
     }

@@ -10,6 +10,7 @@ import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.db.SocialPlayerEntry
 import java.util.concurrent.Callable
 import social.presence.SocialPlayerServerEntry
+import unnamed.StringResourcesA
 
 /** Room implementation of [SocialPlayerDao]; [ProfileGuidChange] reads its rows. */
 class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
@@ -25,7 +26,14 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
                 db.endTransaction()
             }
         })
+        tableChanged()
     }
+
+    /**
+     * Tells the table's observers it changed. Room's tracker watches the table under its looked-up
+     * name; where that is not the created table's name, its triggers never fire.
+     */
+    private fun tableChanged() = db.invalidationTracker.notifyObserversByTableNames(StringResourcesA.getTableName(5098))
 
     private suspend fun select(sql: String, vararg args: String): List<SocialPlayerEntry> {
         val query = RoomSQLiteQuery.acquire(sql, args.size).apply {
@@ -68,6 +76,20 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
         entries.forEach { saveBatch(it.copy(profileGuid = profileGuid), handler) }
     }
 
+    /** Stores [entries] as the profile's whole [source] list: its other players are removed. */
+    suspend fun replaceEntries(profileGuid: String, source: PresenceSource, entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
+        CoroutinesRoom.execute(db, true, Callable {
+            db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND relationship = ? AND ucid NOT IN (${entries.joinToString { "?" }})").run {
+                bindString(1, profileGuid)
+                bindLong(2, source.code.toLong())
+                entries.forEachIndexed { i, entry -> bindString(i + 3, entry.ucid) }
+                executeUpdateDelete()
+            }
+        })
+        tableChanged()
+        saveEntries(profileGuid, entries, handler)
+    }
+
     suspend fun removeEntries(entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
         for (entry in entries) {
             val current = getEntry(entry.profileGuid, entry.ucid) ?: continue
@@ -78,6 +100,7 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
                     executeUpdateDelete()
                 }
             })
+            tableChanged()
             if (current.relationship == PresenceSource.FRIEND) handler.onFriendRemoved(Profile(current.ucid, current.handle))
         }
     }

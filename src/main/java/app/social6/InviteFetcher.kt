@@ -1,6 +1,7 @@
 package app.social6
 
 import android.content.Context
+import app.social5.PresenceSource
 import app.social5.SocialDbManager
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.Log
@@ -58,7 +59,7 @@ internal class InviteFetcher(
     /** Fetches the list, stores its players for the profile and maps them to players. */
     private suspend fun fetchIncomingInvitesBody(profileGuid: String): NetflixResult<*> {
         val result = client.fetchIncomingInvites(profileGuid, inviteFilter)
-        result.data?.takeIf { it.isNotEmpty() }?.let { service.saveEntries(profileGuid, it) }
+        result.data?.let { service.replaceEntries(profileGuid, PresenceSource.INCOMING_INVITES, it) }
         return FriendListMapper.convertPlayers(result)
     }
 

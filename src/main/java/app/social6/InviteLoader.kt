@@ -1,6 +1,7 @@
 package app.social6
 
 import android.content.Context
+import app.social5.PresenceSource
 import app.social5.SocialDbManager
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.Log
@@ -57,7 +58,7 @@ internal class InviteLoader(
     /** Fetches the list, stores its players for the profile and maps them to players. */
     private suspend fun fetchInvitesBody(profileGuid: String): NetflixResult<*> {
         val result = client.fetchInvites(profileGuid)
-        result.data?.takeIf { it.isNotEmpty() }?.let { service.saveEntries(profileGuid, it) }
+        result.data?.let { service.replaceEntries(profileGuid, PresenceSource.INVITES, it) }
         return FriendListMapper.convertPlayers(result)
     }
 

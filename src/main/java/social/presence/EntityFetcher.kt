@@ -4,10 +4,10 @@ import app.ngp.FriendshipAcceptInvitationMutation
 import app.ngp.NgpFriendshipAcceptInvitation
 import app.ngp.ObjectHolder
 import app.schema.NGPFriendship_AcceptInvitationInput
-import app.schema.ObjectTypeHolderG
 import app.schema.ObjectTypeHolderP
 import app.schema.ObjectTypeWithoutInterfacesJ
 import app.schema.PlainObjectType5
+import app.schema.PlainObjectTypeKappa
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.network.SocialOperationResult
@@ -48,7 +48,7 @@ internal class EntityFetcher(
         if (this == null) return NetflixResult.withError(-1, StringTableOne3.loadString(10502))
 
         return when (this.__typename) {
-            ObjectTypeHolderG.type.name -> {
+            PlainObjectTypeKappa.objectType.name -> {
                 // A success payload without an id is still reported as failure -1.
                 val successId = this.onNGPFriendship_AcceptInvitationSuccess?.text
                 if (successId != null) {

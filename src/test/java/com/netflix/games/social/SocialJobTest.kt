@@ -48,14 +48,14 @@ class SocialJobTest {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className,
         )
 
-        // Linus comes online once the friends synced at start are in the social database and NRTS is
-        // connected: the backend pushes it and the handler hears of it.
+        // Linus comes online once the friends and invitations synced at start are in the social database
+        // and NRTS is connected: the backend pushes it and the handler hears of it.
         val db = RuntimeEnvironment.getApplication().getDatabasePath(lookup(13516))
         waitFor {
             runCatching {
                 SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY)
                     .use { DatabaseUtils.queryNumEntries(it, "social_player_table") }
-            }.getOrNull() == 2L
+            }.getOrNull() == 4L
         }
         waitFor { host.backend.nrts.connected }
         host.backend.changePresence(host.backend.state.player("p3")!!, true)
