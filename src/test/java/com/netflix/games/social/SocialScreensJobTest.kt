@@ -10,18 +10,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
-import app.social.SectionKey
-import app.tokens.WebBridgeJsInterface
-import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.schema.IdWrapper
+import app.social.SectionKey
+import app.tokens.WebBridgeJsInterface
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
+import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import host.SdkHost
-import kotlinx.coroutines.flow.first
+import host.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +33,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import social.events.OnBlockPlayerConfirmedClick
+import social.events.OnIncomingInviteAcceptClick
+import social.events.OnIncomingInviteDeclineClick
+import social.events.OnRemoveFriendClick
 import social.events.OnSearchByHandleClick
+import social.events.OnSendInviteClick
+import social.events.OnUnblockPlayerClick
+import social.events.SelectVisibility
 import social.state.ErrorState
+import social.state.LoadedState
+import social.viewmodel.SessionViewModel
 import social.viewmodel.SocialFeedViewModel
 import social.viewmodel.SocialViewModel
 import social.viewmodel.SocialViewModel3
@@ -83,32 +95,57 @@ class SocialScreensJobTest {
         return null.also { result.cancel() }
     }
 
-    @Test
-    fun socialScreensOpenAndShowWhatTheirViewModelsLoad() = SdkHost().use {
-        // Friends list: each section the view model combines, its title and its players (grace's friends, synced at start).
-        val friends = open(FriendsListActivity::class.java) { FriendsListActivity.start(app, true) }
-        val sections = await { viewModel<SocialFeedViewModel>(friends).combinedFlow.first { s -> s.any { it.players.isNotEmpty() } } }!!
-        val sectionTexts = sections.flatMap { section -> listOf(section.title) + section.players.map { it.player.handle } }
-        assertEquals(listOf(SectionKey.A, SectionKey.B), sections.map { it.key })
-        assertEquals(listOf("ada", "linus"), sections.flatMap { section -> section.players.map { it.player.handle } })
-        assertTrue(shown(friends, sectionTexts).containsAll(sectionTexts))
+    /** The handles of each section of the friends list, once [done] holds for them. */
+    private fun sections(feed: SocialFeedViewModel, done: (Map<SectionKey, Set<String?>>) -> Boolean) =
+        await { feed.combinedFlow.map { it.associate { section -> section.key to section.players.map { row -> row.player.handle }.toSet() } }.first(done) }!!
 
-        // Find friends: a search shows what the view model holds for the handle.
+    @Test
+    fun socialScreensShowTheListsAndRunThePlayersActions() = SdkHost().use { host ->
+        val grace = host.backend.state.player("p2")!!
+        // Friends list: grace's invitations (alan, barbara) and friends (ada, linus), synced at start, on screen.
+        val friends = open(FriendsListActivity::class.java) { FriendsListActivity.start(app, true) }
+        val feed = viewModel<SocialFeedViewModel>(friends)
+        val start = sections(feed) { it.values.flatten().size == 4 }
+        assertEquals(mapOf(SectionKey.A to setOf("alan", "barbara"), SectionKey.B to setOf("ada", "linus")), start)
+        assertTrue(shown(friends, listOf("alan", "barbara", "ada", "linus")).containsAll(listOf("alan", "barbara", "ada", "linus")))
+
+        // Accept alan, decline barbara, remove ada, block linus: the stand-in and the lists follow.
+        listOf(OnIncomingInviteAcceptClick("p5"), OnIncomingInviteDeclineClick("p6"), OnRemoveFriendClick("p1"), OnBlockPlayerConfirmedClick("p3"))
+            .forEach { feed.uiEventHandler.onUiEvent(it) }
+        sections(feed) { it[SectionKey.A].isNullOrEmpty() && it[SectionKey.B] == setOf("alan") }
+        waitFor { grace.friends == listOf("p5") && grace.invites.isEmpty() && grace.blocked == listOf("p3") }
+        assertEquals(listOf("p2"), host.backend.state.player("p5")!!.friends)
+
+        // Blocked players: linus shows, and unblocking him there empties the list.
+        val blocked = open(BlockedPlayersActivity::class.java) { BlockedPlayersActivity.start(app, true) }
+        val blockedList = viewModel<SocialViewModel3>(blocked)
+        assertTrue(shown(blocked, listOf("linus")).contains("linus"))
+        blockedList.uiEventHandler.onUiEvent(OnUnblockPlayerClick("p3"))
+        await { blockedList.blockedPlayers.first { it.isEmpty() } }!!
+        assertTrue(grace.blocked.isEmpty())
+
+        // Find friends: hedy is found by her handle and invited; an unknown handle shows the code's error.
         val find = open(FindFriendsActivity::class.java) { FindFriendsActivity.start(app, true) }
         val search = viewModel<SocialViewModel>(find)
+        search.uiEventHandler.onUiEvent(OnSearchByHandleClick("hedy"))
+        assertEquals("p4", (await { search.uiState.first { it is LoadedState } } as LoadedState).asset.playerId)
+        assertTrue(shown(find, listOf("hedy")).contains("hedy"))
+        search.uiEventHandler.onUiEvent(OnSendInviteClick("p4"))
+        waitFor { host.backend.state.player("p4")!!.invites == listOf("p2") }
         search.uiEventHandler.onUiEvent(OnSearchByHandleClick("nobody"))
         val error = await { search.uiState.first { it is ErrorState } } as ErrorState
         assertTrue(shown(find, listOf(error.error.message)).contains(error.error.message))
 
-        // Blocked players: the players the view model reads, each with its unblock action.
-        val blocked = open(BlockedPlayersActivity::class.java) { BlockedPlayersActivity.start(app, true) }
-        val blockedHandles = await { viewModel<SocialViewModel3>(blocked).blockedPlayers.first() }!!.map { it.handle }
-        assertTrue(shown(blocked, blockedHandles).containsAll(blockedHandles))
-
-        // Online visibility offers its two settings; the in-game card stays open for a player.
+        // Online visibility: each choice reaches the stand-in.
         val visibility = open(OnlineVisibilityActivity::class.java) { OnlineVisibilityActivity.start(app, true) }
-        assertTrue(shown(visibility, listOf("Everyone", "Friends")).containsAll(listOf("Everyone", "Friends")))
-        assertFalse(open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }.isFinishing)
+        val session = viewModel<SessionViewModel>(visibility)
+        session.uiEventHandler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.OnlyFriends(null)))
+        waitFor { grace.visibility == IdWrapper.FRIENDS.rawValue }
+        session.uiEventHandler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.Everyone))
+        waitFor { grace.visibility == IdWrapper.EVERYONE.rawValue }
+
+        // The in-game card shows the player it was opened for.
+        assertTrue(shown(open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }, listOf("ada")).contains("ada"))
 
         // The web view screen: the shared web view in its container, joined to the bridge, asked for the friends page.
         val page = Intent(app, SocialWebViewActivity::class.java)
