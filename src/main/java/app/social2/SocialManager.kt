@@ -239,6 +239,8 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
 
   fun getPlayerByHandle(userAgent: UserAgent) = GetPlayerByHandle(context, userAgent, socialDbManager, socialNetwork)
 
+  fun getSuggestedFriends(userAgent: UserAgent) = GetSuggestedFriends(context, userAgent, socialDbManager, socialNetwork)
+
   fun unregisterHandler(handler: SocialEventHandler) {
     validateSession().let { result: NetflixResult<UserAgent> ->
       if (result.error == null) {

@@ -8,7 +8,10 @@ import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.games.social.ui.SocialRepo
 import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import social.model.Player
 import social.presence.EntityFetcher
@@ -66,6 +69,7 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
         socialManager.requestFeedSync()
         socialManager.requestNotificationsSync()
         socialManager.requestProfileSync()
+        CoroutineScope(Dispatchers.IO).launch { socialManager.getSuggestedFriends(userAgent).fetchSuggestedFriends() }
     }
 
     override suspend fun updateOnlineVisibility(setting: OnlineVisibilitySettingWrapper) =

@@ -124,9 +124,10 @@ class SocialScreensJobTest {
         await { blockedList.blockedPlayers.first { it.isEmpty() } }!!
         assertTrue(grace.blocked.isEmpty())
 
-        // Find friends: hedy is found by her handle and invited; an unknown handle shows the code's error.
+        // Find friends: hedy is suggested, found by her handle and invited; an unknown handle shows the code's error.
         val find = open(FindFriendsActivity::class.java) { FindFriendsActivity.start(app, true) }
         val search = viewModel<SocialViewModel>(find)
+        assertTrue(await { search.mappedFlow.first { section -> section.players.any { it.player.handle == "hedy" } } } != null)
         search.uiEventHandler.onUiEvent(OnSearchByHandleClick("hedy"))
         assertEquals("p4", (await { search.uiState.first { it is LoadedState } } as LoadedState).asset.playerId)
         assertTrue(shown(find, listOf("hedy")).contains("hedy"))
