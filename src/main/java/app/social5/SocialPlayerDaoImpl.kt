@@ -9,12 +9,17 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.db.SocialPlayerEntry
 import java.util.concurrent.Callable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import social.presence.SocialPlayerServerEntry
 import unnamed.StringResourcesA
 
 /** Room implementation of [SocialPlayerDao]; [ProfileGuidChange] reads its rows. */
 class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
     private val __insertionAdapterOfSocialPlayerEntry = SocialPlayerEntryInsertionAdapter(this, db)
+
+    /** One entry read and changed at a time, so concurrent syncs tell each change once. */
+    private val writing = Mutex()
 
     override suspend fun insertEntries(entries: List<SocialPlayerEntry>) {
         CoroutinesRoom.execute(db, true, Callable {
@@ -55,13 +60,13 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
     /** Stores [entry], then tells [handler] when the player became or stopped being a friend. */
     private suspend fun store(previous: SocialPlayerEntry?, entry: SocialPlayerEntry, handler: SocialEventHandler) {
         insertEntries(listOf(entry))
-        val wasFriend = previous?.relationship == PresenceSource.FRIEND
-        val isFriend = entry.relationship == PresenceSource.FRIEND
+        val wasFriend = previous?.relationship == PresenceSource.INCOMING_INVITES
+        val isFriend = entry.relationship == PresenceSource.INCOMING_INVITES
         if (!wasFriend && isFriend) handler.onFriendAdded(Profile(entry.ucid, entry.handle))
         if (wasFriend && !isFriend) handler.onFriendRemoved(Profile(entry.ucid, entry.handle))
     }
 
-    suspend fun saveBatch(serverEntry: SocialPlayerServerEntry, handler: SocialEventHandler) {
+    suspend fun saveBatch(serverEntry: SocialPlayerServerEntry, handler: SocialEventHandler) = writing.withLock {
         val current = getEntry(serverEntry.profileGuid, serverEntry.ucid)
         val state = NotificationStateResolver.resolve(
             current?.notificationState ?: NotificationState.DEFAULT,
@@ -78,20 +83,15 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
 
     /** Stores [entries] as the profile's whole [source] list: its other players are removed. */
     suspend fun replaceEntries(profileGuid: String, source: PresenceSource, entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
-        CoroutinesRoom.execute(db, true, Callable {
-            db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND relationship = ? AND ucid NOT IN (${entries.joinToString { "?" }})").run {
-                bindString(1, profileGuid)
-                bindLong(2, source.code.toLong())
-                entries.forEachIndexed { i, entry -> bindString(i + 3, entry.ucid) }
-                executeUpdateDelete()
-            }
-        })
-        tableChanged()
+        val kept = entries.map { it.ucid }
+        val gone = select("SELECT * FROM social_player_table WHERE profile_guid = ? AND relationship = ?", profileGuid, source.code.toString())
+            .filter { it.ucid !in kept }
+        removeEntries(gone.map { SocialPlayerServerEntry(it.profileGuid, it.ucid, it.relationship) }, handler)
         saveEntries(profileGuid, entries, handler)
     }
 
     suspend fun removeEntries(entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
-        for (entry in entries) {
+        for (entry in entries) writing.withLock {
             val current = getEntry(entry.profileGuid, entry.ucid) ?: continue
             CoroutinesRoom.execute(db, true, Callable {
                 db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND ucid = ?").run {
@@ -101,11 +101,11 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
                 }
             })
             tableChanged()
-            if (current.relationship == PresenceSource.FRIEND) handler.onFriendRemoved(Profile(current.ucid, current.handle))
+            if (current.relationship == PresenceSource.INCOMING_INVITES) handler.onFriendRemoved(Profile(current.ucid, current.handle))
         }
     }
 
-    suspend fun updateEntry(profileGuid: String, ucid: String, relationship: PresenceSource, handler: SocialEventHandler) {
+    suspend fun updateEntry(profileGuid: String, ucid: String, relationship: PresenceSource, handler: SocialEventHandler) = writing.withLock {
         val current = getEntry(profileGuid, ucid) ?: return
         val state = NotificationStateResolver.resolve(current.notificationState, current.relationship, relationship, false)
         store(current, current.copy(relationship = relationship, notificationState = state), handler)

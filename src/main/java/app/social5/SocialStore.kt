@@ -13,15 +13,15 @@ interface SocialStore {
     suspend fun updateEntry(profileGuid: String, ucid: String, update: PresenceSource)
 
     suspend fun handleBlockedEvent(event: ResultStatus, data: NrtsEventData) {
-        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.BLOCKED) }
+        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.BLOCKED_PLAYERS) }
     }
 
     suspend fun handleInviteReceivedEvent(event: ResultStatus, data: NrtsEventData) {
-        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.RECEIVED_INVITATION) }
+        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.INVITES) }
     }
 
     suspend fun handleInviteAcceptedEvent(event: ResultStatus, data: NrtsEventData) {
-        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.FRIEND) }
+        currentProfileGuid()?.let { updateEntry(it, data.playerId, PresenceSource.INCOMING_INVITES) }
     }
 
     suspend fun handlePresenceEvent(data: NrtsEventData, status: PresenceStatus) {

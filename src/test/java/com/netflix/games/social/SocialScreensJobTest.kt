@@ -12,12 +12,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.netflix.games.player.profiles.Profile
 import app.schema.IdWrapper
 import app.social.SectionKey
 import app.tokens.WebBridgeJsInterface
 import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
 import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import host.SdkHost
+import java.util.concurrent.CopyOnWriteArrayList
 import host.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,6 +110,12 @@ class SocialScreensJobTest {
         val start = sections(feed) { it.values.flatten().size == 4 }
         assertEquals(mapOf(SectionKey.A to setOf("alan", "barbara"), SectionKey.B to setOf("ada", "linus")), start)
         assertTrue(shown(friends, listOf("alan", "barbara", "ada", "linus")).containsAll(listOf("alan", "barbara", "ada", "linus")))
+        val friendEvents = CopyOnWriteArrayList<String>()
+        host.games.socialApi.registerEventHandler(object : SocialEventHandler {
+            override fun onFriendAdded(profile: Profile) { friendEvents.add("+" + profile.handle) }
+            override fun onFriendRemoved(profile: Profile) { friendEvents.add("-" + profile.handle) }
+            override fun onPresenceUpdated(info: PresenceInfo) {}
+        })
 
         // Accept alan, decline barbara, remove ada, block linus: the stand-in and the lists follow.
         listOf(OnIncomingInviteAcceptClick("p5"), OnIncomingInviteDeclineClick("p6"), OnRemoveFriendClick("p1"), OnBlockPlayerConfirmedClick("p3"))
@@ -115,6 +123,9 @@ class SocialScreensJobTest {
         sections(feed) { it[SectionKey.A].isNullOrEmpty() && it[SectionKey.B] == setOf("alan") }
         waitFor { grace.friends == listOf("p5") && grace.invites.isEmpty() && grace.blocked == listOf("p3") }
         assertEquals(listOf("p2"), host.backend.state.player("p5")!!.friends)
+        // The game's handler hears once of the friend gained and of the two lost.
+        waitFor { friendEvents.size >= 3 }
+        assertEquals(listOf("+alan", "-ada", "-linus"), friendEvents.sorted())
 
         // Blocked players: linus shows, and unblocking him there empties the list.
         val blocked = open(BlockedPlayersActivity::class.java) { BlockedPlayersActivity.start(app, true) }
