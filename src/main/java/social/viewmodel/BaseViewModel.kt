@@ -56,7 +56,7 @@ abstract class BaseViewModel : ViewModel() {
     /** Loads again when the screen (re)starts or the network changes; offline marks it inactive. */
     fun loadData(isConnected: Boolean) {
         setActive(isConnected)
-        viewModelScope.launch { loadData() }
+        viewModelScope.launch { loadData(); setRefreshing(false) }
     }
     private var isInitialized: Boolean = true
 

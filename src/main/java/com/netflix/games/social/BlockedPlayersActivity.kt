@@ -14,7 +14,9 @@ import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.ConnectivityUtils.isConnected as getCallKeyFromNetflixActivity
+import app.banner.ImageRepositoryProvider
 import app.social2.SocialDependencies
+import ui.theme.ThemeLocal
 import unnamed._u6f0_u6c5u6c0u6d5u6d9u6eeu6e2
 import social.viewmodel.BackEvent
 import social.viewmodel.CloseEvent
@@ -53,10 +55,9 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         // Lifecycle-bound, so events reach handleEvent only while this activity is started.
         blockedPlayersViewModel.viewEvents.observe(this, ::handleEvent)
         setContent {
-            BlockedPlayersContent(
-                imageRepository = imageRepository,
-                viewModel = blockedPlayersViewModel
-            )
+            ImageRepositoryProvider(imageRepository) {
+                BlockedPlayersSurfaceContent(this).composeSurface(ThemeLocal.current)
+            }
         }
     }
 

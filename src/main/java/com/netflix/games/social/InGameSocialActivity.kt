@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import social.viewmodel.FriendsViewModel
 import social.viewmodel.FriendsViewModelFactory
+import ui.theme.ThemeLocal
 import unnamed._u6e0u6ebu6e5u6c7u6f1u6d1u6d3u6d9u6d6u6c8u6e8u6f1_
 import unnamed._u6ebu6e5u6f3u6df_u6e5_u6c3u6ce_
 import unnamed.u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3
@@ -90,7 +91,7 @@ class InGameSocialActivity : SdkBaseActivity() {
 
         setContent {
             ImageRepositoryProvider(imageRepository) {
-                InGameSocialScreen(inGameSocialViewModel)
+                InGameSocialSurfaceContent(this).composeSurface(ThemeLocal.current)
             }
         }
 

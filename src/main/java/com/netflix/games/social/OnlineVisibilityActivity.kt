@@ -23,6 +23,7 @@ import social.viewmodel.FindFriendsEvent
 import social.viewmodel.SessionViewModel
 import social.viewmodel.SessionViewModelFactory
 import social.viewmodel.ShareVisibilityEvent
+import ui.theme.ThemeLocal
 import unnamed.u6c0u6e4u6ceu6ccu6ccu6ecu6c9
 
 class OnlineVisibilityActivity : SdkBaseActivity() {
@@ -82,7 +83,7 @@ class OnlineVisibilityActivity : SdkBaseActivity() {
 
         setContent {
             ImageRepositoryProvider(imageRepository) {
-                OnlineVisibilityScreen(onlineVisibilityViewModel)
+                ThemedSurfaceContent(this).composeContent(ThemeLocal.current)
             }
         }
     }

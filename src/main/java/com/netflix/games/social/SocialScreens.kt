@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.banner.ImageRepositoryProvider
-import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
 import com.netflix.imageloader.ImageRepository
 import com.netflix.mediaclient.ui.common.compose.UiEvent
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
@@ -28,19 +27,15 @@ import social.events.OnIncomingInviteDeclineClick
 import social.events.OnRemoveFriendClick
 import social.events.OnSearchByHandleClick
 import social.events.OnSendInviteClick
-import social.events.OnUnblockPlayerClick
-import social.events.SelectVisibility
 import social.model.Player
 import social.model.SocialItemWrapper
 import social.model.SocialItemWrapperB
 import social.model.SocialItemWrapperC
 import social.model.SocialItemWrapperD
-import social.viewmodel.SessionViewModel
 import social.viewmodel.SocialFeedViewModel
 import social.state.ErrorState
 import social.state.LoadedState
 import social.viewmodel.SocialViewModel
-import social.viewmodel.SocialViewModel3
 
 /** Placeholder screens of the social lists: a dark page, a row per player with its actions as text buttons. */
 @Composable
@@ -73,25 +68,6 @@ fun FriendsListScreen(viewModel: SocialFeedViewModel) {
         sections.forEach { section ->
             section.title?.let { Text(it, color = Color.Gray) }
             section.players.forEach { SocialItemRow(it, viewModel.uiEventHandler) }
-        }
-    }
-}
-
-@Composable
-fun OnlineVisibilityScreen(viewModel: SessionViewModel) {
-    val handler = viewModel.uiEventHandler
-    SocialPage {
-        Button(onClick = { handler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.Everyone)) }) { Text("Everyone") }
-        Button(onClick = { handler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.OnlyFriends(null))) }) { Text("Friends") }
-    }
-}
-
-@Composable
-fun BlockedPlayersContent(imageRepository: ImageRepository, viewModel: SocialViewModel3) {
-    val players by viewModel.blockedPlayers.collectAsState(emptyList())
-    ImageRepositoryProvider(imageRepository) {
-        SocialPage {
-            players.forEach { PlayerRow(it, viewModel.uiEventHandler, "Unblock" to OnUnblockPlayerClick(it.playerId)) }
         }
     }
 }
