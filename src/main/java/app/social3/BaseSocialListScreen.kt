@@ -1,5 +1,6 @@
 package app.social3
 
+import com.netflix.games.social.PlayerRow
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
@@ -76,7 +77,7 @@ class SocialHeaderContent(private val uiEventHandler: UiEventHandler, private va
                 Button({ uiEventHandler.onUiEvent(OnSearchByHandleClick(handle)) }) { Text("Search") }
             }
             when (val state = headerState.value) {
-                is LoadedState -> Button({ uiEventHandler.onUiEvent(OnSendInviteClick(state.asset.playerId)) }) { Text("Invite ${state.asset.handle ?: state.asset.playerId}") }
+                is LoadedState -> PlayerRow(state.asset, uiEventHandler, "Invite" to OnSendInviteClick(state.asset.playerId))
                 is ErrorState -> Text(state.error.message ?: "", color = Color.Red)
                 else -> {}
             }

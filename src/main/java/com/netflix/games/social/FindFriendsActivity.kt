@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
+import app.banner.ImageRepositoryProvider
+import ui.theme.ThemeLocal
 import com.netflix.cl.model.AppView
 import com.netflix.imageloader.ImageRepository
 import com.netflix.mediaclient.ui.NetflixActivity
@@ -50,10 +52,9 @@ class FindFriendsActivity : SdkBaseActivity() {
         // Lifecycle-bound, so events reach handleEvent only while this activity is started.
         findFriendsViewModel.viewEvents.observe(this, ::handleEvent)
         setContent {
-            FindFriendsContent(
-                imageRepository = imageRepository,
-                viewModel = findFriendsViewModel
-            )
+            ImageRepositoryProvider(imageRepository) {
+                FindFriendsSurfaceContent(this).composeSurface(ThemeLocal.current)
+            }
         }
     }
 

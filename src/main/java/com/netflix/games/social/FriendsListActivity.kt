@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import app.banner.ImageRepositoryProvider
+import ui.theme.ThemeLocal
 import app.social2.SocialDependencies
 import app.social2.ViewModelDependencies
 import com.netflix.cl.model.AppView
@@ -83,7 +84,7 @@ class FriendsListActivity : SdkBaseActivity() {
 
         setContent {
             ImageRepositoryProvider(imageRepository) {
-                FriendsListScreen(friendsListViewModel)
+                FriendsListSurfaceContent(this).composeSurface(ThemeLocal.current)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import social.events.OnBlockPlayerConfirmedClick
 import social.events.OnIncomingInviteAcceptClick
 import social.events.OnIncomingInviteDeclineClick
@@ -55,6 +57,7 @@ import unnamed.StringResources
 import unnamed.StringTableSecond
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1600dp")
 class SocialScreensJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -75,11 +78,14 @@ class SocialScreensJobTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     /** The texts on screen once they hold [expected] (or after 10 s). */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun shown(activity: Activity, expected: List<String?>): List<String> {
         var seen = emptyList<String>()
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            seen = texts(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            val root = composeRoot(activity.window.decorView)!!
+            root.measureAndLayoutForTest()
+            seen = texts(root.semanticsOwner.unmergedRootSemanticsNode)
             if (seen.containsAll(expected)) return seen
             Thread.sleep(100)
         }
@@ -117,10 +123,16 @@ class SocialScreensJobTest {
             override fun onPresenceUpdated(info: PresenceInfo) {}
         })
 
-        // Accept alan, decline barbara, remove ada, block linus: the stand-in and the lists follow.
-        listOf(OnIncomingInviteAcceptClick("p5"), OnIncomingInviteDeclineClick("p6"), OnRemoveFriendClick("p1"), OnBlockPlayerConfirmedClick("p3"))
-            .forEach { feed.uiEventHandler.onUiEvent(it) }
-        sections(feed) { it[SectionKey.A].isNullOrEmpty() && it[SectionKey.B] == setOf("alan") }
+        // Accept alan, decline barbara, remove ada, block linus, one at a time: the lists follow each.
+        listOf(
+            Triple(OnIncomingInviteAcceptClick("p5"), setOf("barbara"), setOf("ada", "alan", "linus")),
+            Triple(OnIncomingInviteDeclineClick("p6"), emptySet(), setOf("ada", "alan", "linus")),
+            Triple(OnRemoveFriendClick("p1"), emptySet(), setOf("alan", "linus")),
+            Triple(OnBlockPlayerConfirmedClick("p3"), emptySet(), setOf("alan")),
+        ).forEach { (event, invitations, friendsLeft) ->
+            feed.uiEventHandler.onUiEvent(event)
+            sections(feed) { it[SectionKey.A].orEmpty() == invitations && it[SectionKey.B].orEmpty() == friendsLeft }
+        }
         waitFor { grace.friends == listOf("p5") && grace.invites.isEmpty() && grace.blocked == listOf("p3") }
         assertEquals(listOf("p2"), host.backend.state.player("p5")!!.friends)
         // The game's handler hears once of the friend gained and of the two lost.
