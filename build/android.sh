@@ -5,7 +5,7 @@
 #     output (target/classes) starts from them;
 #  3. links src/main/res with the AARs' resources by Debian's aapt against framework-res.apk,
 #     making R for com.netflix.nfgsdk and for each AAR package, and the resource APK that
-#     Robolectric loads (named in test_config.properties).
+#     Robolectric loads (named in test_config.properties), with src/main/assets in it.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 out=$1
@@ -49,7 +49,7 @@ done
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
-  "${res[@]}" -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "${packages#:}"
+  -A "$root/src/main/assets" "${res[@]}" -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "${packages#:}"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
