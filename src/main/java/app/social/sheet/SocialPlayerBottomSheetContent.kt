@@ -41,23 +41,3 @@ fun SocialPlayerBottomSheetContent(
         Text(player?.let { it.handle ?: it.playerId } ?: socialPlayerLoadingResult.toString(), color = Color.White)
     }
 }
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SocialPlayerBottomSheetContentAlt(
-    actionLoadingStates: State<ImmutableMap<*, *>?>,
-    socialPlayerLoadingResult: BottomSheetState<Player>,
-    uiEventHandler: UiEventHandler,
-    bottomSheetState: SheetState,
-    coroutineScope: CoroutineScope,
-) = SocialPlayerBottomSheetContent(actionLoadingStates, socialPlayerLoadingResult, uiEventHandler, bottomSheetState, coroutineScope)
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SocialPlayerBottomSheetContentVariant(
-    actionLoadingStates: State<ImmutableMap<*, *>?>,
-    socialPlayerLoadingResult: BottomSheetState<Player>,
-    uiEventHandler: UiEventHandler,
-    bottomSheetState: SheetState,
-    coroutineScope: CoroutineScope,
-) = SocialPlayerBottomSheetContent(actionLoadingStates, socialPlayerLoadingResult, uiEventHandler, bottomSheetState, coroutineScope)
