@@ -3,15 +3,6 @@
 // mutations, answered from and applied to the players of the state.
 package backend
 
-import app.adapters2.ActionTarget
-import app.adapters2.Block
-import app.adapters2.BlockFields
-import app.adapters2.FriendshipFields
-import app.adapters2.Name
-import app.adapters2.PlayerFields
-import app.adapters2.PresenceFields
-import app.adapters2.ProfileLinks
-import app.adapters2.SocialEvidenceFields
 import app.ngp.AcceptInvitationSuccess
 import app.ngp.AddPlayerBlock
 import app.ngp.AddPlayerBlockData
@@ -63,14 +54,12 @@ import app.ngp.UpdatePrivacySettingSuccess
 import app.ngp.WrapperData
 import app.schema.Capability
 import app.schema.FriendshipRejectInvitationInput
-import app.schema.FriendshipStatus
 import app.schema.IdWrapper
 import app.schema.InterfaceTypeWithoutSupertypesD
 import app.schema.NGPFriendshipSendInvitationInput
 import app.schema.NGPFriendship_AcceptInvitationInput
 import app.schema.NGPPlayerPrivacyRemovePlayerBlockInput
 import app.schema.NGPPlayerPrivacy_UpdatePrivacySettingInput
-import app.schema.NotNullTypeHolderPc
 import app.schema.ObjectTypeDef24
 import app.schema.ObjectTypeDescriptor1
 import app.schema.ObjectTypeHolderAE
@@ -84,21 +73,17 @@ import app.schema.PlainObjectType17
 import app.schema.PlainObjectTypeKappa
 import app.schema.PlayerPrivacyAddPlayerBlockInput
 import app.schema.RemoveFriendInput
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import unnamed.NativeStringLoader.lookup
 
 internal fun registerFriendships(backend: Backend) {
     backend.register(NgpRootQuery().id()) { call ->
         val player = call.player() ?: return@register Reply.errors("No player")
-        val invitations = player.invites.mapNotNull { call.state.player(it) }.map { FriendshipReceivedInvitation(now(), sender(it)) }
+        val invitations = player.invites.mapNotNull { call.state.player(it) }.map { FriendshipReceivedInvitation(timestamp(), playerOf(it, null, ::Sender)) }
         Reply.data(NgpRootQuery(), RefWrapper(NgpCurrentPlayer4(lookup(12808), CurrentPlayer(player.id, invitations))))
     }
     backend.register(NgpSimpleQuery().id()) { call ->
         val player = call.player() ?: return@register Reply.errors("No player")
-        val blocks = player.blocked.mapNotNull { call.state.player(it) }.map { app.ngp.Block(now(), app.ngp.Player(lookup(7928), fields(it))) }
+        val blocks = player.blocked.mapNotNull { call.state.player(it) }.map { app.ngp.Block(timestamp(), app.ngp.Player(lookup(7928), playerFields(it))) }
         Reply.data(NgpSimpleQuery(), WrapperData(NgpCurrentPlayer2(lookup(12808), NgpCurrentPlayer3(player.id, blocks))))
     }
     // Suggested: every other player who is not a friend, not invited either way and not blocked.
@@ -106,8 +91,8 @@ internal fun registerFriendships(backend: Backend) {
         val player = call.player() ?: return@register Reply.errors("No player")
         val suggested = call.state.players.filter {
             it.id != player.id && it.id !in player.friends && it.id !in player.invites && player.id !in it.invites && it.id !in player.blocked
-        }.map { sender(it) }
-        val recommendations = suggested.map { FriendshipRecommendation(Capability.UNKNOWN, Player2(it.__typename, it.playerFields, it.presenceFields, it.friendshipFields, it.socialEvidenceFields, it.blockFields)) }
+        }
+        val recommendations = suggested.map { FriendshipRecommendation(Capability.UNKNOWN, playerOf(it, null, ::Player2)) }
         Reply.data(NoVariablesQuery2(), DataWrapper2(NgpCurrentPlayer5(lookup(12808), OnNgpCurrentPlayer2(player.id, recommendations))))
     }
     backend.register(NgpFriendshipSendInvitationMutation(NGPFriendshipSendInvitationInput("")).id()) { call ->
@@ -197,18 +182,3 @@ internal fun registerFriendships(backend: Backend) {
 
 /** The field [key] of the mutation's input object. */
 private fun Call.input(key: Int): String = (variables[lookup(29)] as Map<*, *>)[lookup(key)] as String
-
-private fun fields(player: Player) = PlayerFields(player.id, ActionTarget(Name(player.handle), ProfileLinks(null)))
-
-/** A player as a non-friend sees it: no presence. */
-private fun sender(player: Player) = Sender(
-    lookup(7928),
-    fields(player),
-    PresenceFields(null),
-    FriendshipFields(app.adapters2.Friendship(FriendshipStatus.UNKNOWN__)),
-    SocialEvidenceFields(emptyList()),
-    BlockFields(Block(NotNullTypeHolderPc.UNKNOWN__)),
-)
-
-private fun now(): String =
-    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())

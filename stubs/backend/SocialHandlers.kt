@@ -56,7 +56,7 @@ internal fun registerSocial(backend: Backend) {
         val friendships = player.friends.mapNotNull { call.state.player(it) }.map { friend ->
             val data = PlayerData(
                 lookup(7928),
-                PlayerFields(friend.id, ActionTarget(Name(friend.handle), ProfileLinks(null))),
+                playerFields(friend),
                 PresenceFields(presenceOf(friend)),
                 FriendshipFields(app.adapters2.Friendship(FriendshipStatus.UNKNOWN__)),
                 BlockFields(Block(NotNullTypeHolderPc.UNKNOWN__)),
@@ -108,7 +108,7 @@ internal fun registerSocial(backend: Backend) {
  * [player] as [viewer] sees it: its presence if they are friends, the friendship (friends, or an
  * open invitation to the viewer) and whether the viewer blocked it.
  */
-private fun <T> playerOf(
+internal fun <T> playerOf(
     player: Player,
     viewer: Player?,
     make: (String, PlayerFields, PresenceFields, FriendshipFields, SocialEvidenceFields, BlockFields) -> T,
@@ -120,13 +120,15 @@ private fun <T> playerOf(
     }
     return make(
         lookup(7928),
-        PlayerFields(player.id, ActionTarget(Name(player.handle), ProfileLinks(null))),
+        playerFields(player),
         PresenceFields(presenceOf(player).takeIf { friendship == FriendshipStatus.FRIENDS }),
         FriendshipFields(app.adapters2.Friendship(friendship)),
         SocialEvidenceFields(emptyList()),
         BlockFields(Block(if (player.id in viewer?.blocked.orEmpty()) NotNullTypeHolderPc.BLOCKED else NotNullTypeHolderPc.UNKNOWN__)),
     )
 }
+
+internal fun playerFields(player: Player) = PlayerFields(player.id, ActionTarget(Name(player.handle), ProfileLinks(null)))
 
 /** Sets [player]'s presence and pushes the change to the signed-in player if they are friends. */
 fun Backend.changePresence(player: Player, online: Boolean) {
@@ -146,5 +148,5 @@ fun Backend.changePresence(player: Player, online: Boolean) {
 private fun presenceOf(player: Player) =
     ChildObject(if (player.online) PresenceState.ONLINE else null, timestamp(), null)
 
-private fun timestamp(): String =
+internal fun timestamp(): String =
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
