@@ -9,7 +9,6 @@ import com.netflix.mediaclient.service.user.UserAgent
 import host.SdkHost
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +39,10 @@ class NotificationsJobTest {
         host.userAgent.requestNgpAccessLogout(UserAgent.LogoutReason.FORCE_LOGOUT, null)
         waitFor { revokedPushTokens["PG2"] == listOf("tok-1") }
 
-        // A deep link is logged as the context of the events that follow, processedByGame added to it.
+        // A deep link is logged as the context of the events that follow, processedByGame added to it;
+        // the next link replaces it.
+        host.games.deepLinksApi.handleDeepLink("game://map/lost", false)
+        waitFor { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://map/lost") } }
         host.games.deepLinksApi.handleDeepLink("game://level/3", true)
         waitFor { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://level/3") } }
 
@@ -49,7 +51,8 @@ class NotificationsJobTest {
         waitFor { logged("LocalNotificationScheduled").isNotEmpty() }
         val scheduled = logged("LocalNotificationScheduled").single()
         assertEquals(listOf(123L, "lives"), listOf(scheduled.getLong("scheduledAt"), scheduled.getString("payload")))
-        assertTrue(scheduled.getJSONArray("contexts").toString().replace("\\/", "/").contains("game://level/3?processedByGame=true"))
+        val contexts = scheduled.getJSONArray("contexts").toString().replace("\\/", "/")
+        assertEquals(listOf(true, false), listOf("game://level/3?processedByGame=true", "game://map/lost").map { contexts.contains(it) })
         notifications.handleNotificationEvent(NotificationEvent.SCHEDULED, "{bad")
         waitFor { ShadowLog.getLogs().any { it.msg.startsWith("ProfileSelectionCallback(cause=org.json.JSONException") } }
         assertEquals(1, logged("LocalNotificationScheduled").size)

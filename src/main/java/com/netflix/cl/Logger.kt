@@ -1,5 +1,6 @@
 package com.netflix.cl
 
+import com.netflix.cl.model.Exclusive
 import com.netflix.cl.model.context.CLContext
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.event.session.Session
@@ -26,7 +27,14 @@ object Logger {
     const val MAX_KEPT = 1000
     val loggedEvents: MutableList<JSONObject> = Collections.synchronizedList(ArrayList())
 
+    /** An [Exclusive] context replaces the standing one of its kind, the topmost class that is [Exclusive]. */
+    @Synchronized
     fun addContext(context: CLContext): Long {
+        if (context is Exclusive) {
+            var kind: Class<*> = context.javaClass
+            while (Exclusive::class.java.isAssignableFrom(kind.superclass)) kind = kind.superclass
+            contexts.values.removeIf { kind.isInstance(it) }
+        }
         val id = nextId.incrementAndGet()
         contexts[id] = context
         return id
