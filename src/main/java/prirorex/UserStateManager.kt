@@ -38,7 +38,8 @@ import network.NetworkCallbackAdapter
 /**
  * The current user's cloud saves: each request is queued in request_table and, while online, sent
  * at once with its callback; a request made offline is answered PARTIAL_SUCCESS and sent by the
- * flush that follows the network's return.
+ * flush that follows the network's return, except a read, which is answered from the slot store's
+ * copy of the slot (empty if it holds none) and not queued.
  */
 class UserStateManager(val context: Context, val dbSource: ZenvaDexDb) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -55,13 +56,16 @@ class UserStateManager(val context: Context, val dbSource: ZenvaDexDb) {
     fun submit(profileGuid: String, slotId: String, kind: RequestKind, payload: String?, callback: Any, uuid: String) {
         scope.launch {
             val entry = RequestEntry(Clock.now(), profileGuid, slotId, payload, Clock.now(), uuid, kind.type)
-            requests.insert(entry)
-            if (DefaultSlotIdProvider.slotHelper.isOffline(context)) {
+            val offline = DefaultSlotIdProvider.slotHelper.isOffline(context)
+            if (!offline || kind != RequestKind.READ) requests.insert(entry)
+            if (offline) {
                 val queued = ResponseStatus.PARTIAL_SUCCESS
                 when (callback) {
                     is SaveOutcome -> callback.onResult(WriteBlobResult(queued))
                     is DeleteCallback -> callback.onResult(DeleteBlobResult(queued))
-                    is ReadCallback -> callback.onResult(ReadBlobResult(Base64BlobContainer(null, null), queued))
+                    is ReadCallback -> slots.findSlot(profileGuid, slotId, 0).let {
+                        callback.onResult(ReadBlobResult(Base64BlobContainer(it?.remoteTimestamp, it?.content), queued))
+                    }
                     is ResolveCallback -> callback.onResult(ConflictResolveResult(queued))
                 }
                 return@launch

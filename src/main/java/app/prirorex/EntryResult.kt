@@ -40,7 +40,12 @@ internal object EntryResult {
         val remote = slots.findSlot(profileGuid, slotId, 0)
         when (kind) {
             RequestKind.WRITE, RequestKind.KEEP_LOCAL -> {
-                val data = if (kind == RequestKind.WRITE) content!! else helper.fetchSlotTuple(profileGuid, slotId, slots).local!!.content!!
+                val data = if (kind == RequestKind.WRITE) content!! else helper.fetchSlotTuple(profileGuid, slotId, slots).local?.content
+                if (data == null) {
+                    // No conflict is pending, so there is no local copy to keep: the request ends with an error.
+                    (callback as? ResolveCallback)?.onResult(ConflictResolveResult(ResponseStatus.ERROR_VALIDATION))
+                    return
+                }
                 val response = UpdateSlotHandler(slotId, remote?.lastSnapshotId, data, reqUuid, agent, profileGuid, deps.db).execute()
                 val status = store(manager, profileGuid, slotId, data, response)
                 if (kind == RequestKind.WRITE) {

@@ -11,6 +11,7 @@ import host.SdkHost
 import java.util.Base64
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +63,8 @@ class CloudSavesJobTest {
             assertArrayEquals(kept, remote(slot))
             assertArrayEquals(kept, read(slot).data!!.blobContainer.blob)
         }
+        // With no conflict pending there is no local copy to keep: an error, and the request ends.
+        assertEquals(ResponseStatus.ERROR_VALIDATION.errorCode, await { store.resolveConflict("two", ConflictResolution.KEEP_LOCAL, it) }.error!!.code)
 
         assertNull(await { store.deletePlayerBlob("one", it) }.error)
         assertEquals(setOf("two"), list())
@@ -75,6 +78,9 @@ class CloudSavesJobTest {
         val offline = "offline save".toByteArray()
         assertEquals(WritePlayerBlobResult(null), write("three", offline).data)
         assertNull(remote("three"))
+        // Offline a slot that this device holds is read from its slot store; only the write is queued.
+        assertArrayEquals(theirs, read("two").data!!.blobContainer.blob)
+        assertEquals(1, runBlocking { ((store as ZenvaDexBlobStore).backend as PlatformSession).userState.requests.count() })
         connectivity.setActiveNetworkInfo(online)
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         val deadline = System.currentTimeMillis() + 20_000
