@@ -31,7 +31,8 @@ class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashRep
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 
-class Leaderboard(val id: String, val title: String, val entries: MutableList<Entry>, val stat: String? = null)
+/** A board's current entries, and those of its previous occurrence if it has one. */
+class Leaderboard(val id: String, val title: String, val entries: MutableList<Entry>, val stat: String? = null, val previousOccurrence: MutableList<Entry>? = null)
 
 class Entry(val playerId: String, var score: Long)
 

@@ -4,6 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.progression.leaderboards.FetchDirection
 import com.netflix.games.progression.leaderboards.LeaderboardInfo
 import com.netflix.games.progression.leaderboards.LeaderboardOption.CURRENT
+import com.netflix.games.progression.leaderboards.LeaderboardOption.PREVIOUS_OCCURRENCE
 import com.netflix.games.progression.leaderboards.LeaderboardPage
 import app.paging.state.ResponseCode
 import host.SdkHost
@@ -13,7 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: a game reads the stand-in's "high_score" board (ada 1200, grace 950, linus 400) as grace. */
+/**
+ * Job 10: a game reads the stand-in's "high_score" board (ada 1200, grace 950, linus 400; its previous
+ * occurrence linus 1500, grace 700) as grace.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardsJobTest {
 
@@ -39,6 +43,9 @@ class LeaderboardsJobTest {
         assertEquals(listOf("p3" to 3), after.players())
         val before = call { api.getMoreLeaderboardEntries("high_score", around.data!!.startCursor!!, 2, FetchDirection.BEFORE, CURRENT, it) }
         assertEquals(listOf("p1" to 1), before.players())
+
+        val previous = call { api.getTopLeaderboardEntries("high_score", 2, PREVIOUS_OCCURRENCE, it) }
+        assertEquals(listOf("p3" to 1, "p2" to 2), previous.players())
 
         val unknown = call { api.getLeaderboardInfo("no_such_board", CURRENT, it) }
         assertEquals(ResponseCode.ERROR_LEADERBOARD_UNAVAILABLE.code, unknown.error!!.code)
