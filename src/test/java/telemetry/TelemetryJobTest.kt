@@ -15,6 +15,7 @@ import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.performance.telemetry.TelemetryExtendedApi
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.ConfigAgent
+import com.netflix.mediaclient.ui.errors.SdkErrorActivity
 import com.netflix.nfgsdk.internal.GameAppContext
 import host.SdkHost
 import kotlinx.coroutines.flow.first
@@ -92,6 +93,12 @@ class TelemetryJobTest {
         activity.start().resume()
         assertEquals(2, logged("game.GameplayStart").size)
         assertTrue(configs.last().applicationIsInForeground)
+
+        // While an SDK screen shows, the Netflix UI's CL navigation session is open; its close ends it.
+        val screen = Robolectric.buildActivity(SdkErrorActivity::class.java).setup()
+        val navigation = logged("NavigationLevel").single()
+        screen.pause().stop().destroy()
+        assertEquals(navigation.getLong("sessionId"), logged("SessionEnded").single().getLong("sessionId"))
     }
 
     private fun org.json.JSONArray.toList() = (0 until length()).map { get(it) }

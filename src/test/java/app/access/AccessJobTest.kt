@@ -2,6 +2,7 @@ package app.access
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,17 +14,22 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.netflix.android.volley.RequestQueue
+import com.netflix.cl.Logger
 import com.netflix.games.NetflixResult
+import com.netflix.games.performance.crashreporting.CrashReportingExtendedApi
 import com.netflix.games.player.access.EventHandler
 import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialogActivity
+import com.netflix.unity.api.NetflixPluginCallback
+import com.netflix.unity.api.NfUnitySdk
 import host.SdkHost
 import host.waitFor
 import host.call
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,20 +75,32 @@ class AccessJobTest {
 
     @Test
     fun playerAccess() = SdkHost(loginId = null).use { host ->
+        val game = Robolectric.buildActivity(Activity::class.java).setup()
         val access = host.games.accessApi
         val events = CopyOnWriteArrayList<PlayerAccessEvent>()
+        val ui = CopyOnWriteArrayList<String>()
         val unregistered = CopyOnWriteArrayList<PlayerAccessEvent>()
         fun handler(to: MutableList<PlayerAccessEvent>) = object : EventHandler {
             override fun onPlayerAccessChanged(playerAccessEvent: PlayerAccessEvent) { to.add(playerAccessEvent) }
-            override fun onNetflixUiShown() {}
-            override fun onNetflixUiHidden() {}
+            override fun onNetflixUiShown() { ui.add("onNetflixUiShown") }
+            override fun onNetflixUiHidden() { ui.add("onNetflixUiHidden") }
         }
         access.registerEventHandler(handler(events))
         handler(unregistered).also { access.registerEventHandler(it); access.unregisterEventHandler(it) }
+        // The Unity plug-in's callback hears the same events through the bridge.
+        val unity = CopyOnWriteArrayList<String>()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData = Bundle()
+        val sdk = NfUnitySdk()
+        thread { sdk.init(app) }.also { init -> waitFor { !init.isAlive } }
+        sdk.registerNetflixCallback(object : NetflixPluginCallback {
+            override fun onEvent(eventName: String, eventDataJson: String) { unity.add(eventName) }
+        })
+        val crashReporter = host.games.crashReportingApi as CrashReportingExtendedApi
 
-        // No player: the SDK's sign-in screen opens; signing in there grants access and tells the handler.
+        // No player: the SDK's sign-in screen opens and shows the Netflix UI; signing in there grants access and tells the handler.
         access.showNetflixAccessUIIfNecessary()
         val signIn = Robolectric.buildActivity(SdkAuthActivity::class.java, started()).setup()
+        assertEquals(listOf("onNetflixUiShown"), ui)
         val fields = nodes(signIn.get()).filter { SemanticsActions.SetText in it.config }
         fields[0].type("grace@example.com")
         fields[1].type("pw2")
@@ -91,7 +109,12 @@ class AccessJobTest {
         waitFor { events.isNotEmpty() }
         assertEquals("p2", events.last().current!!.playerId)
         assertTrue(unregistered.isEmpty())
+        assertEquals("p2", crashReporter.crashReporterConfig.playerId)
         signIn.pause().stop().destroy()
+        // The screen's close hides the UI; the signed-in player in the game gets a gameplay session.
+        assertEquals(listOf("onNetflixUiShown", "onNetflixUiHidden"), ui)
+        assertEquals(ui, unity.filter { it.startsWith("onNetflixUi") })
+        assertEquals(1, synchronized(Logger.loggedEvents) { Logger.loggedEvents.count { it.optJSONArray("type").toString().contains("game.GameplayStart") } })
 
         // A signed-in player's request returns the access info, allowed by the stand-in's check.
         assertEquals("p2", call { access.requestPlayerAccess(it) }.data!!.playerId)
@@ -109,5 +132,10 @@ class AccessJobTest {
         // The parental gate passes with the code it shows and fails with another.
         assertTrue(parentalGate(host, right = true))
         assertEquals(false, parentalGate(host, right = false))
+
+        // Signed out by another game: when the game comes back, the shared log-out clears the crash reporter's player id.
+        host.backend.state.signedIn = null
+        game.pause().stop().start().resume()
+        waitFor { crashReporter.crashReporterConfig.playerId == null }
     }
 }

@@ -4,6 +4,7 @@ import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.service.Agent;
 import com.netflix.mediaclient.service.AgentReadyListener;
 import com.netflix.mediaclient.service.NetflixPlatform;
+import com.netflix.mediaclient.ui.UiVisibilityManager;
 
 import game.session.ClientSession;
 import game.session.ControllerTracker;
@@ -13,7 +14,7 @@ import platform.PlatformServices;
 
 /**
  * Once the client session is ready: starts its gameplay tracking, hands it to the tracker and
- * follows the app's foreground and background changes.
+ * follows the app's foreground and background changes and the Netflix UI's visibility.
  */
 final class AgentReadyHandler implements AgentReadyListener {
     final NetflixUiSessionTracker tracker;
@@ -32,6 +33,7 @@ final class AgentReadyHandler implements AgentReadyListener {
                 new ControllerTracker(session.getAgentContext(), session::sessionId));
         tracker.session = session;
         services.getActivityRegistry().addObserver(tracker.appStateListener);
+        UiVisibilityManager.INSTANCE.registerUiVisibilityChangeListener(tracker.uiVisibilityListener);
     }
 
     @Override

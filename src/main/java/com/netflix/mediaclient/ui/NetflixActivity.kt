@@ -15,6 +15,16 @@ abstract class NetflixActivity : ComponentActivity() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        UiVisibilityManager.onScreenStarted()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        UiVisibilityManager.onScreenStopped()
+    }
+
     /** Ends the screen's render session, logging how its first render ended. */
     fun endRenderNavigationLevelSession(reason: RenderCompletionReason) = Log.d(javaClass.simpleName, "render session ended: $reason")
 }

@@ -71,6 +71,7 @@ class UserAgent : Agent() {
         }
         currentProfile = allProfiles?.singleOrNull()
         currentPlayerId = currentProfile?.gamerProfileId
+        listeners.forEach { it.a() }
         listeners.forEach { it.b() }
         return true
     }
