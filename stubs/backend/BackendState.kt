@@ -27,7 +27,7 @@ class BackendState(
 
 class Game(val id: String, val title: String)
 
-class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean, val social: Boolean)
+class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean, val social: Boolean, var legacyIdentity: Boolean)
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 

@@ -37,6 +37,7 @@ import app.ngp.OnLoginFailure
 import app.ngp.OnNgpLimits
 import app.ngp.PageQueryData
 import app.ngp.Parent
+import app.ngp.ProfileInfo
 import app.ngp.RequiredObjectWrapper
 import app.ngp.SingleRefWrapper
 import app.ngp.SsoLogin
@@ -65,7 +66,7 @@ internal fun registerSession(backend: Backend) {
         val config = call.state.sdkConfig
         Reply.data(
             NgpSdkConfigQuery(null),
-            EntityHolder(EntityData(null, null, null, null, config.crashReporting, config.telemetry, config.playerAttribution, config.social, null, null)),
+            EntityHolder(EntityData(ProfileInfo(config.legacyIdentity, null, null, null), null, null, null, config.crashReporting, config.telemetry, config.playerAttribution, config.social, null, null)),
         )
     }
     backend.register(NgpCheckAccessMutation.OperationId) { call ->

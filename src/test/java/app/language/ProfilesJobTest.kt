@@ -2,9 +2,15 @@ package app.language
 
 import android.net.ConnectivityManager
 import com.netflix.android.volley.RequestQueue
+import com.netflix.cl.Logger
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.config.ConfigAgent
 import host.SdkHost
 import host.waitFor
 import host.call
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,6 +30,18 @@ class ProfilesJobTest {
         // The current profile is the signed-in player's.
         val current = profiles.currentProfile.data!!
         assertEquals(listOf("p2", "grace", "fr-FR"), listOf(current.playerId, current.handle, current.preferredLanguage))
+
+        // Legacy identity follows the SDK config's flag: on (the seed), the profile id is the player's;
+        // off, the token read gives the code's -9 and logs its start and its end.
+        val config = NetflixPlatformProvider.getNetflixPlatform()!!.agentRegistry.getAgent(ConfigAgent::class.java)!!
+        runBlocking { withTimeout(10_000) { config.gameSettings.first { it.features().legacyIdentityEnabled() != null } } }
+        assertEquals("p2", current.legacyGamerProfileId.data)
+        host.backend.state.sdkConfig.legacyIdentity = false
+        runBlocking { config.refresh(host.userAgent.graphQLRepository) }
+        assertEquals(-9, current.legacyGamerAccessToken.error!!.code)
+        val types = synchronized(Logger.loggedEvents) { Logger.loggedEvents.map { it.optJSONArray("type").toString() } }
+        assertEquals(listOf(1, 1), listOf("LegacyNetflixAccessTokenGet", "LegacyNetflixAccessTokenGetEnd")
+            .map { type -> types.count { "\"game.mobile.$type\"" in it } })
 
         // Two known ids give both profiles; an unknown one gives NoPlayer (-2002).
         val found = call { profiles.getProfiles(listOf("p1", "p3", "nobody"), it) }.data!!

@@ -3,6 +3,7 @@ package app.query
 import app.ngp.EntityData
 import app.ngp.EntityHolder
 import app.ngp.NgpSdkConfigQuery
+import app.ngp.ProfileInfo
 import backend.Backend
 import backend.Reply
 import com.apollographql.apollo3.exception.ApolloNetworkException
@@ -28,7 +29,7 @@ class BackendRoundTripTest {
     fun sdkConfigComesBackFromTheSeed() = SdkHost(loginId = null).use { host ->
         val data = runBlocking { host.userAgent.graphQLRepository.executeQuery(NgpSdkConfigQuery(null), null, null) }.dataAssertNoErrors
 
-        assertEquals(EntityHolder(EntityData(null, null, null, null, true, true, true, true, null, null)), data)
+        assertEquals(EntityHolder(EntityData(ProfileInfo(true, null, null, null), null, null, null, true, true, true, true, null, null)), data)
     }
 
     @Test

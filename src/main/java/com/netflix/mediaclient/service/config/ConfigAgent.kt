@@ -7,11 +7,11 @@ import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.UserStoreImpl
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import settings.ConfigRepository
-import settings.SettingsSource
 
 /** The agent of the SDK's configuration. */
-class ConfigAgent : Agent(), SettingsSource {
+class ConfigAgent : Agent(), ConfigSettings {
     override val agentName: String = "config"
 
     /** What the access checks read after sign-in; discovery menus stay on. */
@@ -26,6 +26,9 @@ class ConfigAgent : Agent(), SettingsSource {
     suspend fun refresh(repository: GraphQLRepository) {
         documentProvider.value = repository.executeQuery(NgpSdkConfigQuery(null), null, null).dataAssertNoErrors
     }
+
+    /** The game's settings are the SDK config itself; their features are unset until it has arrived. */
+    override val gameSettings: StateFlow<GameSettings> get() = documentProvider
 
     /** The game's settings for the access flows; no menu placement and the default gate until the game's config sets them. */
     val gameConfig = MutableStateFlow(GameConfig(null, null))
