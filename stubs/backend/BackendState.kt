@@ -53,6 +53,8 @@ class Player(
     /** Players this player has blocked. */
     val blocked: MutableList<String>,
     var ngpToken: String?,
+    /** The gamer access token of the player's last profile switch. */
+    var gamerAccessToken: String?,
     val email: String,
     val password: String,
     val unlocked: MutableList<String>,

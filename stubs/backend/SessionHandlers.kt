@@ -10,6 +10,7 @@ import app.adapters2.ProfileFields
 import app.adapters2.SectionItemContent
 import app.ngp.Account2
 import app.ngp.Account3
+import app.ngp.AccessToken
 import app.ngp.AnyBooleanPairData
 import app.ngp.CurrentPlayerQuery
 import app.ngp.CurrentPlayerQueryData
@@ -26,6 +27,8 @@ import app.ngp.NgpCheckAccessMutation
 import app.ngp.NgpLimits
 import app.ngp.NgpLoginMutation
 import app.ngp.NgpMutation
+import app.ngp.NgpProfile
+import app.ngp.NgpProfileSwitch
 import app.ngp.OnNGPVendPlayerAuthorizationCodeSuccess
 import app.ngp.VendAuthorizationWrapper
 import app.ngp.VendPlayerAuthorizationCode
@@ -34,20 +37,26 @@ import app.ngp.NgpSdkConfigQuery
 import app.ngp.OnNgpAccess
 import app.ngp.OnNgpAccessDeniedError
 import app.ngp.OnLoginFailure
+import app.ngp.OnNgpProfileSwitchFailure
+import app.ngp.OnNgpProfileSwitchSuccess
 import app.ngp.OnNgpLimits
 import app.ngp.PageQueryData
 import app.ngp.Parent
 import app.ngp.ProfileInfo
+import app.ngp.ProfileSwitchMutation
+import app.ngp.ProfileSwitchMutationData
 import app.ngp.RequiredObjectWrapper
 import app.ngp.SingleRefWrapper
 import app.ngp.SsoLogin
 import app.ngp.SsoLoginFailure
 import app.ngp.SsoLoginMutation
+import app.ngp.StringValue
 import app.schema.BooleanTypeHolder
 import app.schema.Identifier
 import app.schema.ImageFormat
 import app.schema.LoginCredentials
 import app.schema.SsoLoginCause
+import app.schema.SwitchFailureReason
 import com.apollographql.apollo3.api.Optional
 import java.util.UUID
 import unnamed.NativeStringLoader.lookup
@@ -137,5 +146,18 @@ internal fun registerSession(backend: Backend) {
             Login(lookup(10070), null, OnLoginFailure(BooleanTypeHolder.UNKNOWN, null, lookup(10070)))
         }
         Reply.data(mutation, Parent(login))
+    }
+    backend.register(ProfileSwitchMutation("", null, null).id()) { call ->
+        val mutation = ProfileSwitchMutation(call.string(lookup(4427)).orEmpty(), call.string(lookup(6329)), call.string(lookup(4268)))
+        // A profile of the signed-in account gets a fresh gamer access token, which it keeps; any other is refused.
+        val account = call.state.accounts.firstOrNull { call.state.signedIn in it.profiles }
+        val player = call.state.players.firstOrNull { it.profileGuid == mutation.profileGuid && account?.profiles?.contains(it.id) == true }
+        val switch = if (player != null) {
+            val token = "${player.id}-${UUID.randomUUID()}".also { player.gamerAccessToken = it }
+            NgpProfileSwitch(lookup(7806), OnNgpProfileSwitchSuccess(AccessToken(token), NgpProfile(player.profileGuid), null), null)
+        } else {
+            NgpProfileSwitch(lookup(7807), null, OnNgpProfileSwitchFailure(SwitchFailureReason.UNKNOWN, StringValue("No profile of the signed-in account has this GUID")))
+        }
+        Reply.data(mutation, ProfileSwitchMutationData(switch))
     }
 }

@@ -31,16 +31,16 @@ class ProfilesJobTest {
         val current = profiles.currentProfile.data!!
         assertEquals(listOf("p2", "grace", "fr-FR"), listOf(current.playerId, current.handle, current.preferredLanguage))
 
-        // Legacy identity follows the SDK config's flag: on (the seed), the profile id is the player's;
-        // off, the token read gives the code's -9 and logs its start and its end.
+        // Legacy identity follows the SDK config's flag: on (the seed), the profile id is the player's and the token
+        // the one her profile switch at log-in got; off, the token read gives the code's -9; each read logs its start and end.
         val config = NetflixPlatformProvider.getNetflixPlatform()!!.agentRegistry.getAgent(ConfigAgent::class.java)!!
         runBlocking { withTimeout(10_000) { config.gameSettings.first { it.features().legacyIdentityEnabled() != null } } }
-        assertEquals("p2", current.legacyGamerProfileId.data)
+        assertEquals(listOf("p2", grace.gamerAccessToken!!), listOf(current.legacyGamerProfileId.data, current.legacyGamerAccessToken.data))
         host.backend.state.sdkConfig.legacyIdentity = false
         runBlocking { config.refresh(host.userAgent.graphQLRepository) }
         assertEquals(-9, current.legacyGamerAccessToken.error!!.code)
         val types = synchronized(Logger.loggedEvents) { Logger.loggedEvents.map { it.optJSONArray("type").toString() } }
-        assertEquals(listOf(1, 1), listOf("LegacyNetflixAccessTokenGet", "LegacyNetflixAccessTokenGetEnd")
+        assertEquals(listOf(2, 2), listOf("LegacyNetflixAccessTokenGet", "LegacyNetflixAccessTokenGetEnd")
             .map { type -> types.count { "\"game.mobile.$type\"" in it } })
 
         // Two known ids give both profiles; an unknown one gives NoPlayer (-2002).

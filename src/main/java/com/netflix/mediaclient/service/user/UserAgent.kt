@@ -6,6 +6,7 @@ import app.graphql.ApolloClientProvider
 import app.graphql.EndpointConfig
 import app.ngp.CurrentPlayerQuery
 import app.ngp.NgpLoginMutation
+import app.ngp.ProfileSwitchMutation
 import app.query.ApolloGraphQLRepository
 import app.schema.ImageFormat
 import app.schema.LoginCredentials
@@ -13,6 +14,7 @@ import app.status.CommonStatus
 import com.apollographql.apollo3.api.Optional
 import com.netflix.android.volley.RequestQueue
 import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.api.ProfileGateReason
 import com.netflix.nfgsdk.internal.PlatformClientContext
@@ -66,7 +68,9 @@ class UserAgent : Agent() {
         ).data?.ngpLogin?.loginSuccess?.account?.accountFields ?: return false
         allProfiles = account.profiles.map {
             it.profileFields.run {
-                UserProfile(guid, userId, publicIdentity?.conceptView?.name, isKids == true, userId, null, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
+                // The account's one profile becomes current: switching to it gives its gamer access token.
+                val gamerAccessToken = if (account.profiles.size == 1) switchProfile(guid) else null
+                UserProfile(guid, userId, publicIdentity?.conceptView?.name, isKids == true, userId, gamerAccessToken, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
             }
         }
         currentProfile = allProfiles?.singleOrNull()
@@ -74,6 +78,12 @@ class UserAgent : Agent() {
         listeners.forEach { it.b() }
         return true
     }
+
+    /** The access token that switching to the profile gives; a failed switch gives none. */
+    private suspend fun switchProfile(profileGuid: String): String? = runCatching {
+        graphQLRepository.executeMutation(ProfileSwitchMutation(profileGuid, null, NetflixPlatformProvider.gamePlaySessionId))
+            .data?.profileSwitch?.onNGPProfileSwitchSuccess?.accessToken?.token
+    }.getOrNull()
 
     fun isCurrentProfileActivated() = userState == UserState.SignedIn
 
