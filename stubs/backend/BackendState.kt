@@ -27,7 +27,7 @@ class BackendState(
 
 class Game(val id: String, val title: String)
 
-class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean, val social: Boolean)
+class SdkConfig(val minSdkVersion: Int, val offlineAccessDays: Int, val crashReporting: Boolean, val telemetry: Boolean, var playerAttribution: Boolean, val social: Boolean, var legacyIdentity: Boolean)
 
 class Achievement(val id: String, val title: String, val description: String, val points: Int, val hidden: Boolean)
 
@@ -54,6 +54,8 @@ class Player(
     /** Players this player has blocked. */
     val blocked: MutableList<String>,
     var ngpToken: String?,
+    /** The gamer access token of the player's last profile switch. */
+    var gamerAccessToken: String?,
     val email: String,
     val password: String,
     val unlocked: MutableList<String>,
