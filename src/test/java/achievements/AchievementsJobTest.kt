@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.notification.AchievementNotificationView
-import app.security.db.NativeLibraryState
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.progression.achievements.Achievement
@@ -48,8 +47,6 @@ class AchievementsJobTest {
 
     @Test
     fun unlocksListsToastsSyncsOfflineUnlocksAndShowsThePanel() = SdkHost(loginId = null).use { host ->
-        // SQLCipher's native library ships only for Android ABIs; its factory stands in (stubs/).
-        NativeLibraryState.loaded = true
         val grace = host.backend.state.player("p2")!!.apply { unlocked.clear() }
         val api = host.games.achievementApi
         val game = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -1,6 +1,7 @@
 package host
 
 import androidx.startup.InitializationProvider
+import app.security.db.NativeLibraryState
 import backend.Backend
 import com.netflix.android.volley.RequestQueue
 import com.netflix.games.NetflixGames
@@ -24,6 +25,8 @@ class SdkHost(loginId: String? = "grace@example.com", password: String = "pw2") 
     init {
         System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
         System.setProperty(PlatformServiceImpl.URL_PROPERTY, backend.nrts.url)
+        // SQLCipher's native library ships only for Android ABIs; its factories stand in (stubs/).
+        NativeLibraryState.loaded = true
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.netflix.nfgsdk.androidx-startup")
         games = NetflixGames.getInstance()
         userAgent = NetflixPlatformProvider.getNetflixPlatform()!!.agentRegistry.getAgent(UserAgent::class.java)!!

@@ -2,6 +2,7 @@ package com.netflix.games
 
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import app.security.db.NativeLibraryState
 import backend.Backend
 import com.netflix.android.volley.RequestQueue
 import com.netflix.games.internal.NetflixSdkInitializer
@@ -19,6 +20,8 @@ class StartTest {
         // The backend stand-in, and the setting that points the SDK at it.
         val backend = Backend(0).start()
         System.setProperty(RequestQueue.ENDPOINT_PROPERTY, backend.url)
+        // SQLCipher's native library ships only for Android ABIs; its factories stand in (stubs/).
+        NativeLibraryState.loaded = true
         // The host's part: the manifest's startup provider is created, as the app's start does.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.netflix.nfgsdk.androidx-startup")
         val games = NetflixGames.getInstance()

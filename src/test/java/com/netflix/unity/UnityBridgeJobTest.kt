@@ -10,7 +10,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import app.sdk.core.AutomationPrefsReceiver
-import app.security.db.NativeLibraryState
 import backend.registeredPushTokens
 import com.eldelia.nativeappstore.NativeAppStoreController
 import com.eldelia.samsung.SamsungUtils
@@ -70,8 +69,6 @@ class UnityBridgeJobTest {
 
     @Test
     fun bridgesEachApiGroupAndTheHostHooks() {
-        // SQLCipher's native library ships only for Android ABIs; its factory stands in (stubs/).
-        NativeLibraryState.loaded = true
         SdkHost().use { host -> bridge(host) }
     }
 
