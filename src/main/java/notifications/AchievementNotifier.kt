@@ -37,7 +37,7 @@ class AchievementNotifier(
         if (manager != null && profileGuid != null) {
             scope.launch {
                 manager.statsApi.observeAchievements(profileGuid).collect { entries ->
-                    val unlocked = entries.filter { AchievementStates.isInAlertStates(it.state) && shown.add(it.name) }
+                    val unlocked = entries.filter { AchievementStates.isInAlertStates(it.state) && it.name !in shown }
                     if (unlocked.isNotEmpty()) {
                         notify(manager, profileGuid, unlocked)
                     }
@@ -57,6 +57,7 @@ class AchievementNotifier(
             AchievementNotificationShown(AppView.netflixGameUi, entries.map { it.name }.toTypedArray(), null, null, gamePlaySessionId)
         )
         window.presenter.showNotification(view)
+        shown.addAll(entries.map { it.name })
         window.dismiss()
         val receipts = withContext(Dispatchers.IO) {
             AchievementReceiptSender(profileGuid, entries, manager.graphQlClient.repository, manager.achievementClient)

@@ -28,7 +28,14 @@ class AchievementDao(@JvmField val __db: RoomDatabase) : AchievementScope {
                 __db.endTransaction()
             }
         })
+        tableChanged()
     }
+
+    /**
+     * Tells the table's observers it changed. Room's tracker watches the table under its looked-up
+     * name; where that is not the created table's name, its triggers never fire.
+     */
+    private fun tableChanged() = __db.invalidationTracker.notifyObserversByTableNames(StringTableSecond.decode(4884))
 
     override suspend fun getEntries(profileGuid: String, names: List<String>): List<AchievementEntry> {
         val _stringBuilder = newStringBuilder()
@@ -83,6 +90,7 @@ class AchievementDao(@JvmField val __db: RoomDatabase) : AchievementScope {
                 __db.endTransaction()
             }
         })
+        tableChanged()
     }
 
     override fun observeAchievements(profileGuid: String): Flow<List<AchievementEntry>> {
