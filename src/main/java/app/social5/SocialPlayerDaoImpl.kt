@@ -9,6 +9,7 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.db.SocialPlayerEntry
 import java.util.concurrent.Callable
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import social.presence.SocialPlayerServerEntry
@@ -20,6 +21,9 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
 
     /** One entry read and changed at a time, so concurrent syncs tell each change once. */
     private val writing = Mutex()
+
+    /** The lists synced since start: a list's first sync into a store that holds none of it is no change. */
+    private val synced = ConcurrentHashMap.newKeySet<Pair<String, PresenceSource>>()
 
     override suspend fun insertEntries(entries: List<SocialPlayerEntry>) {
         CoroutinesRoom.execute(db, true, Callable {
@@ -84,10 +88,11 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
     /** Stores [entries] as the profile's whole [source] list: its other players are removed. */
     suspend fun replaceEntries(profileGuid: String, source: PresenceSource, entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {
         val kept = entries.map { it.ucid }
-        val gone = select("SELECT * FROM social_player_table WHERE profile_guid = ? AND relationship = ?", profileGuid, source.code.toString())
-            .filter { it.ucid !in kept }
+        val stored = select("SELECT * FROM social_player_table WHERE profile_guid = ? AND relationship = ?", profileGuid, source.code.toString())
+        val filling = synced.add(profileGuid to source) && stored.isEmpty()
+        val gone = stored.filter { it.ucid !in kept }
         removeEntries(gone.map { SocialPlayerServerEntry(it.profileGuid, it.ucid, it.relationship) }, handler)
-        saveEntries(profileGuid, entries, handler)
+        saveEntries(profileGuid, entries, if (filling) object : SocialEventHandler by handler { override fun onFriendAdded(profile: Profile) {} } else handler)
     }
 
     suspend fun removeEntries(entries: List<SocialPlayerServerEntry>, handler: SocialEventHandler) {

@@ -23,8 +23,9 @@ class SocialJobTest {
     fun friendsPresenceActionSheetAndEvents() = SdkHost().use { host ->
         val social = host.games.socialApi
         val presences = CopyOnWriteArrayList<PresenceInfo>()
+        val added = CopyOnWriteArrayList<Profile>()
         social.registerEventHandler(object : SocialEventHandler {
-            override fun onFriendAdded(profile: Profile) {}
+            override fun onFriendAdded(profile: Profile) { added.add(profile) }
             override fun onFriendRemoved(profile: Profile) {}
             override fun onPresenceUpdated(info: PresenceInfo) { presences.add(info) }
         })
@@ -57,6 +58,8 @@ class SocialJobTest {
                     .use { DatabaseUtils.queryNumEntries(it, "social_player_table") }
             }.getOrNull() == 4L
         }
+        // Filling the empty store at start tells of no friend added.
+        assertEquals(emptyList<Profile>(), added)
         waitFor { host.backend.nrts.connected }
         host.backend.changePresence(host.backend.state.player("p3")!!, true)
         waitFor { presences.isNotEmpty() }
