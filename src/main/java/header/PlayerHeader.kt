@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.tokens.Token
-import player.Player
+import social.model.Player
 import theme.resolveColor
 
 /** The sheet's title line: the player's handle, or their id when it has none. */

@@ -11,14 +11,14 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.util.OptionalItemAdapter
-import events.OnBlockPlayerClick
+import social.events.ShowPlayerInfo as OnBlockPlayerClick
 import social.events.OnRemoveFriendClick
-import events.OnReportPlayerClick
+import social.events.ShowPlayerDetails as OnReportPlayerClick
 import social.events.OnUnblockPlayerClick
 import social.events.SocialUiEvent
 import header.PlayerHeader
 import kotlinx.collections.immutable.ImmutableMap
-import player.Player
+import social.model.Player
 import social.state.BottomSheetState
 import app.social5.FriendAction
 import unnamed._u6d8u6d9u6d9u6c8u6c9u6edu6efu6cau6d0_u6ceu6e8

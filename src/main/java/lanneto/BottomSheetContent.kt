@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import social.events.SocialUiEvent
 import kotlinx.collections.immutable.ImmutableMap
-import player.Player
+import social.model.Player
 import social.state.BottomSheetState
 import app.social5.FriendAction
 

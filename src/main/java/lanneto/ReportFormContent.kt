@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import social.events.SocialUiEvent
 import kotlinx.collections.immutable.ImmutableMap
-import player.Player
+import social.model.Player
 import player.ReportPlayerData
 import social.state.BottomSheetState
 import app.social5.FriendAction

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.social5.FriendAction
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import kotlinx.collections.immutable.ImmutableMap
-import player.Player
+import social.model.Player
 import social.events.SocialUiEvent
 import social.state.BottomSheetState
 

@@ -1,12 +1,5 @@
 package player
 
-/** A player as the player sheet shows them. */
-data class Player(
-    val playerId: String,
-    val handle: String?,
-    val status: PlayerStatus,
-)
-
 /** The viewer's relationship to a player; the sheet picks its actions by ordinal (5 friend, 6 blocked). */
 enum class PlayerStatus {
     STRANGER,

@@ -1,22 +1,33 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import social.events.OnUnblockPlayerClick
+import app.model.Player
+import app.social.sheet.SocialPlayerSheet
+import app.social.sheet.SocialPlayerSheetAlt
+import app.social.sheet.SocialPlayerSheetVariant
+import app.social.ui.SocialPlayerItemComposable
+import app.social5.PresenceSource
+import app.status.PresenceLevel
 import social.viewmodel.SocialViewModel3
 
-/** The blocked players, one unblock button each (placeholder look). */
+/** The blocked players in the first commit's rows (a tap opens the player's sheet, the button unblocks), and the player's sheets. */
 @Composable
 fun BlockedPlayersScreen(viewModel: SocialViewModel3, modifier: Modifier = Modifier) {
     val players by viewModel.blockedPlayers.collectAsState(emptyList())
+    val actions by viewModel.pendingActions.collectAsState()
+    val handler = viewModel.uiEventHandler
+    val coroutineScope = rememberCoroutineScope()
     Column(modifier) {
         players.forEach {
-            Button(onClick = { viewModel.uiEventHandler.onUiEvent(OnUnblockPlayerClick(it.playerId)) }) { Text(it.handle ?: it.playerId) }
+            SocialPlayerItemComposable(socialPlayer = Player(it.playerId, it.handle, null, PresenceLevel.OFFLINE, emptyList(), PresenceSource.BLOCKED_PLAYERS), map = actions[it.playerId], uiEventHandler = handler)
         }
     }
+    SocialPlayerSheetAlt(viewModel.loadState.collectAsState().value, handler, actions, coroutineScope)
+    SocialPlayerSheet(viewModel.acceptState.collectAsState().value, handler, actions, coroutineScope)
+    SocialPlayerSheetVariant(viewModel.declineState.collectAsState().value, handler, actions, coroutineScope)
 }

@@ -2,6 +2,7 @@ package app.social2
 
 import agent.SocialServiceAgent
 import app.schema.IdWrapper
+import app.social5.PresenceSource
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
+import player.PlayerStatus
 import social.model.Player
 import social.presence.EntityFetcher
 import social.presence.EntityStatusFetcher
@@ -32,7 +34,16 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
         error?.let { Result.failure(Exception(it.message)) } ?: Result.success(data!!)
 
     override suspend fun getFriends(playerId: String): Result<List<Player>> =
-        SocialPlayerFetchLambda(SocialPlayerResultMapper(repository, userAgent.currentProfileGuid.orEmpty(), playerId))().toResult().map { listOf(Player(it.ucid, it.handle)) }
+        SocialPlayerFetchLambda(SocialPlayerResultMapper(repository, userAgent.currentProfileGuid.orEmpty(), playerId))().toResult().map { listOf(Player(it.ucid, it.handle, status = status(it.socialRelationship))) }
+
+    /** The player sheet's status of a relationship as SocialUtils.resolvePresenceState names it. */
+    private fun status(relationship: PresenceSource) = when (relationship) {
+        PresenceSource.INCOMING_INVITES -> PlayerStatus.FRIEND
+        PresenceSource.INVITES -> PlayerStatus.INVITE_RECEIVED
+        PresenceSource.BLOCKED_PLAYERS -> PlayerStatus.BLOCKED
+        PresenceSource.SUGGESTED_FRIENDS -> PlayerStatus.SUGGESTED
+        else -> PlayerStatus.STRANGER
+    }
 
     override suspend fun getPlayer(ref: Player): Result<Player> = getFriends(ref.playerId).map { it.first() }
 

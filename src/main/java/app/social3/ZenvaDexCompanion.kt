@@ -19,13 +19,15 @@ import androidx.compose.ui.unit.Dp
 import app.social.SocialPlayersList
 import app.social.SocialPlayersSection
 import app.social.sheet.SocialPlayerSheet
+import app.social.sheet.SocialPlayerSheetAlt
+import app.social.sheet.SocialPlayerSheetVariant
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.coroutines.CoroutineScope
 import sheet.BottomSheetModel
 
-/** The body of [SocialPlayersContent] (placeholder look): title, header, the sections or the empty content, the player sheet. */
+/** The body of [SocialPlayersContent] (placeholder look): title, header, the sections or the empty content, the player sheet and its block and report sheets. */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterialApi::class)
 internal fun ZenvaDexCompanion(isLoading: Boolean, isTopBarVisible: Boolean, socialPlayerList: List<*>, isSearchEnabled: Boolean, headerContent: @Composable (BoxWithConstraintsScope.() -> Unit)?, emptyContent: @Composable (BoxWithConstraintsScope.() -> Unit)?, isFabVisible: Boolean, playersActionLoadingStates: ImmutableMap<Any, Any>, uiEventHandler: UiEventHandler, listState: LazyListState, density: Density, isRefreshing: Boolean, d2pullRefreshState: PullRefreshState, isListHeaderVisible: Boolean, socialPlayerBottomSheet: BottomSheetModel, coroutineScope: CoroutineScope, blockPlayerConfirmationBottomSheet: BottomSheetModel, reportPlayerConfirmationBottomSheet: BottomSheetModel, bottomSheetsHeight: MutableState<Dp>, isListScrolled: State<Boolean>, screenTitle: String): @Composable BoxWithConstraintsScope.() -> Unit = {
@@ -39,5 +41,8 @@ internal fun ZenvaDexCompanion(isLoading: Boolean, isTopBarVisible: Boolean, soc
         else SocialPlayersList(sections, playersActionLoadingStates as Map<String, Any>, uiEventHandler, lazyListState = listState, composeBottomSheetElementsHeight = bottomSheetsHeight.value)
     }
     PullRefreshIndicator(isRefreshing, d2pullRefreshState, Modifier.align(Alignment.TopCenter))
-    SocialPlayerSheet(socialPlayerBottomSheet, uiEventHandler, playersActionLoadingStates as ImmutableMap<String, ImmutableMap<*, *>>, coroutineScope)
+    val actionStates = playersActionLoadingStates as ImmutableMap<String, ImmutableMap<*, *>>
+    SocialPlayerSheetAlt(socialPlayerBottomSheet, uiEventHandler, actionStates, coroutineScope)
+    SocialPlayerSheet(blockPlayerConfirmationBottomSheet, uiEventHandler, actionStates, coroutineScope)
+    SocialPlayerSheetVariant(reportPlayerConfirmationBottomSheet, uiEventHandler, actionStates, coroutineScope)
 }

@@ -6,7 +6,7 @@ sealed class SocialItemWrapper(val player: Player)
 /** An incoming invitation: accept or decline. */
 class SocialItemWrapperB(player: Player) : SocialItemWrapper(player)
 
-/** A friend: remove or block. */
+/** A friend: removed or blocked from their sheet. */
 class SocialItemWrapperC(player: Player) : SocialItemWrapper(player) {
     constructor(player: app.model.Player) : this(Player(player.id, player.displayName))
 }

@@ -1,6 +1,9 @@
 package app.social.sheet
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
@@ -9,16 +12,36 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.social5.FriendAction
+import buttons.ActionButton
+import buttonstyle.ButtonShape
+import buttonstyle.ButtonSize
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import header.PlayerHeader
 import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.CoroutineScope
+import lanneto.BottomSheetContent
+import lanneto.ReportFormContent
 import loading.areAllIdle
+import loading.hasLoadingAction
+import player.ReportPlayerData
+import social.events.OnBlockPlayerConfirmedClick
+import social.events.SheetVisibilityEvent
+import social.events.ToggleSheetEvent
+import social.events.ToggleSheetEventAlt
 import social.model.Player
 import social.state.BottomSheetState
 import social.state.LoadedState
+import unnamed.StringTableA
+import validation.MissingDetailsError
+import validation.ReportValidation
+import validation.ValidationMessage
 
 /** A sheet state that a swipe can't hide while an action of the player runs. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -26,7 +49,19 @@ import social.state.LoadedState
 fun rememberSheetState(actionLoadingStates: State<ImmutableMap<*, *>?>): SheetState =
     rememberModalBottomSheetState(confirmValueChange = { it != SheetValue.Hidden || actionLoadingStates.value.areAllIdle() })
 
-/** The sheet's body (placeholder look): the loaded player's handle, else its load state. */
+/** A sheet's body: [content] for the loaded player, else the load state (placeholder look). */
+@Composable
+private fun PlayerSheetBody(socialPlayerLoadingResult: BottomSheetState<Player>, content: @Composable BoxWithConstraintsScope.(Player) -> Unit) {
+    val player = (socialPlayerLoadingResult as? LoadedState)?.asset
+    BoxWithConstraints(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        if (player == null) Text(socialPlayerLoadingResult.toString(), Modifier.padding(16.dp), color = Color.White) else content(player)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun State<ImmutableMap<*, *>?>.items() = value as ImmutableMap<FriendAction, BottomSheetState<Unit>>? ?: persistentMapOf()
+
+/** The block confirmation sheet: the player and a block button that hides the sheet, then blocks. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SocialPlayerBottomSheetContent(
@@ -35,9 +70,46 @@ fun SocialPlayerBottomSheetContent(
     uiEventHandler: UiEventHandler,
     bottomSheetState: SheetState,
     coroutineScope: CoroutineScope,
-) {
-    Column(Modifier.padding(16.dp)) {
-        val player = (socialPlayerLoadingResult as? LoadedState)?.asset
-        Text(player?.let { it.handle ?: it.playerId } ?: socialPlayerLoadingResult.toString(), color = Color.White)
+) = PlayerSheetBody(socialPlayerLoadingResult) { player ->
+    Column {
+        PlayerHeader(Modifier.fillMaxWidth(), player)
+        ActionButton(StringTableA.get(9403), { uiEventHandler.onUiEvent(ToggleSheetEvent(false, OnBlockPlayerConfirmedClick(player.playerId))) }, Modifier.padding(horizontal = 16.dp), ButtonShape.STANDARD, ButtonSize.SMALL, hasLoadingAction(actionLoadingStates.value), false)
+    }
+}
+
+/** The player sheet: the first commit's header and options menu; a chosen block or report hides it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SocialPlayerBottomSheetContentAlt(
+    actionLoadingStates: State<ImmutableMap<*, *>?>,
+    socialPlayerLoadingResult: BottomSheetState<Player>,
+    uiEventHandler: UiEventHandler,
+    bottomSheetState: SheetState,
+    coroutineScope: CoroutineScope,
+) = PlayerSheetBody(socialPlayerLoadingResult) { player ->
+    BottomSheetContent(actionLoadingStates.items(), uiEventHandler) { close, _ -> uiEventHandler.onUiEvent(SheetVisibilityEvent(close)) }.renderContent(this, player)
+}
+
+/**
+ * The report sheet: the first commit's report form and a submit button. Submitting blank details
+ * shows MissingDetailsError; otherwise the sheet hides, where the tree's report ends (it holds no
+ * report operation).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SocialPlayerBottomSheetContentVariant(
+    actionLoadingStates: State<ImmutableMap<*, *>?>,
+    socialPlayerLoadingResult: BottomSheetState<Player>,
+    uiEventHandler: UiEventHandler,
+    bottomSheetState: SheetState,
+    coroutineScope: CoroutineScope,
+) = PlayerSheetBody(socialPlayerLoadingResult) { player ->
+    val validation = remember(player.playerId) { mutableStateOf<ReportValidation>(ValidationMessage("")) }
+    val report = remember(player.playerId) { mutableStateOf(ReportPlayerData("")) }
+    val onToggled = { close: Boolean, event: social.events.SocialUiEvent? -> uiEventHandler.onUiEvent(ToggleSheetEventAlt(close, event)) }
+    val scope = this
+    Column {
+        ReportFormContent(uiEventHandler, actionLoadingStates.items(), onToggled, validation, report).renderReportForm(scope, player)
+        ActionButton(StringTableA.get(9405), { if (report.value.details.isBlank()) validation.value = MissingDetailsError else onToggled(false, null) }, Modifier.padding(horizontal = 16.dp), ButtonShape.STANDARD, ButtonSize.SMALL, false, false)
     }
 }

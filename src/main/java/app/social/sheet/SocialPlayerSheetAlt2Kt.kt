@@ -56,7 +56,7 @@ fun SocialPlayerSheetVariant(
         sheetState = bottomSheetState,
         containerColor = resolveColor(Token.Color.n2.token),
     ) {
-        SocialPlayerBottomSheetContent(
+        SocialPlayerBottomSheetContentVariant(
             actionLoadingStates = actionLoadingStatesState,
             socialPlayerLoadingResult = socialPlayerLoadingResult,
             uiEventHandler = uiEventHandler,

@@ -56,7 +56,7 @@ fun SocialPlayerSheetAlt(
         sheetState = bottomSheetState,
         containerColor = resolveColor(Token.Color.n2.token),
     ) {
-        SocialPlayerBottomSheetContent(
+        SocialPlayerBottomSheetContentAlt(
             actionLoadingStates = actionLoadingStatesState,
             socialPlayerLoadingResult = socialPlayerLoadingResult,
             uiEventHandler = uiEventHandler,

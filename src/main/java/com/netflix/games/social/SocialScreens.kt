@@ -1,5 +1,6 @@
 package com.netflix.games.social
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -10,10 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.netflix.mediaclient.ui.common.compose.UiEvent
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
-import social.events.OnBlockPlayerConfirmedClick
 import social.events.OnIncomingInviteAcceptClick
 import social.events.OnIncomingInviteDeclineClick
-import social.events.OnRemoveFriendClick
+import social.events.OnPlayerRowClick
 import social.events.OnSendInviteClick
 import social.model.Player
 import social.model.SocialItemWrapper
@@ -21,10 +21,13 @@ import social.model.SocialItemWrapperB
 import social.model.SocialItemWrapperC
 import social.model.SocialItemWrapperD
 
-/** A player's row in the social lists: the handle, then its actions as text buttons. */
+/**
+ * A player's row in the social lists where the tree has none of its kind: the handle, then its
+ * actions as text buttons; a tap opens the player's sheet.
+ */
 @Composable
 internal fun PlayerRow(player: Player, handler: UiEventHandler, vararg actions: Pair<String, UiEvent>) {
-    Row(modifier = Modifier.padding(vertical = 4.dp)) {
+    Row(modifier = Modifier.clickable { handler.onUiEvent(OnPlayerRowClick(player.playerId)) }.padding(vertical = 4.dp)) {
         Text(player.handle ?: player.playerId, color = Color.White, modifier = Modifier.padding(end = 8.dp))
         actions.forEach { (label, event) -> Button(onClick = { handler.onUiEvent(event) }) { Text(label) } }
     }
@@ -35,7 +38,7 @@ fun SocialItemRow(item: SocialItemWrapper, handler: UiEventHandler) {
     val id = item.player.playerId
     when (item) {
         is SocialItemWrapperB -> PlayerRow(item.player, handler, "Accept" to OnIncomingInviteAcceptClick(id), "Decline" to OnIncomingInviteDeclineClick(id))
-        is SocialItemWrapperC -> PlayerRow(item.player, handler, "Remove" to OnRemoveFriendClick(id), "Block" to OnBlockPlayerConfirmedClick(id))
+        is SocialItemWrapperC -> PlayerRow(item.player, handler)
         is SocialItemWrapperD -> PlayerRow(item.player, handler, "Invite" to OnSendInviteClick(id))
     }
 }

@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -28,6 +30,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +48,9 @@ import social.events.OnSearchByHandleClick
 import social.events.OnSendInviteClick
 import social.events.OnUnblockPlayerClick
 import social.events.SelectVisibility
+import player.PlayerStatus
 import social.state.ErrorState
+import social.state.IdleState
 import social.state.LoadedState
 import social.viewmodel.SessionViewModel
 import social.viewmodel.SocialFeedViewModel
@@ -54,6 +59,7 @@ import social.viewmodel.SocialViewModel3
 import socialweb.ItemAdapter3
 import socialweb.PageResult
 import unnamed.StringResources
+import unnamed.StringTableA
 import unnamed.StringTableSecond
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,26 +83,56 @@ class SocialScreensJobTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    /** The texts on screen once they hold [expected] (or after 10 s). */
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+    /** The activity's windows, its sheets' (dialogs) and menus' (popups) with it: the windows added since its own. */
+    @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.drop(views.indexOf(activity.window.decorView)).mapNotNull { composeRoot(it) }
+            .flatMap { root -> root.measureAndLayoutForTest(); tree(root.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Runs the main looper's due tasks, a bounded number: an open menu's popup asks for frames without end. */
+    private fun turn() = shadowOf(Looper.getMainLooper()).run { repeat(300) { if (isIdle) return; runOneTask() } }
+
+    /** The texts on screen once they hold [expected] (or after 10 s). */
     private fun shown(activity: Activity, expected: List<String?>): List<String> {
         var seen = emptyList<String>()
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val root = composeRoot(activity.window.decorView)!!
-            root.measureAndLayoutForTest()
-            seen = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+            turn()
+            seen = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
             if (seen.containsAll(expected)) return seen
             Thread.sleep(100)
         }
         return seen
     }
 
+    /** Taps what shows [label] (a text or a description), as a finger does: the clickable in it, else around it. */
+    private fun tap(activity: Activity, label: String) {
+        shown(activity, listOf())
+        val node = nodes(activity).last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == label } || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val target = tree(node).firstOrNull { SemanticsActions.OnClick in it.config } ?: generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether the report form's details field shows an error, once it [expected] does (or after 5 s). */
+    private fun detailsError(activity: Activity, expected: Boolean): Boolean {
+        repeat(50) {
+            turn()
+            if (nodes(activity).any { SemanticsProperties.Error in it.config } == expected) return expected
+            Thread.sleep(100)
+        }
+        return !expected
+    }
+
     /** Runs [block] off the main thread while the main looper turns (view model flows run there). */
     private fun <T> await(block: suspend () -> T): T? {
         val result = CoroutineScope(Dispatchers.IO).async { block() }
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            turn()
             if (result.isCompleted) return result.getCompleted()
             Thread.sleep(50)
         }
@@ -116,6 +152,24 @@ class SocialScreensJobTest {
         val start = sections(feed) { it.values.flatten().size == 4 }
         assertEquals(mapOf(SectionKey.A to setOf("alan", "barbara"), SectionKey.B to setOf("ada", "linus")), start)
         assertTrue(shown(friends, listOf("alan", "barbara", "ada", "linus")).containsAll(listOf("alan", "barbara", "ada", "linus")))
+
+        // A tap on ada's row opens her sheet: a friend's actions (remove, block, report) in its options menu.
+        tap(friends, "ada")
+        assertEquals(PlayerStatus.FRIEND, (await { feed.loadState.first { it is LoadedState } } as LoadedState).asset.status)
+        tap(friends, StringTableA.get(9406))
+        val (remove, block, report) = listOf(9402, 9403, 9405).map { StringTableA.get(it) }
+        assertTrue(shown(friends, listOf(remove, block, report)).containsAll(listOf(remove, block, report)))
+        // Report opens the report form in place of the sheet; submitting blank details shows the
+        // missing-details error, which typed details clear; submitting then closes the form.
+        tap(friends, report)
+        await { feed.declineState.first { it is LoadedState } }!!
+        assertEquals(IdleState, feed.loadState.value)
+        tap(friends, report)
+        assertTrue(detailsError(friends, true))
+        nodes(friends).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("cheats"))
+        assertFalse(detailsError(friends, false))
+        tap(friends, report)
+        await { feed.declineState.first { it == IdleState } }!!
         val friendEvents = CopyOnWriteArrayList<String>()
         host.games.socialApi.registerEventHandler(object : SocialEventHandler {
             override fun onFriendAdded(profile: Profile) { friendEvents.add("+" + profile.handle) }
