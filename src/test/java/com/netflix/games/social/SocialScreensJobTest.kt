@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import social.events.OnBlockPlayerConfirmedClick
 import social.events.OnIncomingInviteAcceptClick
 import social.events.OnIncomingInviteDeclineClick
 import social.events.OnRemoveFriendClick
@@ -98,12 +97,12 @@ class SocialScreensJobTest {
     /** Runs the main looper's due tasks, a bounded number: an open menu's popup asks for frames without end. */
     private fun turn() = shadowOf(Looper.getMainLooper()).run { repeat(300) { if (isIdle) return; runOneTask() } }
 
-    /** The texts on screen once they hold [expected] (or after 10 s). */
+    /** The texts and descriptions on screen once they hold [expected] (or after 10 s). */
     private fun shown(activity: Activity, expected: List<String?>): List<String> {
         var seen = emptyList<String>()
         repeat(100) {
             turn()
-            seen = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            seen = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             if (seen.containsAll(expected)) return seen
             Thread.sleep(100)
         }
@@ -112,7 +111,7 @@ class SocialScreensJobTest {
 
     /** Taps what shows [label] (a text or a description), as a finger does: the clickable in it, else around it. */
     private fun tap(activity: Activity, label: String) {
-        shown(activity, listOf())
+        shown(activity, listOf(label))
         val node = nodes(activity).last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == label } || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         val target = tree(node).firstOrNull { SemanticsActions.OnClick in it.config } ?: generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
         target.config[SemanticsActions.OnClick].action!!.invoke()
@@ -177,16 +176,23 @@ class SocialScreensJobTest {
             override fun onPresenceUpdated(info: PresenceInfo) {}
         })
 
-        // Accept alan, decline barbara, remove ada, block linus, one at a time: the lists follow each.
+        // Accept alan, decline barbara, remove ada, one at a time: the lists follow each.
         listOf(
             Triple(OnIncomingInviteAcceptClick("p5"), setOf("barbara"), setOf("ada", "alan", "linus")),
             Triple(OnIncomingInviteDeclineClick("p6"), emptySet(), setOf("ada", "alan", "linus")),
             Triple(OnRemoveFriendClick("p1"), emptySet(), setOf("alan", "linus")),
-            Triple(OnBlockPlayerConfirmedClick("p3"), emptySet(), setOf("alan")),
         ).forEach { (event, invitations, friendsLeft) ->
             feed.uiEventHandler.onUiEvent(event)
             sections(feed) { it[SectionKey.A].orEmpty() == invitations && it[SectionKey.B].orEmpty() == friendsLeft }
         }
+        // Linus is blocked from his sheet's menu, through the block confirmation sheet.
+        tap(friends, "linus")
+        await { feed.loadState.first { it is LoadedState } }!!
+        tap(friends, StringTableA.get(9406))
+        tap(friends, block)
+        await { feed.acceptState.first { it is LoadedState } }!!
+        tap(friends, block)
+        sections(feed) { it[SectionKey.B].orEmpty() == setOf("alan") }
         waitFor { grace.friends == listOf("p5") && grace.invites.isEmpty() && grace.blocked == listOf("p3") }
         assertEquals(listOf("p2"), host.backend.state.player("p5")!!.friends)
         // The game's handler hears once of the friend gained and of the two lost.
