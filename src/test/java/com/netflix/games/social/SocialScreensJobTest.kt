@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import player.PlayerStatus
 import social.events.OnIncomingInviteAcceptClick
 import social.events.OnIncomingInviteDeclineClick
 import social.events.OnRemoveFriendClick
@@ -47,7 +48,6 @@ import social.events.OnSearchByHandleClick
 import social.events.OnSendInviteClick
 import social.events.OnUnblockPlayerClick
 import social.events.SelectVisibility
-import player.PlayerStatus
 import social.state.ErrorState
 import social.state.IdleState
 import social.state.LoadedState
@@ -78,9 +78,6 @@ class SocialScreensJobTest {
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
 
