@@ -4,6 +4,7 @@ import android.content.Context
 import backend.registeredPushTokens
 import backend.revokedPushTokens
 import com.netflix.cl.Logger
+import com.netflix.cl.model.context.CLContext
 import com.netflix.games.messaging.notifications.NotificationEvent
 import com.netflix.mediaclient.service.user.UserAgent
 import host.SdkHost
@@ -27,6 +28,11 @@ class NotificationsJobTest {
         Logger.loggedEvents.filter { it.optJSONArray("type")?.toString()?.contains("\"$type\"") == true }
     }
 
+    /** The CL contexts standing now, which the events that follow carry (a link's context is added after its log line). */
+    private fun standingContexts(): String =
+        (Logger::class.java.getDeclaredField("contexts").apply { isAccessible = true }.get(Logger) as Map<*, *>).values
+            .joinToString { (it as CLContext).toJSONObject().toString() }.replace("\\/", "/")
+
     @Test
     fun notificationsAndDeepLinks() = SdkHost().use { host ->
         val notifications = host.games.notificationsApi
@@ -42,9 +48,9 @@ class NotificationsJobTest {
         // A deep link is logged as the context of the events that follow, processedByGame added to it;
         // the next link replaces it.
         host.games.deepLinksApi.handleDeepLink("game://map/lost", false)
-        waitFor { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://map/lost") } }
+        waitFor { "game://map/lost" in standingContexts() }
         host.games.deepLinksApi.handleDeepLink("game://level/3", true)
-        waitFor { ShadowLog.getLogs().any { it.msg.startsWith("handleDeepLinkReceived(deepLinkURL=game://level/3") } }
+        waitFor { "game://level/3" in standingContexts() }
 
         // A scheduled local notification is logged as the code builds it; bad data is logged as a failure.
         notifications.handleNotificationEvent(NotificationEvent.SCHEDULED, """{"scheduledAt":123,"payload":"lives"}""")
