@@ -4,12 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.model.Player
-import app.social.sheet.SocialPlayerSheet
-import app.social.sheet.SocialPlayerSheetAlt
-import app.social.sheet.SocialPlayerSheetVariant
+import app.social.sheet.SocialPlayerSheets
 import app.social.ui.SocialPlayerItemComposable
 import app.social5.PresenceSource
 import app.status.PresenceLevel
@@ -21,13 +18,10 @@ fun BlockedPlayersScreen(viewModel: SocialViewModel3, modifier: Modifier = Modif
     val players by viewModel.blockedPlayers.collectAsState(emptyList())
     val actions by viewModel.pendingActions.collectAsState()
     val handler = viewModel.uiEventHandler
-    val coroutineScope = rememberCoroutineScope()
     Column(modifier) {
         players.forEach {
             SocialPlayerItemComposable(socialPlayer = Player(it.playerId, it.handle, null, PresenceLevel.OFFLINE, emptyList(), PresenceSource.BLOCKED_PLAYERS), map = actions[it.playerId], uiEventHandler = handler)
         }
     }
-    SocialPlayerSheetAlt(viewModel.loadState.collectAsState().value, handler, actions, coroutineScope)
-    SocialPlayerSheet(viewModel.acceptState.collectAsState().value, handler, actions, coroutineScope)
-    SocialPlayerSheetVariant(viewModel.declineState.collectAsState().value, handler, actions, coroutineScope)
+    SocialPlayerSheets(viewModel)
 }

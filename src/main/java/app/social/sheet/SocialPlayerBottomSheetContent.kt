@@ -12,8 +12,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -38,6 +41,7 @@ import social.events.ToggleSheetEventAlt
 import social.model.Player
 import social.state.BottomSheetState
 import social.state.LoadedState
+import social.viewmodel.SocialViewModel2
 import unnamed.StringTableA
 import validation.MissingDetailsError
 import validation.ReportValidation
@@ -48,6 +52,17 @@ import validation.ValidationMessage
 @Composable
 fun rememberSheetState(actionLoadingStates: State<ImmutableMap<*, *>?>): SheetState =
     rememberModalBottomSheetState(confirmValueChange = { it != SheetValue.Hidden || actionLoadingStates.value.areAllIdle() })
+
+/** The player sheet of [viewModel]'s screen and its block and report sheets, each drawn while its state holds a player. */
+@Composable
+fun SocialPlayerSheets(viewModel: SocialViewModel2) {
+    val handler = viewModel.uiEventHandler
+    val actions by viewModel.pendingActions.collectAsState()
+    val coroutineScope = rememberCoroutineScope()
+    SocialPlayerSheetAlt(viewModel.loadState.collectAsState().value, handler, actions, coroutineScope)
+    SocialPlayerSheet(viewModel.acceptState.collectAsState().value, handler, actions, coroutineScope)
+    SocialPlayerSheetVariant(viewModel.declineState.collectAsState().value, handler, actions, coroutineScope)
+}
 
 /** A sheet's body: [content] for the loaded player, else the load state (placeholder look). */
 @Composable
