@@ -149,11 +149,12 @@ internal fun registerSession(backend: Backend) {
     }
     backend.register(ProfileSwitchMutation("", null, null).id()) { call ->
         val mutation = ProfileSwitchMutation(call.string(lookup(4427)).orEmpty(), call.string(lookup(6329)), call.string(lookup(4268)))
-        // A profile of the signed-in account gets a fresh gamer access token, which it keeps; any other is refused.
+        // A profile of the signed-in account gets a fresh gamer access token, which it keeps, and becomes the signed-in player; any other is refused.
         val account = call.state.accounts.firstOrNull { call.state.signedIn in it.profiles }
         val player = call.state.players.firstOrNull { it.profileGuid == mutation.profileGuid && account?.profiles?.contains(it.id) == true }
         val switch = if (player != null) {
             val token = "${player.id}-${UUID.randomUUID()}".also { player.gamerAccessToken = it }
+            call.state.signedIn = player.id
             NgpProfileSwitch(lookup(7806), OnNgpProfileSwitchSuccess(AccessToken(token), NgpProfile(player.profileGuid), null), null)
         } else {
             NgpProfileSwitch(lookup(7807), null, OnNgpProfileSwitchFailure(SwitchFailureReason.UNKNOWN, StringValue("No profile of the signed-in account has this GUID")))

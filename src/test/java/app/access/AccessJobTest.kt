@@ -20,6 +20,7 @@ import com.netflix.games.performance.crashreporting.CrashReportingExtendedApi
 import com.netflix.games.player.access.EventHandler
 import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.games.player.access.PlayerAccessEvent
+import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.ui.auth.parentalgate.PlayerGateDialogActivity
 import com.netflix.unity.api.NetflixPluginCallback
@@ -30,6 +31,7 @@ import host.call
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -137,5 +139,21 @@ class AccessJobTest {
         host.backend.state.signedIn = null
         game.pause().stop().start().resume()
         waitFor { crashReporter.crashReporterConfig.playerId == null }
+
+        // Ada's account holds two profiles: signed in, none is current, so a request opens the profile gate, which names both;
+        // a tap on linus's switches to it, and the request answers with him as the handler hears.
+        check(runBlocking { host.userAgent.login("ada@example.com", "pw1") })
+        val request = CompletableFuture<NetflixResult<PlayerAccessInfo>>()
+        access.requestPlayerAccess { request.complete(it) }
+        val profileGate = Robolectric.buildActivity(SdkAuthActivity::class.java, started()).setup()
+        val rows = nodes(profileGate.get()).filter { SemanticsProperties.Text in it.config }
+        assertEquals(listOf("ada", "linus"), rows.map { it.config[SemanticsProperties.Text].single().text })
+        rows[1].parent!!.config[SemanticsActions.OnClick].action!!()
+        waitFor { events.last().current?.playerId == "p3" }
+        profileGate.pause().stop().destroy()
+        waitFor { request.isDone }
+        assertEquals("p3", request.get().data!!.playerId)
+        val linus = host.games.profilesApi.currentProfile.data!!
+        assertEquals(listOf("p3", host.backend.state.player("p3")!!.gamerAccessToken!!), listOf(linus.playerId, linus.legacyGamerAccessToken.data))
     }
 }

@@ -80,6 +80,19 @@ class UserAgent : Agent() {
         return true
     }
 
+    /**
+     * The profile gate's pick: switching to [profile] makes it current with the switch's gamer access
+     * token; a failed switch leaves none current.
+     */
+    suspend fun selectProfile(profile: UserProfile): Boolean {
+        val gamerAccessToken = switchProfile(profile.profileGuid) ?: return false
+        currentProfile = profile.run { UserProfile(profileGuid, ucid, fullHandle, isKidsProfile, gamerProfileId, gamerAccessToken, gamePreferredLanguage, gameDefaultLanguage) }
+        currentPlayerId = currentProfile?.gamerProfileId
+        listeners.forEach { it.a(true) }
+        listeners.forEach { it.b() }
+        return true
+    }
+
     /** The access token that switching to the profile gives; a failed switch gives none. */
     private suspend fun switchProfile(profileGuid: String): String? = runCatching {
         graphQLRepository.executeMutation(ProfileSwitchMutation(profileGuid, null, NetflixPlatformProvider.gamePlaySessionId))

@@ -35,7 +35,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The SDK's sign-in screen: takes the player's login id and password and signs in through the
- * user agent. Started for the profile gate, it names itself ProfilesGateActivity.
+ * user agent. Started for the profile gate, it names itself ProfilesGateActivity and lists the
+ * account's profiles to pick from instead.
  */
 class SdkAuthActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName
@@ -61,6 +62,17 @@ class SdkAuthActivity : SdkBaseActivity() {
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically)
                 ) {
+                    if (intent?.hasExtra(EXTRA_PROFILE_GATE_REASON) == true) {
+                        // The profile gate: a tap on a profile switches to it, and the gate closes once it is current.
+                        NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(UserAgent::class.java)?.let { userAgent ->
+                            userAgent.allProfiles.orEmpty().forEach { profile ->
+                                Button(onClick = { lifecycleScope.launch { if (userAgent.selectProfile(profile)) finish() } }) {
+                                    Text(profile.fullHandle.orEmpty())
+                                }
+                            }
+                        }
+                        return@Column
+                    }
                     OutlinedTextField(
                         value = loginId,
                         onValueChange = { loginId = it },
