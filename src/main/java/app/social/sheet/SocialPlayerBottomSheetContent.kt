@@ -107,8 +107,8 @@ fun SocialPlayerBottomSheetContentAlt(
 
 /**
  * The report sheet: the first commit's report form and a submit button. Submitting blank details
- * shows MissingDetailsError; otherwise the sheet hides, where the tree's report ends (it holds no
- * report operation).
+ * shows MissingDetailsError; otherwise the sheet closes as its dismissal does (the in-game card with
+ * it), where the tree's report ends (it holds no report operation).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -125,6 +125,6 @@ fun SocialPlayerBottomSheetContentVariant(
     val scope = this
     Column {
         ReportFormContent(uiEventHandler, actionLoadingStates.items(), onToggled, validation, report).renderReportForm(scope, player)
-        ActionButton(StringTableA.get(9405), { if (report.value.details.isBlank()) validation.value = MissingDetailsError else onToggled(false, null) }, Modifier.padding(horizontal = 16.dp), ButtonShape.STANDARD, ButtonSize.SMALL, false, false)
+        ActionButton(StringTableA.get(9405), { if (report.value.details.isBlank()) validation.value = MissingDetailsError else onToggled(true, null) }, Modifier.padding(horizontal = 16.dp), ButtonShape.STANDARD, ButtonSize.SMALL, false, false)
     }
 }

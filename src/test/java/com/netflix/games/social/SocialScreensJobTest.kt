@@ -114,6 +114,16 @@ class SocialScreensJobTest {
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Whether [activity] finishes (within 10 s). */
+    private fun finished(activity: Activity): Boolean {
+        repeat(100) {
+            turn()
+            if (activity.isFinishing) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
     /** Whether the report form's details field shows an error, once it [expected] does (or after 5 s). */
     private fun detailsError(activity: Activity, expected: Boolean): Boolean {
         repeat(50) {
@@ -173,7 +183,10 @@ class SocialScreensJobTest {
             override fun onPresenceUpdated(info: PresenceInfo) {}
         })
 
-        // Accept alan, decline barbara, remove ada, one at a time: the lists follow each.
+        // Accept alan, decline barbara, remove ada, one at a time: the lists follow each. Each
+        // action reloads its player, whose sheet shows again; the finished action doesn't hold it:
+        // a tap outside it (on its scrim) closes it.
+        val outside = app.getString(androidx.compose.ui.R.string.close_sheet)
         listOf(
             Triple(OnIncomingInviteAcceptClick("p5"), setOf("barbara"), setOf("ada", "alan", "linus")),
             Triple(OnIncomingInviteDeclineClick("p6"), emptySet(), setOf("ada", "alan", "linus")),
@@ -181,6 +194,9 @@ class SocialScreensJobTest {
         ).forEach { (event, invitations, friendsLeft) ->
             feed.uiEventHandler.onUiEvent(event)
             sections(feed) { it[SectionKey.A].orEmpty() == invitations && it[SectionKey.B].orEmpty() == friendsLeft }
+            await { feed.loadState.first { it is LoadedState } }!!
+            tap(friends, outside)
+            await { feed.loadState.first { it == IdleState } }!!
         }
         // Linus is blocked from his sheet's menu, through the block confirmation sheet.
         tap(friends, "linus")
@@ -225,8 +241,26 @@ class SocialScreensJobTest {
         session.uiEventHandler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.Everyone))
         waitFor { grace.visibility == IdWrapper.EVERYONE.rawValue }
 
-        // The in-game card shows the player it was opened for.
-        assertTrue(shown(open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }, listOf("ada")).contains("ada"))
+        // The in-game card shows the player it was opened for. Ada is blocked from her sheet's
+        // menu; her sheet shows again, and a tap outside it closes it and the card.
+        val card = open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p1", true) }
+        assertTrue(shown(card, listOf("ada")).contains("ada"))
+        tap(card, StringTableA.get(9406))
+        tap(card, block)
+        await { card.inGameSocialViewModel.acceptState.first { it is LoadedState } }!!
+        tap(card, block)
+        await { card.inGameSocialViewModel.loadState.first { it is LoadedState } }!!
+        tap(card, outside)
+        assertTrue(finished(card))
+        assertEquals(listOf("p1"), grace.blocked)
+        // A report submitted on linus's card closes the card.
+        val reported = open(InGameSocialActivity::class.java) { InGameSocialActivity.start(app, "p3", true) }
+        tap(reported, StringTableA.get(9406))
+        tap(reported, report)
+        await { reported.inGameSocialViewModel.declineState.first { it is LoadedState } }!!
+        nodes(reported).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("spam"))
+        tap(reported, report)
+        assertTrue(finished(reported))
 
         // The web view screen: the shared web view in its container, joined to the bridge, asked for the friends page.
         val page = Intent(app, SocialWebViewActivity::class.java)
