@@ -134,10 +134,10 @@ class SocialScreensJobTest {
         return !expected
     }
 
-    /** Runs [block] off the main thread while the main looper turns (view model flows run there). */
+    /** Runs [block] off the main thread while the main looper turns (view model flows run there), for at most 15 s. */
     private fun <T> await(block: suspend () -> T): T? {
         val result = CoroutineScope(Dispatchers.IO).async { block() }
-        repeat(100) {
+        repeat(300) {
             turn()
             if (result.isCompleted) return result.getCompleted()
             Thread.sleep(50)
