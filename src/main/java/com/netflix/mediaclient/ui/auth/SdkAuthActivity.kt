@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 class SdkAuthActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName
-        get() = if (intent?.hasExtra(EXTRA_PROFILE_GATE_REASON) == true) {
+        get() = if (isProfileGate) {
             NetflixActivityStateManager.NetflixActivityName.ProfilesGateActivity
         } else {
             NetflixActivityStateManager.NetflixActivityName.SdkAuthActivity
@@ -48,7 +48,14 @@ class SdkAuthActivity : SdkBaseActivity() {
     override val netflixActivityResult: NetflixActivityResult
         get() = NetflixActivityResult.EndUiFlow
     override val uiScreen: AppView
-        get() = if (intent?.hasExtra(EXTRA_PROFILE_GATE_REASON) == true) AppView.profilesGate else AppView.login
+        get() = if (isProfileGate) AppView.profilesGate else AppView.login
+
+    /** Started for the profile gate (by startSdkAuthActivityForProfileGate). */
+    private val isProfileGate: Boolean
+        get() = intent?.hasExtra(EXTRA_PROFILE_GATE_REASON) == true
+
+    private val userAgent: UserAgent?
+        get() = NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(UserAgent::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,11 +69,11 @@ class SdkAuthActivity : SdkBaseActivity() {
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically)
                 ) {
-                    if (intent?.hasExtra(EXTRA_PROFILE_GATE_REASON) == true) {
+                    if (isProfileGate) {
                         // The profile gate: a tap on a profile switches to it, and the gate closes once it is current.
-                        NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.getAgent(UserAgent::class.java)?.let { userAgent ->
-                            userAgent.allProfiles.orEmpty().forEach { profile ->
-                                Button(onClick = { lifecycleScope.launch { if (userAgent.selectProfile(profile)) finish() } }) {
+                        userAgent?.let { agent ->
+                            agent.allProfiles.orEmpty().forEach { profile ->
+                                Button(onClick = { lifecycleScope.launch { if (agent.selectProfile(profile)) finish() } }) {
                                     Text(profile.fullHandle.orEmpty())
                                 }
                             }
@@ -93,9 +100,7 @@ class SdkAuthActivity : SdkBaseActivity() {
                     }
                     Button(onClick = {
                         lifecycleScope.launch {
-                            val userAgent = NetflixPlatformProvider.getNetflixPlatform()
-                                ?.agentRegistry?.getAgent(UserAgent::class.java)
-                            if (userAgent != null && userAgent.login(loginId, password)) {
+                            if (userAgent?.login(loginId, password) == true) {
                                 finish()
                             } else {
                                 failed = true
