@@ -25,7 +25,7 @@ class AchievementReceiver(
             }
 
             LabelTableA.get(10885) -> {
-                val name = intent.getStringExtra("name")!!
+                val name = intent.getStringExtra("name") ?: return
                 CoroutineScope(Dispatchers.IO).launch {
                     val tag = StringResolver.get(10868)
                     "debug: trying to unlock $name".also { msg ->
