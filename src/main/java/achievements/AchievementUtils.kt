@@ -74,7 +74,7 @@ class AchievementUtils private constructor() {
                 val errString = u6c2u6eau6dau6ecu6e3u6dau6df.`_ۜۜۆ`(5067) + rfc3339DateTime
                 Log.b(_u6e3u6c3u6eeu6d0u6c9u6c1u6d1u6d5u6c7u6dcu6cb.`_۰ۚۺۍ۶ۭە۸ۺۻۓ`(11011), errString, e)
                 (achievementCl as EventLogger).logError(AchievementErrorType.INVALID_DATE, action, achievementName, e)
-                1689231600L
+                1689231600L * 1000
             }
         }
 
