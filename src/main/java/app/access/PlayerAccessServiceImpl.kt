@@ -333,7 +333,7 @@ class PlayerAccessServiceImpl(
                     null,
                     false,
                     1L,
-                    code.toString(),
+                    code?.toString(),
                     state?.status?.message,
                     durationMs,
                     requestId,
