@@ -5,13 +5,13 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.FirstFieldAdapter
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 import app.lifecycle.ActivityCallback
 import app.lifecycle.ActivityHost
 import app.lifecycle.ActivityRegistry
@@ -56,7 +56,7 @@ class ActivityWaiter(
         var callback: ActivityCallback? = null
         return try {
             withTimeout(timeoutMillis) {
-                suspendCoroutine { continuation: Continuation<Activity> ->
+                suspendCancellableCoroutine { continuation: CancellableContinuation<Activity> ->
                     val listener = object : ActivityCallback {
                         override fun onActivity(activity: Activity) {
                             val received = StringPool.lookup(13661) + activity.componentName
@@ -65,7 +65,7 @@ class ActivityWaiter(
                             // Non-matching activities are only logged, and the wait continues.
                             if (filter.invoke(activity)) {
                                 Log.debug(tag, TextDecoder.decode(13614) + activity.componentName)
-                                continuation.resume(activity)
+                                if (continuation.isActive) continuation.resume(activity)
                             }
                         }
                     }
