@@ -88,6 +88,7 @@ class AchievementDao(@JvmField val __db: RoomDatabase) : AchievementScope {
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()
+                _stmt.close()
             }
         })
         tableChanged()
