@@ -7,6 +7,7 @@ import android.net.NetworkRequest
 import android.os.SystemClock
 import app.access2.ElapsedClock
 import app.zenvadex.CallbackOutcome
+import app.zenvadex.ConflictResolveResult
 import app.zenvadex.DeleteBlobResult
 import app.zenvadex.DeleteCallback
 import app.zenvadex.ReadBlobResult
@@ -238,7 +239,13 @@ class ZenvaDexManager(
                 telemetry = telemetry,
             )
 
-            val writeSlotResult = request.send()
+            val writeSlotResult = try {
+                request.send()
+            } catch (e: Exception) {
+                val status = statusForProfile(profileGuid)
+                logError("writeSlotWithConflict(\"$slotId\") threw an exception", status, e)
+                ConflictResolveResult(status)
+            }
             callback.onResult(writeSlotResult)
         }
     }
@@ -248,21 +255,27 @@ class ZenvaDexManager(
      */
     internal fun launchCallback(profileGuid: String, slotId: String, profile: ProfileState, operation: SlotOperation) {
         scope.launch {
-            // Stored on the operation before sending, so the operation holds the request while it
-            // is in flight.
-            operation.saveRequest = SaveSlotRequest(
-                profileGuid = profileGuid,
-                tag = slotId,
-                userAgent = userAgent,
-                context = context,
-                remoteStore = profile,
-                slotName = operation.slot.content!!,
-                dbStore = telemetry,
-                slotId = operation.slot.requestUuid?: DefaultSlotIdProvider.generate(),
-                forceWrite = false
-            )
+            val writeBlobResult = try {
+                // Stored on the operation before sending, so the operation holds the request while it
+                // is in flight.
+                operation.saveRequest = SaveSlotRequest(
+                    profileGuid = profileGuid,
+                    tag = slotId,
+                    userAgent = userAgent,
+                    context = context,
+                    remoteStore = profile,
+                    slotName = operation.slot.content!!,
+                    dbStore = telemetry,
+                    slotId = operation.slot.requestUuid?: DefaultSlotIdProvider.generate(),
+                    forceWrite = false
+                )
 
-            val writeBlobResult = operation.saveRequest.send()
+                operation.saveRequest.send()
+            } catch (e: Exception) {
+                val status = statusForProfile(profileGuid)
+                logError("saveSlot(\"$slotId\") threw an exception", status, e)
+                WriteBlobResult(status)
+            }
             operation.onSave(writeBlobResult)
         }
     }
