@@ -266,7 +266,7 @@ internal class SlotHelper {
 
   fun isOffline(context: Context): Boolean = !ConnectivityUtils.isConnected(context)
 
-  fun isSuccessStatus(response: ResponseStatus): Boolean = response == ResponseStatus.GENERIC_ERROR
+  fun isSuccessStatus(response: ResponseStatus): Boolean = response == ResponseStatus.SUCCESS
 
   /**
    * Returns OK if the error is null or has no known error string, otherwise the error string is

@@ -32,7 +32,7 @@ class ZenvaDexSlotSync  (
 			
 			val responseCode = response.responseStatus
 			val success = DefaultSlotIdProvider.slotHelper.isSuccessStatus(responseCode)
-			if(success) return
+			if(!success) return
 			
 			val slotIds = response.slotIds
 			
@@ -43,10 +43,10 @@ class ZenvaDexSlotSync  (
 			val remoteSlotIds = remote.
 				fetchSlotIds(START_INDEX, profileGuid).
 				toMutableList()
-			// remove() drops one occurrence per listed id. Remote [a, a, b] with response [a]
-			// leaves [a, b], and both are deleted below.
+			// removeAll drops every occurrence of each listed id. Remote [a, a, b] with response [a]
+			// leaves [b], which is deleted below.
 			slotIds.forEach {
-				remoteSlotIds.remove(it)
+				remoteSlotIds.removeAll { id -> id == it }
 			}
 			
 			
@@ -114,9 +114,9 @@ class ZenvaDexSlotSync  (
 			slotIds = emptyList()
 		}
 		
-		// SUCCESS whenever the incoming code is a success and ids is non-empty. Otherwise it is
+		// SUCCESS whenever the possibly overridden code is a success and slotIds is non-empty. Otherwise it is
 		// the possibly overridden status.
-		val status = if(DefaultSlotIdProvider.slotHelper.isSuccessStatus(responseCode) && !ids.isEmpty())
+		val status = if(DefaultSlotIdProvider.slotHelper.isSuccessStatus(responseStatus) && !slotIds.isEmpty())
 			ResponseStatus.SUCCESS
 		else
 			responseStatus
