@@ -4,6 +4,7 @@ import app.access.NodeAdapter
 import app.ngp.NgpMutation
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Vends the player's authorization code. A code in the answer is the result; GraphQL errors, an
@@ -16,6 +17,8 @@ class PlayerAuthCodeQuery(
     suspend fun execute(): NetflixResult<String?> {
         val response = try {
             graphQLRepository.executeMutation(NgpMutation())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logError(IO_ERROR, e.message, e.toString())
             return NetflixResult.withError(IO_ERROR, e.message)
