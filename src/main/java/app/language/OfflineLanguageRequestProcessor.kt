@@ -124,7 +124,9 @@ class OfflineLanguageRequestProcessor(
             }
         }
         // reached when unsuccessful
-        clearPendingMutation(request.profileGuid)
+        if (request == pendingMutation.get()) {
+            clearPendingMutation(request.profileGuid)
+        }
         Log.error(tag, "Failed to execute mutation after $maxAttempts attempts")
     }
 
