@@ -69,9 +69,11 @@ abstract class NgpStoreResolver(
 					tag,
 					MessageCatalogCopy.getMessage(13670) + resolveInfo.providerInfo.packageName,
 				)
-				// A package with several matching providers is added more than once, so its URI
-				// repeats.
-				results.add(resolveInfo.providerInfo.packageName)
+				// A package with several matching providers is added only once, so its URI
+				// does not repeat.
+				if (!results.contains(resolveInfo.providerInfo.packageName)) {
+					results.add(resolveInfo.providerInfo.packageName)
+				}
 			}
 		}
 		val configurationAgent = configService as ConfigurationAgent
