@@ -19,7 +19,8 @@ import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.msg.RegisterMessagingTokenTask
 import com.netflix.mediaclient.service.msg.RevokeMessagingTokenTask
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.time.Duration
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.StringLookupPrimary
@@ -46,7 +47,7 @@ class MessagingTokenHandler(
             // Suspends until the listener added to the agent resumes with the repository. A
             // missing agent or a failed cast throws inside the block and is caught below.
             graphQLRepository =
-                suspendCoroutine { suspendListener ->
+                suspendCancellableCoroutine { suspendListener ->
                     val newAgentListener =
                         AgentReadyContinuationListener(suspendListener)
                     val platformServices = agentProvider as PlatformServices
@@ -56,11 +57,12 @@ class MessagingTokenHandler(
                     agent.addListener(newAgentListener)
                 }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Any failure to get the repository ends here, so the register task never runs.
             return Failure(ResetLanguageContinuation(t))
         }
         // ProfileRequestCallback resumes this second suspension with the task's result.
-        return suspendCoroutine { suspendable ->
+        return suspendCancellableCoroutine { suspendable ->
             RegisterMessagingTokenTask(notificationToken, context, graphQLRepository, ProfileRequestCallback(this, suspendable)).execute()
         }
     }
@@ -91,7 +93,7 @@ class MessagingTokenHandler(
         val graphQLRepository: GraphQLRepository
         try {
             graphQLRepository =
-                suspendCoroutine { suspendListener ->
+                suspendCancellableCoroutine { suspendListener ->
                     val newAgentListener =
                         AgentReadyContinuationListener(suspendListener)
                     val platformServices = agentProvider as PlatformServices
@@ -101,11 +103,12 @@ class MessagingTokenHandler(
                     agent.addListener(newAgentListener)
                 }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Revoke failures map to FragmentThree rather than the register error type.
             return Failure(FragmentThree(t))
         }
         // ProfileActionCallback resumes this with the revoke outcome.
-        return suspendCoroutine { suspendable ->
+        return suspendCancellableCoroutine { suspendable ->
             RevokeMessagingTokenTask(notificationToken, graphQLRepository, ProfileActionCallback(this, suspendable)).execute()
         }
     }
