@@ -89,7 +89,7 @@ class PerformanceTraceSession(
      * Begin timing a new section with the given name.
      */
     fun beginSection(name: String) {
-        if (startTimes.contains(name)) {
+        if (startTimes.containsKey(name)) {
             throw IllegalStateException("${SectionStrings.decode(4964)}$name")
         }
         // Start times come from wall-clock milliseconds scaled to micros, so their resolution is
