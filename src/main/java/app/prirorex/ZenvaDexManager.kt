@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.DeleteResultStrings
 import unnamed.FlushLogStrings
 import unnamed.FlushMessageStrings
@@ -27,6 +29,7 @@ class ZenvaDexManager(val dependencies: ZenvaDexDependencies) {
      * cancelling the scope or sibling flushes.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val flushMutex = Mutex()
     lateinit var prefs: DbSource
     lateinit var dbSource: CallbackStore
     lateinit var userAgent: UserAgent
@@ -40,7 +43,7 @@ class ZenvaDexManager(val dependencies: ZenvaDexDependencies) {
             if (!userAgent.isCurrentProfileActivated()) {
                 Log.a(StringTableIndexerCopy.lookup(11170), "${FlushMessageStrings.lookup(11230)}$reason - Skip, currentProfile not active")
             } else {
-                scope.launch {
+                scope.launch { flushMutex.withLock {
                     val db = prefs.count()
                     val cb = dbSource.count()
                     val msg = StringBuilder()
@@ -82,7 +85,7 @@ class ZenvaDexManager(val dependencies: ZenvaDexDependencies) {
                             }
                         }
                     }
-                }
+                } }
             }
         }
     }
