@@ -26,6 +26,8 @@ object DeepLinkLogger {
                 if (intent.dataString == null) "n/a" else URLDecoder.decode(intent.dataString, "utf-8")
             } catch (e: UnsupportedEncodingException) {
                 "UnsupportedEncodingException: ${intent.dataString}"
+            } catch (e: IllegalArgumentException) {
+                "IllegalArgumentException: ${intent.dataString}"
             }
             Log.debug(logTag, "\n            Intent\n                action: ${intent.action}\n                uri: ${intent.dataString}\n                decodedUri: $decodedUri\n                categories: ${intent.categories ?: "n/a"}\n                extras: ${intent.extras ?: "n/a"}\n        ".trimIndent())
 
