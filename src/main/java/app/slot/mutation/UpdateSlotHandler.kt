@@ -92,7 +92,7 @@ class UpdateSlotHandler(
                             base64String = this.base64Data,
                             errorDescription = null,
                             requestUuid = requestUuid,
-                            remoteTimestamp = saveSlot.saveSlotSuccess?.slotInfo?.currentSnapshot?.snapshotLite?.createTimestamp.toString(),
+                            remoteTimestamp = saveSlot.saveSlotSuccess?.slotInfo?.currentSnapshot?.snapshotLite?.createTimestamp?.toString(),
                         )
                     }
 
