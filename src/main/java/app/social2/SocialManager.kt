@@ -152,9 +152,12 @@ class SocialManager(private val context: Context) : SocialCallback, AgentCallbac
       return
     }
     val agentScope = AgentScope(userAgent, AutoLoginTokenScope.SCOPE)
-    // The empty handler swallows every failure, so a failed bridge init leaves sessionState
-    // possibly set but uninitialised, with no report.
-    CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
+    // A failed bridge init is logged and sessionState is cleared, so no uninitialised bridge
+    // stays set.
+    CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e ->
+      sessionState = null
+      Log.d(initTag, "bridge init failed: $e")
+    }) {
       sessionState = BridgeInitializer(agentScope)
       sessionState!!.init(this@SocialManager, userAgent)
     }
