@@ -111,7 +111,7 @@ class TopicsClient(
     }
 
     fun subscribe(source: String) {
-        // In this branch no topics are subscribed here; each call also starts one more
+        // In this branch no topics are subscribed here; each call restarts the single
         // self-rescheduling echo chain.
         if (ECHO_ENABLED) {
             // set listener for nrts agent
@@ -119,7 +119,10 @@ class TopicsClient(
             // Registering this receiver routes incoming entries to onMessage.
             nrtsAgent.managerLazy.value.listener = this
             // periodically check the nrts connection
-            MainThread.handler.postDelayed(echoperiodic, ECHO_INTERVAL)
+            MainThread.handler.post {
+                MainThread.handler.removeCallbacks(echoperiodic)
+                MainThread.handler.postDelayed(echoperiodic, ECHO_INTERVAL)
+            }
         } else {
             CoroutineScope(Dispatchers.IO).launch {
                 // Topics already subscribed
