@@ -123,10 +123,10 @@ class SocialDbManager(
         profileGuid: String,
         entries: List<SocialPlayerServerEntry>
     ) {
-        // The log reads entries[0], so an empty list throws here before anything is saved.
+        // The log reads the first entry, if there is one, before anything is saved.
         Log.d(
             _u6f6u6dau6e8u6eau6d6u6d8_u6e7u6d9.`_۹ۑۢ_۶ۊ_۪ۺۺیۋ`(13538),
-            "${u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(13533)}${entries.size}${_u6e4u6c7u6d7u6e7u6d3u6d2.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(4)}${entries[0].handle}:${entries[0].ucid}"
+            "${u6c8u6c6u6c6u6d5__u6e4__u6e8u6f4u6dau6e3.`ۀۤۈۗۿ۹ۃ۟ۃۉە`(13533)}${entries.size}${_u6e4u6c7u6d7u6e7u6d3u6d2.`ۺ۵ۻۢۥ_ۼۗېۣۄ`(4)}${entries.firstOrNull()?.handle}:${entries.firstOrNull()?.ucid}"
         )
         (openDatabase().socialPlayerDao() as SocialPlayerDaoImpl).saveEntries(profileGuid, entries, eventHandler)
     }
