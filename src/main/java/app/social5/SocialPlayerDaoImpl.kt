@@ -99,10 +99,10 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
         for (entry in entries) writing.withLock {
             val current = getEntry(entry.profileGuid, entry.ucid) ?: continue
             CoroutinesRoom.execute(db, true, Callable {
-                db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND ucid = ?").run {
-                    bindString(1, entry.profileGuid)
-                    bindString(2, entry.ucid)
-                    executeUpdateDelete()
+                db.compileStatement("DELETE FROM social_player_table WHERE profile_guid = ? AND ucid = ?").use {
+                    it.bindString(1, entry.profileGuid)
+                    it.bindString(2, entry.ucid)
+                    it.executeUpdateDelete()
                 }
             })
             tableChanged()
@@ -125,8 +125,10 @@ class SocialPlayerDaoImpl(@JvmField val db: RoomDatabase) : SocialPlayerDao {
         appId: Int?,
         handler: SocialEventHandler
     ) {
-        val current = getEntry(profileGuid, ucid) ?: return
-        insertEntries(listOf(current.copy(presence = status, presenceLatestTimestamp = timestamp, presenceAppTitle = appTitle, presenceAppId = appId)))
-        if (current.presence != status) handler.onPresenceUpdated(PresenceInfo(ucid, status))
+        writing.withLock {
+            val current = getEntry(profileGuid, ucid) ?: return
+            insertEntries(listOf(current.copy(presence = status, presenceLatestTimestamp = timestamp, presenceAppTitle = appTitle, presenceAppId = appId)))
+            if (current.presence != status) handler.onPresenceUpdated(PresenceInfo(ucid, status))
+        }
     }
 }
