@@ -8,7 +8,7 @@ class SampleStats(val name: String, val cumulative: Boolean) : SummaryStatistics
     var total = 0.0
     var count = 0L
     var minimum = Double.MAX_VALUE
-    var maximum = Double.MIN_VALUE
+    var maximum = -Double.MAX_VALUE
 
     fun add(value: Double) {
         total += value
