@@ -26,7 +26,7 @@ class WebBridgeJsInterface : BaseSetting(_u6d6u6ccu6eb.`ۃ۵۶`(7434)) {
          * Built lazily and shared by the WebView for the whole process.
          */
         fun getInstance(): WebBridgeJsInterface = instance ?: synchronized(this) {
-            WebBridgeJsInterface().also { instance = it }
+            instance ?: WebBridgeJsInterface().also { instance = it }
         }
     }
 
