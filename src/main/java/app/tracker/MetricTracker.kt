@@ -52,7 +52,7 @@ abstract class MetricTracker(
             stats.total = 0.0
             stats.count = 0L
             stats.minimum = Double.MAX_VALUE
-            stats.maximum = Double.MIN_VALUE
+            stats.maximum = -Double.MAX_VALUE
         }
     }
 
