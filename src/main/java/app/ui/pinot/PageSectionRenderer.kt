@@ -54,7 +54,7 @@ class PageSectionRenderer : LazyRenderer {
     // Remembered so the scroll position survives recomposition; the same state is passed to
     // renderListItem after the column.
     val lazyListState: LazyListState = rememberLazyListState()
-    LazyColumn(modifier = Modifier.fillMaxWidth(), state = lazyListState) {
+    LazyColumn(modifier = modifier.fillMaxWidth(), state = lazyListState) {
       // This runs inside the column's content block, so sections are re-rendered whenever the list
       // content is rebuilt.
       val resolveSectionState = resolveSectionState(renderer, context, element, this, Modifier)
