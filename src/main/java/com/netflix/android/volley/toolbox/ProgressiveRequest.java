@@ -53,10 +53,12 @@ public abstract class ProgressiveRequest extends Request<Void> {
         if (q()) {
             // The early return skips the cleanup at the end, so the entity is drained and r() is
             // called here as well.
-            try {
-                ((ProgressiveNetworkResponse)response).a().consumeContent();
-                r();
-            } catch (IOException ignore) {}
+            if (response instanceof ProgressiveNetworkResponse) {
+                try {
+                    ((ProgressiveNetworkResponse)response).a().consumeContent();
+                    r();
+                } catch (IOException ignore) {}
+            }
             return Response.a();
         }
 
@@ -82,7 +84,7 @@ public abstract class ProgressiveRequest extends Request<Void> {
                     input = entity.getContent();
                 }
 
-                byte[] buffer = null;
+                byte[] buffer = new byte[4096];
 
                 // q() is checked again before every read, so reading stops at the next read
                 // boundary rather than only at end of stream (read returning -1).
