@@ -81,11 +81,12 @@ class InGameSocialActivity : SdkBaseActivity() {
         }
 
         // Scoped to this activity, so the instance and its loaded player survive recreation. That
-        // is why loadPlayer below runs only on a fresh start.
+        // is why loadPlayer below runs only for a new view model.
         inGameSocialViewModel = ViewModelProvider(this, FriendsViewModelFactory(sessionState))[FriendsViewModel::class.java]
 
-        // Only load the player on a fresh start, not when the activity is recreated
-        if (savedInstanceState == null) {
+        // Only load the player when the view model is new, not when it was retained across
+        // recreation
+        if (lastNonConfigurationInstance == null) {
             inGameSocialViewModel.loadFriends(playerId)
         }
 
