@@ -184,6 +184,7 @@ class SocialWebViewActivity : SdkBaseActivity(), WebViewActionListener, WebBridg
         (webView.context as MutableContextWrapper).baseContext = applicationContext
         webViewContainer.removeView(webView)
         WebBridgeJsInterface.getInstance().readyListeners.remove(this)
+        WebBridgeJsInterface.getInstance().actionListeners.remove(this)
         displayManager.unregisterDisplayListener(displayListener)
         super.onDestroy()
     }
