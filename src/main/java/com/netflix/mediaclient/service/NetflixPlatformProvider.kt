@@ -9,15 +9,16 @@ import game.session.ClientSession
 
 /** Holds the one [NetflixPlatform] of the process. */
 object NetflixPlatformProvider {
+    @Volatile
     private var netflixPlatform: NetflixPlatform? = null
 
     @Synchronized
     fun getOrCreateNetflixPlatform(gameAppContext: PlatformClientContext): NetflixPlatform =
         netflixPlatform ?: NetflixPlatform(gameAppContext.appContext).also {
-            netflixPlatform = it
             it.agentRegistry.getAgent(UserAgent::class.java)?.clientContext = gameAppContext
             it.agentRegistry.register(AgentSessionHandler(gameAppContext, emptyList<Any>(), AchievementSource.getInstance(gameAppContext.appContext)).apply { onStart() })
             (gameAppContext.appContext as Application).registerActivityLifecycleCallbacks(it.agentRegistry.activityRegistry)
+            netflixPlatform = it
         }
 
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
