@@ -69,7 +69,7 @@ class UserAgent : Agent() {
         allProfiles = account.profiles.map {
             it.profileFields.run {
                 // The account's one profile becomes current: switching to it gives its gamer access token.
-                val gamerAccessToken = if (account.profiles.size == 1) switchProfile(guid) else null
+                val gamerAccessToken = if (account.profiles.size == 1) (switchProfile(guid) ?: return false) else null
                 UserProfile(guid, userId, publicIdentity?.conceptView?.name, isKids == true, userId, gamerAccessToken, ngpPlayer?.preferredLanguage, ngpPlayer?.defaultLanguage)
             }
         }
