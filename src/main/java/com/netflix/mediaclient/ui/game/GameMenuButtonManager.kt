@@ -15,16 +15,17 @@ import com.netflix.mediaclient.ui.menu.MenuActivity
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.sdknotification.api.GamesMenuButtonInfoProvider
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** Shows the Netflix menu button over the game's activities; tapping it opens the menu. */
 class GameMenuButtonManager(private val sdkUILogger: SdkUICL, private val application: Application) :
     GamesMenuButtonInfoProvider {
-    private val buttons = WeakHashMap<Activity, View>()
+    private val buttons = WeakHashMap<Activity, WeakReference<View>>()
 
     fun show(userAgent: UserAgent?, activity: Activity, location: Int): NetflixResult<Unit> {
         activity.runOnUiThread {
-            if (buttons[activity] == null) {
+            if (buttons[activity]?.get() == null) {
                 val button = ImageView(activity)
                 button.setImageResource(R.drawable.netflix_menu_button)
                 button.setOnClickListener {
@@ -37,19 +38,19 @@ class GameMenuButtonManager(private val sdkUILogger: SdkUICL, private val applic
                     (if (location < 2) Gravity.TOP else Gravity.BOTTOM)
                 activity.findViewById<ViewGroup>(android.R.id.content)
                     ?.addView(button, FrameLayout.LayoutParams(size, size, gravity))
-                buttons[activity] = button
+                buttons[activity] = WeakReference(button)
             }
         }
         return NetflixResult.withData(Unit)
     }
 
     fun hide(activity: Activity): NetflixResult<Unit> {
-        activity.runOnUiThread { remove(activity, buttons.remove(activity)) }
+        activity.runOnUiThread { remove(activity, buttons.remove(activity)?.get()) }
         return NetflixResult.withData(Unit)
     }
 
     fun clearAll() {
-        buttons.forEach { (activity, button) -> activity.runOnUiThread { remove(activity, button) } }
+        buttons.forEach { (activity, button) -> activity.runOnUiThread { remove(activity, button.get()) } }
     }
 
     fun reset() {
