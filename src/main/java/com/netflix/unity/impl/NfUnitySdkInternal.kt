@@ -524,7 +524,7 @@ class NfUnitySdkInternal(applicationContext: Context) : UnitySdkApi, SdkContext 
                 val bundle = applicationInfo.metaData
                 // If the manifest flag is absent, the default is false and logs stay enabled. Only
                 // an explicit true locks them.
-                if (bundle.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false)) {
+                if (bundle?.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false) == true) {
                     Log.lockLogs()
                 }
             } catch (e: PackageManager.NameNotFoundException) {
