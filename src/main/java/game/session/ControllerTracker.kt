@@ -99,7 +99,7 @@ class ControllerTracker(context: Context, val nameProvider: () -> String) {
             device.getMotionRange(MotionEvent.AXIS_X)?.let { device.getMotionRange(MotionEvent.AXIS_Y) } !=
                     null
         val hasRightJoystick =
-            device.getMotionRange(MotionEvent.AXIS_HAT_X)
+            device.getMotionRange(MotionEvent.AXIS_Z)
                 ?.let { device.getMotionRange(MotionEvent.AXIS_RZ) } != null ||
                     device.getMotionRange(MotionEvent.AXIS_RX)
                         ?.let { device.getMotionRange(MotionEvent.AXIS_RY) } != null
