@@ -176,6 +176,7 @@ class GameLifecycleTracker(
                     enabled = true
                 }
             }
+            val previousSessionId = this.sessionId
             gameSession.apply {
                 // Zeroing the stop time before reading sessionId makes the timeout delta 0, so an
                 // id that was cleared is recreated instead of returned as null.
@@ -185,7 +186,7 @@ class GameLifecycleTracker(
             // Each call restarts the running segment at the current time.
             gameStartTime = Clock.now()
             val sessionId = this.sessionId
-            if (!StringUtils.areEqual(this.sessionId, sessionId)) {
+            if (!StringUtils.areEqual(previousSessionId, sessionId)) {
                 accumulatedPlayTime = 0
             }
 
@@ -239,7 +240,7 @@ class GameLifecycleTracker(
         // Starting requires both conditions. When either one is false, nothing happens here, and
         // in particular onGameStopped is not called.
         val readyToStart = userSignedIn && inForeground
-        if (readyToStart) {
+        if (readyToStart && !gameplayActive.get()) {
             Log.a(
                 tag,
                 "SDK started:: Game started for logging purpose"
