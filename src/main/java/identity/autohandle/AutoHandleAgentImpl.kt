@@ -95,9 +95,9 @@ internal class AutoHandleAgentImpl(
             userAgent,
             false, uuid
         )
-        // The empty exception handler swallows anything fetch() throws, so only a completed fetch
-        // resumes the caller.
-        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
+        // If fetch() throws, the exception handler resumes the caller with null, so the caller is
+        // always resumed.
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> it.resume(null) }) {
             val result: HandleFetchResult = fetcher.fetch()
             reportFetchResult(result, false, uuid)
             it.resume(result)
@@ -136,7 +136,7 @@ internal class AutoHandleAgentImpl(
                 userAgent,
                 false, uuid
             )
-            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
+            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> it.resume(null) }) {
                 val result: HandleFetchResult = fetcher.fetch()
                 reportFetchResult(result, false, uuid)
                 it.resume(result)
