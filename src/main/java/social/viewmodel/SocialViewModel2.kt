@@ -60,7 +60,7 @@ abstract class SocialViewModel2(val repo: SocialRepo) : BaseViewModel() {
         loadState.value = LoadingState
         loadJob = viewModelScope.launch {
             // previousState is read after the fetch returns, normally the LoadingState set above.
-            loadState.value = repo.getFriends(playerId).map { list ->
+            loadState.value = repo.getFriends(playerId).mapCatching { list ->
                 LoadedState(list.first())
             }.coerceResult(
                 previousState = loadState.value,
