@@ -51,7 +51,7 @@ public abstract class SocialUtils private constructor() {
             com.netflix.android.volley.toolbox.a_2.a(_u6f2_u6f9.`_۠ۦۢ۸۰۟ۿ`(5067), timestamp),
             e)
         // fixed fallback value for timestamps that can't be parsed
-        1689231600L
+        1689231600L * 1000
       }
     }
 
