@@ -72,7 +72,7 @@ class FriendPresenceFetcher(
                     handle = playerFields.playerFields.publicIdentity?.b?.name,
                     avatarUrl = playerFields.playerFields.publicIdentity?.a?.text?.text,
                     presence =  presenceStatus,
-                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(presenceInfo?.anyValue.toString(), presenceStatus),
+                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(presenceInfo?.anyValue?.toString(), presenceStatus),
                     presenceAppTitle =  presenceInfo?.resultNested?.label,
                     presenceAppId = null,
                     playerConnectedTimestamp = SocialUtils.parseTimestamp(presence.createdAt.toString()),

@@ -65,7 +65,7 @@ class PresenceListLoader(
 
                     presence = presenceStatus,
 
-                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue.toString(), presenceStatus),
+                    presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue?.toString(), presenceStatus),
                     presenceAppTitle = player.presenceFields.user?.resultNested?.label,
                     presenceAppId = null,
 

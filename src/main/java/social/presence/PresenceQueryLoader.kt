@@ -110,7 +110,7 @@ class PresenceQueryLoader(
                         handle = data.playerFields.publicIdentity?.b?.name,
                         avatarUrl = data.playerFields.publicIdentity?.a?.text?.text,
                         presence = presenceStatus,
-                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(data.presenceFields.user?.anyValue.toString(), presenceStatus),
+                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(data.presenceFields.user?.anyValue?.toString(), presenceStatus),
                         presenceAppTitle = data.presenceFields.user?.resultNested?.label,
                         presenceAppId = null,
                         playerConnectedTimestamp = null,

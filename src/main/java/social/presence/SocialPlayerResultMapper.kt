@@ -55,7 +55,7 @@ class SocialPlayerResultMapper(val repository: GraphQLRepository, val ucid: Stri
                         handle = player.playerFields.publicIdentity?.b?.name,
                         avatarUrl = player.playerFields.publicIdentity?.a?.text?.text,
                         presence = presence,
-                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue.toString(), presence),
+                        presenceLatestTimestamp = SocialUtils.parseTimestampIfOnline(player.presenceFields.user?.anyValue?.toString(), presence),
                         presenceAppTitle = player.presenceFields.user?.resultNested?.label,
                         presenceAppId = null,
                         playerConnectedTimestamp = null,
