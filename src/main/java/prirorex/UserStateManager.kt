@@ -8,6 +8,7 @@ import app.prirorex.ZenvaDexDependencies
 import app.prirorex.ZenvaDexManager
 import app.prirorex.flushPendingCallback
 import app.slot.mutation.SlotIdsFetcher
+import app.slot.mutation.SlotIdsResponse
 import app.zenvadex.CallbackOutcome
 import app.zenvadex.ConflictResolveResult
 import app.zenvadex.DeleteBlobResult
@@ -78,7 +79,11 @@ class UserStateManager(val context: Context, val dbSource: ZenvaDexDb) {
     fun fetchSlotIds(profileGuid: String, uuid: String, db: ZenvaDexDb, callback: CallbackOutcome) {
         scope.launch {
             val agent = userAgent!!
-            val response = SlotIdsFetcher(agent, profileGuid).fetchSlotIds()
+            val response = try {
+                SlotIdsFetcher(agent, profileGuid).fetchSlotIds()
+            } catch (e: Exception) {
+                SlotIdsResponse(DefaultSlotIdProvider.slotHelper.statusForException(e), emptyList())
+            }
             val sync = ZenvaDexSlotSync(profileGuid, agent, context, slots, db, uuid)
             ZenvaDexSlotSync.pruneSlots(sync, response)
             callback.onResult(sync.buildResponse(response.responseStatus, response.slotIds))
