@@ -108,7 +108,9 @@ class OfflineLanguageRequestProcessor(
             when (block(request)) {
                 MutationResult.SUCCESS -> {
                     Log.debug(tag, "Mutation was successful, finishing retries")
-                    clearPendingMutation(request.profileGuid)
+                    if (request == pendingMutation.get()) {
+                        clearPendingMutation(request.profileGuid)
+                    }
                     return
                 }
                 // Both the in-memory and the stored copy are kept, so a later processQueue can run
