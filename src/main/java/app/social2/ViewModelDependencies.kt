@@ -45,7 +45,7 @@ class ViewModelDependencies(private val userAgent: UserAgent) : SocialRepo {
         else -> PlayerStatus.STRANGER
     }
 
-    override suspend fun getPlayer(ref: Player): Result<Player> = getFriends(ref.playerId).map { it.first() }
+    override suspend fun getPlayer(ref: Player): Result<Player> = getFriends(ref.playerId).mapCatching { it.first() }
 
     override suspend fun sendFriendRequest(playerId: String) = MemberStatusFetcher(repository, playerId).fetchStatus().toResult().map { refresh() }
 

@@ -74,7 +74,7 @@ class SocialUiEventHandler(
                     viewModel.acceptJob = viewModel.viewModelScope.launch {
                         // friendScore is the size of restOfFriends of the first entry: four other
                         // friends give 4.
-                        viewModel.acceptState.value = viewModel.repo.getFriends(startPlayer.playerId).map { friendsList ->
+                        viewModel.acceptState.value = viewModel.repo.getFriends(startPlayer.playerId).mapCatching { friendsList ->
                             LoadedState(startPlayer.copy(friendScore = friendsList.first().restOfFriends.count()))
                         }.coerceResult(
                             previousState = viewModel.acceptState.value,
@@ -101,7 +101,7 @@ class SocialUiEventHandler(
                     // at 3 and clears xpCard.
                     viewModel.declineState.value = LoadedState(startPlayer)
                     viewModel.declineJob = viewModel.viewModelScope.launch {
-                        viewModel.declineState.value = viewModel.repo.getFriends(startPlayer.playerId).map { friendsList ->
+                        viewModel.declineState.value = viewModel.repo.getFriends(startPlayer.playerId).mapCatching { friendsList ->
                             LoadedState(startPlayer.copy(
                                 friendScore = friendsList.first().restOfFriends.count(),
                                 sRank = 3,
