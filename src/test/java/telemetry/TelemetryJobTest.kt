@@ -99,6 +99,8 @@ class TelemetryJobTest {
         val navigation = logged("NavigationLevel").single()
         screen.pause().stop().destroy()
         assertEquals(navigation.getLong("sessionId"), logged("SessionEnded").single().getLong("sessionId"))
+        // The screen's show and close leave the running gameplay session as it is.
+        assertEquals(2, logged("game.GameplayStart").size)
     }
 
     private fun org.json.JSONArray.toList() = (0 until length()).map { get(it) }

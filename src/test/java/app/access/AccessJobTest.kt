@@ -2,6 +2,7 @@ package app.access
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -118,7 +119,10 @@ class AccessJobTest {
         assertEquals(ui, unity.filter { it.startsWith("onNetflixUi") })
         assertEquals(1, synchronized(Logger.loggedEvents) { Logger.loggedEvents.count { it.optJSONArray("type").toString().contains("game.GameplayStart") } })
 
-        // A signed-in player's request returns the access info, allowed by the stand-in's check.
+        // A signed-in player's request returns the access info, allowed by the stand-in's check,
+        // also in a game opened by a link whose query holds a bare %, back in front.
+        game.get().intent = Intent(Intent.ACTION_VIEW, Uri.parse("game://promo?off=100%"))
+        game.pause().resume()
         assertEquals("p2", call { access.requestPlayerAccess(it) }.data!!.playerId)
         assertNull(shadowOf(app).nextStartedActivity)
 

@@ -2,6 +2,7 @@ package app.zenvadex
 
 import android.net.ConnectivityManager
 import backend.SaveSlot
+import com.netflix.android.volley.RequestQueue
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.storage.blobs.BlobContainer
@@ -58,6 +59,8 @@ class CloudSavesJobTest {
             val conflict = write(slot, mine).data!!.conflict!!
             assertArrayEquals(theirs, conflict.remote.blob)
             assertArrayEquals(mine, conflict.local.blob)
+            // Listing the slots meanwhile keeps the pending conflict's local copy.
+            assertEquals(setOf("one", "two"), list())
             assertNull(await { store.resolveConflict(slot, resolution, it) }.error)
             val kept = if (resolution == ConflictResolution.KEEP_LOCAL) mine else theirs
             assertArrayEquals(kept, remote(slot))
@@ -69,6 +72,10 @@ class CloudSavesJobTest {
         assertNull(await { store.deletePlayerBlob("one", it) }.error)
         assertEquals(setOf("two"), list())
         assertEquals(ResponseStatus.ERROR_SLOT_NOT_FOUND.errorCode, read("one").error!!.code)
+        // A listing whose fetch fails answers an error.
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, "http://127.0.0.1:1/graphql")
+        assertEquals(ResponseStatus.GENERIC_ERROR.errorCode, await { store.getPlayerBlobs(it) }.error!!.code)
+        System.setProperty(RequestQueue.ENDPOINT_PROPERTY, host.backend.url)
 
         // Offline the write is queued; it is sent once the network returns.
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!

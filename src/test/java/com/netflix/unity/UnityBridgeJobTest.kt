@@ -77,6 +77,9 @@ class UnityBridgeJobTest {
         val provider = Robolectric.setupContentProvider(HostProvider::class.java, "${app.packageName}.provider")
         val games = host.games
         val events = Collections.synchronizedList(mutableListOf<Pair<String, String>>())
+        // The bridge also starts in a host whose manifest has no meta-data.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData = null
+        thread { NfUnitySdk().init(app) }.also { init -> waitFor { !init.isAlive } }
         // A Unity host's manifest carries meta-data; the bridge reads its log switch there.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData = Bundle()
         val sdk = NfUnitySdk()

@@ -2,6 +2,7 @@ package com.netflix.games.social
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -240,6 +241,11 @@ class SocialScreensJobTest {
         waitFor { grace.visibility == IdWrapper.FRIENDS.rawValue }
         session.uiEventHandler.onUiEvent(SelectVisibility(OnlineVisibilitySettingWrapper.Everyone))
         waitFor { grace.visibility == IdWrapper.EVERYONE.rawValue }
+
+        // A card restored from saved state in a new process loads its player again.
+        InGameSocialActivity.start(app, "p1", true)
+        val restored = Robolectric.buildActivity(InGameSocialActivity::class.java, shadowOf(app).nextStartedActivity).setup(Bundle()).get()
+        assertTrue(shown(restored, listOf("ada")).contains("ada"))
 
         // The in-game card shows the player it was opened for. Ada is blocked from her sheet's
         // menu; her sheet shows again, and a tap outside it closes it and the card.
