@@ -22,13 +22,13 @@ class StatsDao(private val __db: RoomDatabase) : ZenvaDexCompanion {
             "INSERT OR ABORT INTO `stats_table` (`unique_key`,`profile_guid`,`name`,`value`,`timestamp`,`retries`,`first_sync_timestamp`) VALUES (?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: Stat) {
-            statement.bindString(1, entity.name)
-            statement.bindString(2, entity.category)
-            statement.bindString(3, entity.unit)
+            statement.bindString(1, entity.uniqueKey)
+            statement.bindString(2, entity.profileGuid)
+            statement.bindString(3, entity.name)
             statement.bindLong(4, entity.value)
-            statement.bindLong(5, entity.total)
-            statement.bindLong(6, entity.count.toLong())
-            statement.bindLong(7, entity.timestamp)
+            statement.bindLong(5, entity.timestamp)
+            statement.bindLong(6, entity.retries.toLong())
+            statement.bindLong(7, entity.firstSyncTimestamp)
         }
     }
 
@@ -36,7 +36,7 @@ class StatsDao(private val __db: RoomDatabase) : ZenvaDexCompanion {
         override fun createQuery(): String = "DELETE FROM `stats_table` WHERE `unique_key` = ?"
 
         override fun bind(statement: SupportSQLiteStatement, entity: Stat) {
-            statement.bindString(1, entity.name)
+            statement.bindString(1, entity.uniqueKey)
         }
     }
 

@@ -80,9 +80,9 @@ class StatsLogger (service: ClientSession?) :
             .forEach { stat ->
                 stats.add(
                     StatDbRecord(
-                        stat.timestamp.toString(),
-                        StatItem(stat.unit, stat.name, stat.value.toString()),
-                        stat.category, stat.count.toLong()))
+                        stat.firstSyncTimestamp.toString(),
+                        StatItem(stat.name, stat.uniqueKey, stat.value.toString()),
+                        stat.profileGuid, stat.retries.toLong()))
             }
         Logger.logEvent(SummarizeStatDB(stats.toTypedArray(),
                                    sessionId))

@@ -22,7 +22,7 @@ internal class StatsClient(private val userAgent: UserAgent) {
     /** Sends [stats] in one batch; per stat, null when it was taken, else -1. */
     suspend fun submitStats(profileGuid: String, stats: List<Stat>): List<Int?> =
         userAgent.graphQLRepository.executeMutation(
-            SubmitStatsBatchMutation(ArrayList(stats.map { NGPStat_SubmitStatValueAsIntInput(it.unit, it.value.toInt(), it.name) })),
+            SubmitStatsBatchMutation(ArrayList(stats.map { NGPStat_SubmitStatValueAsIntInput(it.name, it.value.toInt(), it.uniqueKey) })),
             profileGuid = profileGuid,
         ).dataAssertNoErrors.ngpStat_submitStatValuesAsInts.map { if (it.statOutcome.submitStatValueAsIntSuccess != null) null else -1 }
 }

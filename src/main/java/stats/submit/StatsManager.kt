@@ -60,7 +60,7 @@ class StatsManager(val sink: StatsSink, context: Context, netflixPlatform: Netfl
         }
         scope.launch {
             val stat = record.asStat(profileGuid)
-            callback?.let { callbacks[stat.name] = it }
+            callback?.let { callbacks[stat.uniqueKey] = it }
             dao.insertStat(stat)
             send(profileGuid)
         }
@@ -80,11 +80,11 @@ class StatsManager(val sink: StatsSink, context: Context, netflixPlatform: Netfl
         } catch (e: Exception) {
             Log.error(TAG, "submitStats failed", e)
             dao.deleteStats(stats)
-            stats.forEach { dao.insertStat(it.copy(count = it.count + 1, timestamp = if (it.timestamp == 0L) StatsMapper.elapsedRealtime() else it.timestamp)) }
+            stats.forEach { dao.insertStat(it.copy(retries = it.retries + 1, firstSyncTimestamp = if (it.firstSyncTimestamp == 0L) StatsMapper.elapsedRealtime() else it.firstSyncTimestamp)) }
             stats.map { if (e is ApolloNetworkException) -7 else -1 }
         }
         stats.forEachIndexed { i, stat ->
-            callbacks.remove(stat.name)?.let { cb ->
+            callbacks.remove(stat.uniqueKey)?.let { cb ->
                 MainScope().launch { SubmitResultLogger(StatsMapper.toResults(codes[i], listOf(stat))[0], cb).log() }
             }
         }

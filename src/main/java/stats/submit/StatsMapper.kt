@@ -44,7 +44,7 @@ internal object StatsMapper {
      */
     fun Stat.asStatRecord(): StatRecord {
         return StatRecord(
-            this.unit,
+            this.name,
             this.value.toInt()
         )
     }
@@ -55,12 +55,12 @@ internal object StatsMapper {
 
     // A stat without a timestamp never expires; otherwise it expires once the offset has passed.
     fun Stat.isValid(): Boolean =
-        this.timestamp == 0L || elapsedRealtime() < (this.timestamp + getExpiryOffset())
+        this.firstSyncTimestamp == 0L || elapsedRealtime() < (this.firstSyncTimestamp + getExpiryOffset())
 
     fun Stat.toStatItem(): StatItem =
         StatItem(
-            this.unit,
             this.name,
+            this.uniqueKey,
             this.value.toInt().toString()
         )
 

@@ -44,7 +44,7 @@ class DatabasesTest {
         statsDao.insertStat(sent)
         statsDao.insertStat(Stat("k2", "p1", "level", 2L, 200L, 0, 0L))
         statsDao.insertStat(Stat("k3", "p2", "score", 7L, 300L, 1, 0L))
-        assertEquals(listOf("k1", "k2"), statsDao.getStatsForProfile("p1").map { it.name }.sorted())
+        assertEquals(listOf("k1", "k2"), statsDao.getStatsForProfile("p1").map { it.uniqueKey }.sorted())
         // Sent stats are deleted by their unique key.
         statsDao.deleteStats(listOf(sent))
         assertEquals(listOf(Stat("k2", "p1", "level", 2L, 200L, 0, 0L)), statsDao.getStatsForProfile("p1"))

@@ -4,20 +4,20 @@ package com.netflix.games.progression.stats.db
  * Stat structure
  */
 data class Stat(
+    val uniqueKey: String,
+    val profileGuid: String,
     val name: String,
-    val category: String,
-    val unit: String,
     val value: Long,
-    val total: Long,
-    var count: Int,
-    val timestamp: Long
+    val timestamp: Long,
+    var retries: Int,
+    val firstSyncTimestamp: Long
 ) {
     /**
-     * Pipe-delimited row in field declaration order, with count as it is at call time since it is
+     * Pipe-delimited row in field declaration order, with retries as it is at call time since it is
      * mutable.
      */
     override fun toString(): String {
-        return "| $name | $category | $unit | $value | $total | $count | $timestamp |"
+        return "| $uniqueKey | $profileGuid | $name | $value | $timestamp | $retries | $firstSyncTimestamp |"
     }
 
     companion object {
