@@ -11,7 +11,7 @@ import unnamed._u6f3u6edu6d8_u6eau6c4u6d7u6c4u6ebu6e2
 
 /**
  * Adapter for UpiSetHandleMutationCompanion. Reading parses the value returned by JsonValueReader,
- * and writing emits only value.raw.
+ * and writing emits only value.apiValue.
  */
 object TextScalarAdapter : Adapter<UpiSetHandleMutationCompanion> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiSetHandleMutationCompanion {

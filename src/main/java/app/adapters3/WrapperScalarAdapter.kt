@@ -10,7 +10,7 @@ import unnamed.StringTableB
 import unnamed.StringTableTwo2
 
 /**
- * Converts PresenceState to and from its raw wire value. toJson writes rawValue, the same form
+ * Converts PresenceState to and from its raw wire value. toJson writes apiValue, the same form
  * that fromRawValue is given when reading.
  */
 object WrapperScalarAdapter : Adapter<PresenceState> {

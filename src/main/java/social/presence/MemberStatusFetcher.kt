@@ -61,7 +61,7 @@ class MemberStatusFetcher(
                         }
                     }
                     ObjectTypeHolderM8.type.name -> {
-                        // The error object's id is passed as the failure message and may be null.
+                        // The error object's typename is passed as the failure message and may be null.
                         resultFactory.failure(-6101, invitation.duplicateInvitationError?.typename )
                     }
                     PlainObjectType5.type.name -> {

@@ -39,7 +39,7 @@ public class PlayerProfileRef internal constructor(
 ) : AccessScopeHost {
 
   /**
-   * Held as SocialAgent; the socialEnabled checks cast it back to SocialManager, which the
+   * Held as SocialCallback; the socialEnabled checks cast it back to SocialManager, which the
    * constructor parameter type guarantees.
    */
   internal val socialAgent: SocialCallback = socialAgent
