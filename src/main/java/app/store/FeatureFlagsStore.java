@@ -15,8 +15,7 @@ public final class FeatureFlagsStore extends BlobReader {
 
 	@Override
 	public final Object deserialize(String serializedValue) {
-		NgpStoreApi.FeatureFlagsBlob o = (NgpStoreApi.FeatureFlagsBlob) resolver.getGson().fromJson(serializedValue, NgpStoreApi.FeatureFlagsBlob.class);
-		return o;
+		return resolver.getGson().fromJson(serializedValue, NgpStoreApi.FeatureFlagsBlob.class);
 	}
 
 	@Override

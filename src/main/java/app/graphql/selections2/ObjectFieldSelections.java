@@ -38,7 +38,7 @@ public abstract class ObjectFieldSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List<CompiledSelection> selections = (List) ObjectFieldSelections.buildSelections();
+  public static final List<CompiledSelection> selections = ObjectFieldSelections.buildSelections();
 
   private static List buildSelections() {
     CustomScalarType scalar = CustomScalarTypeHolderE3.scalarType;

@@ -24,7 +24,7 @@ public abstract class ObjectFragmentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List<CompiledSelection> selections = (List) ObjectFragmentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = ObjectFragmentSelections.buildSelections();
 
   private static List buildSelections() {
     String fieldName = MessageCatalog.word(6093);

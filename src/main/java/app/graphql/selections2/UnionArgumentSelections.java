@@ -29,7 +29,7 @@ public abstract class UnionArgumentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List<CompiledSelection> selections = (List) UnionArgumentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = UnionArgumentSelections.buildSelections();
 
   private static List buildSelections() {
     String fieldName = StringTableOne.of(6093);

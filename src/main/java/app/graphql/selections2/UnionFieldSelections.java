@@ -43,7 +43,7 @@ public abstract class UnionFieldSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List<CompiledSelection> selections = (List) UnionFieldSelections.buildSelections();
+  public static final List<CompiledSelection> selections = UnionFieldSelections.buildSelections();
 
   /**
    * Children are built before their parents because each parent takes its child list through

@@ -25,7 +25,7 @@ public abstract class UnionFragmentSelections {
   /**
    * Built once, when the class is first loaded, and shared by every use of this class.
    */
-  public static final List<CompiledSelection> selections = (List) UnionFragmentSelections.buildSelections();
+  public static final List<CompiledSelection> selections = UnionFragmentSelections.buildSelections();
 
   private static List buildSelections() {
     CustomScalarType scalar = CustomScalarTypeHolderE3.scalarType;

@@ -29,7 +29,7 @@ class AppStateListener implements AppStateObserver {
     public void onForeground(ActivityHost activityHost) {
         ClientSession sessionHolder = this.tracker.session;
         if (sessionHolder != null) {
-            GameLifecycleTracker session = ((ClientSession) sessionHolder).lifecycleTracker;
+            GameLifecycleTracker session = sessionHolder.lifecycleTracker;
             if (session != null) {
                 session.userSignedIn = session.userAgent.isCurrentProfileActivated();
                 Log.a(unnamed.StringDirectory.resolveString(13572),
@@ -53,7 +53,7 @@ class AppStateListener implements AppStateObserver {
         ClientSession sessionHolder = this.tracker.session;
         if (sessionHolder != null) {
             Log.a(tag, "onBackground:: received and passed to session!");
-            GameLifecycleTracker session = ((ClientSession) sessionHolder).lifecycleTracker;
+            GameLifecycleTracker session = sessionHolder.lifecycleTracker;
             if (session != null) {
                 session.userSignedIn = session.userAgent.isCurrentProfileActivated();
                 Log.a(unnamed.StringResolver.resolveString(13572),
