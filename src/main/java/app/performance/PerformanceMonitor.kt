@@ -70,6 +70,7 @@ internal class PerformanceMonitor(
     )
 
     init {
+        this.viewExclusions = LinkedHashMap()
         // createMetric also records each config's view exclusions as a side effect. With duplicate
         // capture types, the last config's metric wins in the map.
         val metrics = configs.associate { config: CorePerformanceMetricsConfiguration ->
@@ -81,7 +82,6 @@ internal class PerformanceMonitor(
         this.metricsByName = metrics as LinkedHashMap<MetricCaptureType, PerformanceMetric>
         this.lastResetNanos = AchievementSource.instance.nanoTime()
         this.excludedMetrics = HashSet()
-        this.viewExclusions = LinkedHashMap()
         this.summaryStore = PerformanceTraceSession(7)
         val navListener = NavigationSessionListener(this)
         val profileListener = ProfileGuidChange(this)
