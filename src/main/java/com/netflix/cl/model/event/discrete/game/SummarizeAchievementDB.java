@@ -7,11 +7,7 @@ import org.json.JSONObject;
 
 import unnamed.StringTableSecond;
 
-/**
- * Abstract, unlike the other Summarize events, so only a subclass can be created; this constructor
- * still tags the context type for every subclass.
- */
-public abstract class SummarizeAchievementDB extends GameplayEvent {
+public class SummarizeAchievementDB extends GameplayEvent {
     private AchievementDbRecord[] localCacheState;
 
     public SummarizeAchievementDB(AchievementDbRecord[] localCacheState, String title) {
