@@ -59,12 +59,12 @@ class ZenvaDexManager(
     private val signedOutMessage = "user signed out"
 
     /**
-     * After a failure this picks the status. It is OK while the slot's profile is still the
-     * current one, and PROFILE_MISMATCH once the profile has changed. setupNetworkListener must
+     * After a failure this picks the status. It is GENERIC_ERROR while the slot's profile is still
+     * the current one, and PROFILE_MISMATCH once the profile has changed. setupNetworkListener must
      * have run first, or userAgent is uninitialised and this throws.
      */
     fun statusForProfile(profileGuid: String): ResponseStatus = when(profileGuid) {
-        userAgent.currentProfileGuid -> ResponseStatus.OK
+        userAgent.currentProfileGuid -> ResponseStatus.GENERIC_ERROR
         else -> ResponseStatus.PROFILE_MISMATCH
     }
 
